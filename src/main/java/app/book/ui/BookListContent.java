@@ -1,0 +1,75 @@
+package app.book.ui;
+
+import app.detail.ItemSelectAction;
+import app.book.ReaderMapper;
+import app.ui.CallbackDispatcher;
+import app.voicenote.ui.AudioNotePlaybackState;
+import app.voicenote.ui.AudioNotePlayer;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the list body: a header, a section item, then either an empty-state item or one row per
+ * entry in pages.
+ */
+public final class BookListContent implements g6.c_2 {
+    public final List annotations;
+    public final List bookmarks;
+    public final List pages;
+    public final n0.y0_2 onTitleClick;
+    public final n0.y0_2 onNoteClick;
+    public final List chapters;
+    public final n0.y0_2 onChapterClick;
+    public final n0.y0_2 onPageClick;
+    public final Map sectionMap;
+    public final AudioNotePlaybackState sortOrder;
+    public final AudioNotePlayer filterState;
+    public final g6.e_2 onBack;
+    public final g6.c_2 onToolsClick;
+    public final g6.c_2 onIndexClick;
+    public final g6.c_2 onSearchClick;
+    public final g6.c_2 onSettingsClick;
+    public final g6.c_2 onAddClick;
+
+    public BookListContent(List list, List list2, List list3, n0.y0_2 mutableState, n0.y0_2 mutableState2, List list4, n0.y0_2 mutableState3, n0.y0_2 mutableState4, Map map, AudioNotePlaybackState audioNotePlaybackState, AudioNotePlayer audioNotePlayer, g6.e_2 twoArgFunction, g6.c_2 oneArgFunction, g6.c_2 oneArgFunction2, g6.c_2 oneArgFunction3, g6.c_2 oneArgFunction4, g6.c_2 oneArgFunction5) {
+        this.annotations = list;
+        this.bookmarks = list2;
+        this.pages = list3;
+        this.onTitleClick = mutableState;
+        this.onNoteClick = mutableState2;
+        this.chapters = list4;
+        this.onChapterClick = mutableState3;
+        this.onPageClick = mutableState4;
+        this.sectionMap = map;
+        this.sortOrder = audioNotePlaybackState;
+        this.filterState = audioNotePlayer;
+        this.onBack = twoArgFunction;
+        this.onToolsClick = oneArgFunction;
+        this.onIndexClick = oneArgFunction2;
+        this.onSearchClick = oneArgFunction3;
+        this.onSettingsClick = oneArgFunction4;
+        this.onAddClick = oneArgFunction5;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        w.g_2 j = (w.g_2) obj;
+        h6.k_2.e(j, "$this$KetabPageScaffold");
+        HeaderItemContent header = new HeaderItemContent(this.onTitleClick, this.onNoteClick, 1);
+        o.u_2.v(j, new v0.a_2(1518800532, header, true));
+        SectionItemContent section = new SectionItemContent(this.chapters, this.onChapterClick, this.onPageClick, 1);
+        o.u_2.v(j, new v0.a_2(409070461, section, true));
+        // noItems is shown only when both source lists are empty. If either has entries but pages
+        // is empty, noFilteredItems is shown instead.
+        if (this.annotations.isEmpty() && this.bookmarks.isEmpty()) {
+            o.u_2.v(j, EmptyListContent.noItems);
+        } else if (this.pages.isEmpty()) {
+            o.u_2.v(j, EmptyListContent.noFilteredItems);
+        } else {
+            // The row count, keys, types and row content all read the same pages list, so they
+            // must see the same instance. Otherwise an index can fall outside the list.
+            j.Y0(this.pages.size(), new CallbackDispatcher(new ReaderMapper(20), 3, this.pages), new ItemSelectAction(3, this.pages), new v0.a_2(-632812321, new ChapterListItemContent(this.pages, this.sectionMap, this.sortOrder, this.filterState, this.onBack, this.onToolsClick, this.onIndexClick, this.onSearchClick, this.onSettingsClick, this.onAddClick, 1), true));
+        }
+        return t5.m_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.book.ui;
+
+public abstract class DefaultContentHolder {
+    public static final v0.a_2 content;
+
+    static {
+        BookStoreScreenContent bookStoreScreenContent = BookStoreScreenContent.noSuggestedBookItem;
+        content = new v0.a_2(-632063407, bookStoreScreenContent, false);
+    }
+}

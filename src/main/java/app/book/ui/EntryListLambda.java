@@ -1,0 +1,33 @@
+package app.book.ui;
+
+import app.compose.runtime.ComposeHelper;
+import app.compose.search.SearchComposables;
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+import kotlin.Unit;
+
+/**
+ * Two-argument callback that forwards its three captured values to SearchComposables.entryList on
+ * every call.
+ */
+public final class EntryListLambda implements TwoArgFunction {
+    public final int rowCount;
+    public final int columnCount;
+    public final OneArgFunction itemsContent;
+
+    public EntryListLambda(int i, int widthDp, OneArgFunction stringsProvider, int clickHandler) {
+        this.rowCount = i;
+        this.columnCount = widthDp;
+        this.itemsContent = stringsProvider;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object ignored) {
+        n0.p_2 composer = (n0.p_2) p1;
+        // The second argument is never read; the flags always come from updateChangedFlags(1),
+        // whatever the caller passes.
+        int changedFlags = ComposeHelper.updateChangedFlags(1);
+        SearchComposables.entryList(rowCount, columnCount, itemsContent, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.book.ui;
+
+import app.detail.ItemSelectAction;
+import app.book.ReaderMapper;
+import app.ui.CallbackDispatcher;
+import java.util.List;
+
+/**
+ * Kind 0 lays out keyed rows; any other kind adds emptyContent when the list is empty and passes
+ * no key source.
+ */
+public final class ItemListContent implements g6.c_2 {
+    public final int kind;
+    public final List items;
+    public final z1.w0_2 onItemClick;
+
+    public ItemListContent(List list, z1.w0_2 uriHandler, int i) {
+        this.kind = i;
+        this.items = list;
+        this.onItemClick = uriHandler;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i = this.kind;
+        w.g_2 j = (w.g_2) obj;
+        switch (i) {
+            case 0:
+                h6.k_2.e(j, "$this$LazyRow");
+                List list = this.items;
+                j.Y0(list.size(), new CallbackDispatcher(new ReaderMapper(21), 4, list), new ItemSelectAction(6, list), new v0.a_2(-632812321, new ItemRenderer(list, this.onItemClick, 0), true));
+                break;
+            default:
+                h6.k_2.e(j, "$this$KetabPageScaffold");
+                List list2 = this.items;
+                // With an empty list Y0 below still runs with a count of 0, so only emptyContent
+                // is shown.
+                if (list2.isEmpty()) {
+                    o.u_2.v(j, DefaultContentHolder.emptyContent);
+                }
+                j.Y0(list2.size(), null, new ItemSelectAction(7, list2), new v0.a_2(-632812321, new ItemRenderer(list2, this.onItemClick, 1), true));
+                break;
+        }
+        return t5.m_2.a;
+    }
+}

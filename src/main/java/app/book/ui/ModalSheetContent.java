@@ -1,0 +1,58 @@
+package app.book.ui;
+
+import app.compose.layout.CardScope;
+import app.compose.layout.SheetKt;
+import app.compose.search.SearchComposables;
+import app.compose.ui.ModifierCompanion;
+import app.function.ComposableFunction3;
+import app.function.NoArgFunction;
+import app.function.OneArgFunction;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bottom-sheet body that forwards the list, the title and the three callbacks unchanged to
+ * SearchComposables.resultSheet.
+ */
+public final class ModalSheetContent implements ComposableFunction3 {
+    public final List items;
+    public final String title;
+    public final OneArgFunction onDismiss;
+    public final OneArgFunction onConfirm;
+    public final NoArgFunction onClose;
+
+
+    public ModalSheetContent(List items, String title, OneArgFunction onDismiss, OneArgFunction onConfirm, NoArgFunction onClose) {
+        this.items = items;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onClose = onClose;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CardScope sheetScope = (CardScope) p1;
+        n0.p_2 composer = (n0.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        if ((flags & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            // The modifier is built in this order: c_2.c with 1.0, then c_2.b with 0.96, then
+            // insetsPadding, then barsPadding.
+            float baseHeight = 0.96f;
+            ModifierCompanion finalModifier = ModifierCompanion.INSTANCE;
+            z0.o_2 baseModifier = androidx.compose.foundation.layout.c_2.c(finalModifier, 1.0F);
+            z0.o_2 scaledModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, baseHeight);
+            z0.o_2 movableModifier = SheetKt.insetsPadding(scaledModifier);
+            z0.o_2 styledModifier = SheetKt.barsPadding(movableModifier);
+
+            // The changed flags are always 0 here, regardless of the incoming flags.
+            SearchComposables.resultSheet(items, title, onDismiss, onConfirm, onClose, styledModifier, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.book.ui;
+
+import v0.a_2;
+
+/**
+ * These static holders are built once at class load. Each wraps one BookStoreScreenContent entry
+ * with a fixed integer key, and every caller shares the same instance.
+ */
+public abstract class ReaderEvent {
+    public static final a_2 currentStatusDialogLambda;
+    public static final a_2 fullVersionAccessDialogLambda;
+    public static final a_2 buyFullVersionDialogLambda;
+
+    static {
+        BookStoreScreenContent book_store_screen_content = BookStoreScreenContent.currentStatusDialog;
+        currentStatusDialogLambda = new a_2(831973854, book_store_screen_content, false);
+        BookStoreScreenContent book_store_screen_content2 = BookStoreScreenContent.fullVersionAccessDialog;
+        fullVersionAccessDialogLambda = new a_2(512777494, book_store_screen_content2, false);
+        BookStoreScreenContent book_store_screen_content4 = BookStoreScreenContent.buyFullVersionDialog;
+        buyFullVersionDialogLambda = new a_2(1394323001, book_store_screen_content4, false);
+    }
+}

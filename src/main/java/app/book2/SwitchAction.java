@@ -1,0 +1,50 @@
+package app.book2;
+
+import java.util.List;
+
+import locator.LocatorHolder;
+
+import notes.ReaderViewModel;
+
+/**
+ * No-argument callback chosen by kind over one captured value.
+ */
+public final class SwitchAction implements g6.a_2 {
+    public final int kind;
+    public final Object capturedA;
+
+    public SwitchAction(int kind, Object capturedA) {
+        this.kind = kind;
+        this.capturedA = capturedA;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return (String) this.capturedA;
+            case 1:
+                ((ReaderViewModel) this.capturedA).resetFlags();
+                return t5.m_2.a;
+            case 2:
+                return Integer.valueOf(((List) this.capturedA).size());
+            case 3:
+                LocatorHolder holder = (LocatorHolder) this.capturedA;
+                g6.a_2 callback = holder.callback;
+                // Does nothing when the holder has no callback set.
+                if (callback != null) {
+                    callback.a();
+                }
+                return t5.m_2.a;
+            case 4:
+                n0.d1_2 mutableLongState = (n0.d1_2) this.capturedA;
+                // Adds one on each call.
+                mutableLongState.i(mutableLongState.h() + 1L);
+                return t5.m_2.a;
+            case 5:
+                return (c5.i_2) ((s4.k_2) this.capturedA).u.getValue();
+            default:
+                return t4.e_2.a((t4.e_2) this.capturedA);
+        }
+    }
+}

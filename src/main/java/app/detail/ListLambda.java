@@ -1,0 +1,61 @@
+package app.detail;
+
+import java.util.ArrayList;
+
+import app.notes.NoteScreenUtils;
+import g6.NoArgFunction;
+import g6.OneArgFunction;
+import g6.TwoArgFunction;
+import n0.ComposeHelper;
+import n0.Composer;
+import t5.Unit;
+
+// Composable lambda that forwards its captured arguments to the note editor dialog
+public final class ListLambda implements TwoArgFunction {
+    /**
+     * kind is passed to NoteEditorDialog as its first argument. Nothing branches on it here.
+     */
+    public final int kind;
+    public final String title;
+    /**
+     * Stored by reference, so later changes to the list are seen on the next invoke.
+     */
+    public final ArrayList items;
+    public final boolean enabled;
+    public final int count;
+    public final NoArgFunction part1;
+    public final NoArgFunction part2;
+    public final NoArgFunction part3;
+    public final NoArgFunction part4;
+    public final NoArgFunction part5;
+    public final NoArgFunction part6;
+    public final OneArgFunction part7;
+    public final TwoArgFunction part8;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, NoArgFunction part1, NoArgFunction part2, NoArgFunction part3, NoArgFunction part4, NoArgFunction part5, NoArgFunction part6, OneArgFunction part7, TwoArgFunction part8, int dummy) {
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+        this.enabled = enabled;
+        this.count = count;
+        this.part1 = part1;
+        this.part2 = part2;
+        this.part3 = part3;
+        this.part4 = part4;
+        this.part5 = part5;
+        this.part6 = part6;
+        this.part7 = part7;
+        this.part8 = part8;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer c = (Composer) arg1;
+        NoteScreenUtils.NoteEditorDialog(kind, title, items, enabled, count, part1, part2, part3, part4, part5, part6, part7, part8, c, ComposeHelper.compositeKey(1));
+        return Unit.INSTANCE;
+    }
+
+}

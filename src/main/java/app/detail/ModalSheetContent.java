@@ -1,0 +1,83 @@
+package app.detail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Body of the modal sheet, a list built by SheetItemsContent from all fifteen captured values. The
+ * constructor order differs from the field order. ModalSheetLayout and SheetItemsContent take the
+ * same parameter order, so any reordering must be made in all three.
+ */
+public final class ModalSheetContent implements g6.Function2 {
+    public final g6.Function0 onCancel;
+    public final String title;
+    public final n0.y0_2 scrollState;
+    public final n0.y0_2 listState;
+    public final ArrayList items;
+    public final g6.Function1 onSelect;
+    public final boolean enabled;
+    public final g6.Function2 header;
+    public final g6.Function0 onDismiss;
+    public final g6.Function0 onConfirm;
+    public final g6.Function0 onBack;
+    public final int mode;
+    public final g6.Function0 onOpen;
+    public final g6.Function0 onClose;
+    public final List entries;
+
+    public ModalSheetContent(int mode, g6.Function0 onCancel, g6.Function0 onDismiss, g6.Function0 onConfirm, g6.Function0 onBack,
+            g6.Function0 onOpen, g6.Function0 onClose, g6.Function1 onSelect, g6.Function2 header, String title,
+            ArrayList items, List entries, n0.y0_2 scrollState, n0.y0_2 listState, boolean enabled) {
+        this.onCancel = onCancel;
+        this.title = title;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.header = header;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onBack = onBack;
+        this.mode = mode;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        // This lambda masks the change bits with 3 rather than 0x11, because it takes no scope
+        // argument.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            float padding = 18;
+            // Padding values 18, 18 and 28 go to the padding builder, and list items are spaced by
+            // 12.
+            v.u0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, 28);
+            v.e_2 arrangement = v.h_2.g(12);
+            composer.S(18748842);
+            // The captured values are compared, and the list content is rebuilt only when one of
+            // them reports a change.
+            boolean changed = composer.f(onCancel) | composer.f(title) | composer.f(scrollState) | composer.f(listState);
+            ArrayList items = this.items;
+            // items is checked with composer.h and mode with composer.d, unlike the other values.
+            boolean invalid = changed | composer.h(items) | composer.f(onSelect) | composer.g(enabled) | composer.f(header)
+                    | composer.f(onDismiss) | composer.f(onConfirm) | composer.f(onBack) | composer.d(mode)
+                    | composer.f(onOpen) | composer.f(onClose);
+            Object remembered = composer.I();
+            if (invalid || remembered == n0.l_2.a) {
+                SheetItemsContent content = new SheetItemsContent(mode, onCancel, onDismiss, onConfirm, onBack, onOpen, onClose,
+                        onSelect, header, title, items, entries, scrollState, listState, enabled);
+                composer.c0(content);
+                remembered = content;
+            }
+            g6.Function1 listContent = (g6.Function1) remembered;
+            composer.p(false);
+            m6.e_2.l(null, null, contentPadding, arrangement, null, null, false, listContent, composer, 24960, 235);
+        }
+        return t5.Unit.INSTANCE;
+    }
+}

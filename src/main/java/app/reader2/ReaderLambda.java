@@ -1,0 +1,174 @@
+package app.reader2;
+
+import app.annotation.AnnotationEntity;
+import app.book.AuthorProfile;
+import app.book.BookLambdas;
+import app.book.PublisherProfile;
+import app.book.ui.AboutItemContent;
+import app.book.ui.AuthorPageLambdas;
+import app.book.ui.ContactSectionItem;
+import app.book.ui.EntryItemsRenderer;
+import app.book.ui.FilterType;
+import app.book.ui.PublisherPageLambdas;
+import app.book.ui.SectionCardItem;
+import app.book2.KbfFullDownloadProgress;
+import app.detail.ItemLambda;
+import app.detail.ItemSelectAction;
+import app.detail.ListItemsContent;
+import app.detail.SheetLambda;
+import app.reader.CoroutineStep;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function1 type serving several list and state callbacks, chosen by kind. The types held in
+ * first and second depend on kind.
+ */
+public final class ReaderLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is first value, kind, second value. The two-argument constructor below uses a
+     * different order.
+     */
+    public ReaderLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                KbfFullDownloadProgress kbfFullDownloadProgress = (KbfFullDownloadProgress) obj;
+                // Each progress update builds a new CoroutineStep of kind 5 with the progress
+                // object and the second holder.
+                r6.z_2.o((CoroutineScope) this.first, null, null, new CoroutineStep(kbfFullDownloadProgress, (n0.y0_2) this.second, null, 5), 3);
+                break;
+            case 1:
+                AnnotationEntity annotationEntity = (AnnotationEntity) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                w.g_2 listBuilder = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                // Items are added in call order: the sheet content first, then the item for the
+                // same annotation.
+                SheetLambda sheetLambda = new SheetLambda(annotationEntity, onDismiss, 0);
+                o.u_2.v(listBuilder, new v0.a_2(2104537090, sheetLambda, true));
+                ItemLambda itemLambda = new ItemLambda(0, annotationEntity);
+                o.u_2.v(listBuilder, new v0.a_2(-1765396231, itemLambda, true));
+                break;
+            case 2:
+                List list = (List) this.first;
+                n0.y0_2 selection = (n0.y0_2) this.second;
+                w.g_2 listBuilder2 = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(listBuilder2, "$this$LazyRow");
+                // The size is read once when this runs. A later change to the list is not
+                // re-counted by this call.
+                int size = list.size();
+                ItemSelectAction contentTypeOf = new ItemSelectAction(1, list);
+                ListItemsContent itemsContent = new ListItemsContent(list, selection, 1);
+                listBuilder2.Y0(size, null, contentTypeOf, new v0.a_2(-632812321, itemsContent, true));
+                break;
+            case 3:
+                n0.y0_2 touched = (n0.y0_2) this.second;
+                n0.b1_2 floatState = (n0.b1_2) this.first;
+                float floatValue = (Float) obj;
+                // Sets touched to TRUE on every call, even when the new value equals the old one.
+                touched.setValue(Boolean.TRUE);
+                floatState.i(floatValue);
+                break;
+            case 4:
+                PublisherProfile publisherProfile = (PublisherProfile) this.first;
+                z1.w0_2 uriHandler = (z1.w0_2) this.second;
+                w.g_2 listBuilder3 = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(listBuilder3, "$this$KetabPageScaffold");
+                // A null profile, or one without content, shows only the empty state. The contact
+                // item also needs a websiteUrl that is not blank; whitespace-only counts as blank.
+                if (publisherProfile != null && publisherProfile.hasContent()) {
+                    ItemLambda aboutItem = new ItemLambda(2, publisherProfile);
+                    o.u_2.v(listBuilder3, new v0.a_2(155226544, aboutItem, true));
+                    if (!StringsKt.isBlank(publisherProfile.websiteUrl)) {
+                        ContactSectionItem contactItem = new ContactSectionItem(uriHandler, publisherProfile, 1);
+                        o.u_2.v(listBuilder3, new v0.a_2(1111217410, contactItem, true));
+                    }
+                } else {
+                    o.u_2.v(listBuilder3, PublisherPageLambdas.emptyState);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                FilterType filterType = (FilterType) this.first;
+                Function1 onSelect = (Function1) this.second;
+                w.g_2 listBuilder4 = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(listBuilder4, "$this$LazyRow");
+                // values() returns a fresh array each call, so the filter list is rebuilt every
+                // time in declaration order.
+                List filters = u5.l_2.m0(FilterType.values());
+                int filterCount = filters.size();
+                ItemSelectAction filterContentType = new ItemSelectAction(4, filters);
+                EntryItemsRenderer filterRenderer = new EntryItemsRenderer(filters, filterType, onSelect, 2);
+                listBuilder4.Y0(filterCount, null, filterContentType, new v0.a_2(-632812321, filterRenderer, true));
+                break;
+            case 6:
+                ArrayList arrayList = (ArrayList) this.first;
+                Function1 onItemClick = (Function1) this.second;
+                w.g_2 listBuilder5 = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(listBuilder5, "$this$LazyRow");
+                BookLambdas keyFactory = new BookLambdas(18);
+                int itemCount = arrayList.size();
+                // Unlike kinds 2 and 5, these items get a key built from BookLambdas kind 18 over
+                // the same list.
+                q.y_2 itemKey = new q.y_2(keyFactory, 1, arrayList);
+                c0.h_2 itemContentType = new c0.h_2(3, arrayList);
+                ListItemsContent carouselContent = new ListItemsContent(arrayList, onItemClick, 2);
+                listBuilder5.Y0(itemCount, itemKey, itemContentType, new v0.a_2(-632812321, carouselContent, true));
+                break;
+            case 7:
+                AuthorProfile authorProfile = (AuthorProfile) this.first;
+                z1.w0_2 articleSource = (z1.w0_2) this.second;
+                w.g_2 listBuilder6 = (w.g_2) obj;
+                Intrinsics.checkNotNullParameter(listBuilder6, "$this$KetabPageScaffold");
+                if (authorProfile != null && authorProfile.hasContent()) {
+                    AboutItemContent aboutItemContent = new AboutItemContent(authorProfile, 0);
+                    o.u_2.v(listBuilder6, new v0.a_2(138462165, aboutItemContent, true));
+                    // Either a non-blank websiteUrl or a non-blank email adds the section card.
+                    // With both blank, only the about item shows.
+                    if (!StringsKt.isBlank(authorProfile.websiteUrl) || !StringsKt.isBlank(authorProfile.email)) {
+                        SectionCardItem sectionCardItem = new SectionCardItem(1, authorProfile, articleSource);
+                        o.u_2.v(listBuilder6, new v0.a_2(1162358211, sectionCardItem, true));
+                    }
+                } else {
+                    o.u_2.v(listBuilder6, AuthorPageLambdas.emptyState);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Covers kind 8 and any unmatched kind. The holder is written before onChange is
+                // called with the same value.
+                Function1 onChange = (Function1) this.first;
+                n0.b1_2 floatHolder = (n0.b1_2) this.second;
+                Float value = (Float) obj;
+                floatHolder.i(value);
+                onChange.invoke(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes kind 3. The arguments arrive in the reverse of field order: touched goes to second and
+     * floatState to first.
+     */
+    public ReaderLambda(n0.y0_2 touched, n0.b1_2 floatState) {
+        this.kind = 3;
+        this.second = touched;
+        this.first = floatState;
+    }
+}

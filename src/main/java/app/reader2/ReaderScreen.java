@@ -1,0 +1,301 @@
+package app.reader2;
+
+import app.annotation.LocatorHolder;
+import app.book.AppSettings;
+import app.book.BookConfig;
+import app.book.NoteDao;
+import app.book.ReaderSettings;
+import app.book2.KbfFileStore;
+import app.book2.StateAction;
+import app.book2.ViewModelAction;
+import app.voicenote.ui.VoiceRecorder;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body for the reader screen. It reads the current UI state, builds or reuses the
+ * callbacks and passes everything to one rendering call.
+ */
+public final class ReaderScreen implements Function2 {
+    public final BookConfig book;
+    public final boolean isPreview;
+    public final ReaderSettings readerSettings;
+    public final int initialPage;
+    public final boolean showToolbar;
+    public final ReaderViewModel viewModel;
+    public final CoroutineScope scope;
+    public final Function0 onClose;
+    public final Function0 onMenu;
+    public final Function0 onDownload;
+    public final n0.y0_2 uiState;
+    public final Function0 onRetryLambda;
+    public final LocatorHolder locatorHolder;
+    public final NoteDao noteDao;
+    public final b.o_2 context;
+    public final VoiceRecorder voiceRecorder;
+    public final n0.y0_2 version;
+    public final AppSettings settings;
+    public final KbfFileStore kbfFileStore;
+    public final n0.y0_2 unbox;
+    public final n0.y0_2 header;
+    public final n0.y0_2 footer;
+    public final n0.y0_2 currentGroup;
+    public final n0.i2_2 channel;
+    public final n0.y0_2 store;
+    public final n0.y0_2 contentReady;
+    public final n0.y0_2 blocks;
+    public final n0.y0_2 font;
+    public final n0.y0_2 slot;
+    public final n0.y0_2 resId;
+    public final n0.y0_2 data;
+    public final n0.y0_2 onCleared;
+    public final n0.y0_2 requestId;
+    public final n0.y0_2 flowState;
+    public final n0.y0_2 name;
+    public final n0.y0_2 types;
+    public final n0.y0_2 contentType;
+    public final n0.y0_2 sort;
+    public final n0.y0_2 label;
+    public final n0.y0_2 selectedText;
+    public final n0.y0_2 selectedElementId;
+    public final n0.y0_2 highlightedElementId;
+    public final n0.y0_2 metadata;
+    public final n0.y0_2 lastState;
+
+    public ReaderScreen(BookConfig book, boolean isPreview, ReaderSettings readerSettings, int initialPage, boolean showToolbar,
+            ReaderViewModel viewModel, CoroutineScope scope, Function0 onClose, Function0 onMenu, Function0 onDownload,
+            n0.y0_2 uiState, Function0 onRetryLambda, LocatorHolder locatorHolder, NoteDao noteDao, b.o_2 context,
+            VoiceRecorder voiceRecorder, n0.y0_2 version, AppSettings settings, KbfFileStore kbfFileStore, n0.y0_2 unbox,
+            n0.y0_2 header, n0.y0_2 footer, n0.y0_2 currentGroup, n0.i2_2 channel, n0.y0_2 store, n0.y0_2 contentReady,
+            n0.y0_2 blocks, n0.y0_2 font, n0.y0_2 slot, n0.y0_2 resId, n0.y0_2 data, n0.y0_2 onCleared,
+            n0.y0_2 requestId, n0.y0_2 flowState, n0.y0_2 name, n0.y0_2 types, n0.y0_2 contentType, n0.y0_2 sort,
+            n0.y0_2 label, n0.y0_2 selectedText, n0.y0_2 selectedElementId, n0.y0_2 highlightedElementId,
+            n0.y0_2 metadata, n0.y0_2 lastState) {
+        this.book = book;
+        this.isPreview = isPreview;
+        this.readerSettings = readerSettings;
+        this.initialPage = initialPage;
+        this.showToolbar = showToolbar;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.onClose = onClose;
+        this.onMenu = onMenu;
+        this.onDownload = onDownload;
+        this.uiState = uiState;
+        this.onRetryLambda = onRetryLambda;
+        this.locatorHolder = locatorHolder;
+        this.noteDao = noteDao;
+        this.context = context;
+        this.voiceRecorder = voiceRecorder;
+        this.version = version;
+        this.settings = settings;
+        this.kbfFileStore = kbfFileStore;
+        this.unbox = unbox;
+        this.header = header;
+        this.footer = footer;
+        this.currentGroup = currentGroup;
+        this.channel = channel;
+        this.store = store;
+        this.contentReady = contentReady;
+        this.blocks = blocks;
+        this.font = font;
+        this.slot = slot;
+        this.resId = resId;
+        this.data = data;
+        this.onCleared = onCleared;
+        this.requestId = requestId;
+        this.flowState = flowState;
+        this.name = name;
+        this.types = types;
+        this.contentType = contentType;
+        this.sort = sort;
+        this.label = label;
+        this.selectedText = selectedText;
+        this.selectedElementId = selectedElementId;
+        this.highlightedElementId = highlightedElementId;
+        this.metadata = metadata;
+        this.lastState = lastState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.p_2 composer = (n0.p_2) obj;
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            n0.y0_2 uiState = this.uiState;
+            String html = ((ReaderUiState) uiState.getValue()).html;
+            String baseUrl = ((ReaderUiState) uiState.getValue()).baseUrl;
+            BookConfig book = this.book;
+            String bookId = book.id;
+            int primaryColor = book.primaryColor;
+            int secondaryColor = book.secondaryColor;
+            n0.y0_2 header = this.header;
+            String headerValue = (String) header.getValue();
+            String title = ((ReaderUiState) uiState.getValue()).title;
+            int mode = ((ReaderUiState) uiState.getValue()).mode.value;
+            List entries = ((ReaderUiState) uiState.getValue()).entries;
+            String selectedEntry = ((ReaderUiState) uiState.getValue()).selectedEntry;
+            long timestamp = ((ReaderUiState) uiState.getValue()).timestamp;
+            int footerValue = ((Number) this.footer.getValue()).intValue();
+            String selectionText = ((ReaderUiState) uiState.getValue()).selectionText;
+            String query = ((ReaderUiState) uiState.getValue()).query;
+            // The page index is passed only when hasPageIndex is set, otherwise null. A stored 0
+            // is then never taken for a real page.
+            Integer pageIndex = ((ReaderUiState) uiState.getValue()).hasPageIndex ? ((ReaderUiState) uiState.getValue()).pageIndex : null;
+            String markId = ((ReaderUiState) uiState.getValue()).markId;
+            long markTime = ((ReaderUiState) uiState.getValue()).markTime;
+            String anchorId = ((ReaderUiState) uiState.getValue()).anchorId;
+            long anchorTime = ((ReaderUiState) uiState.getValue()).anchorTime;
+            long groupValue = ((Number) this.currentGroup.getValue()).longValue();
+            List channelValue = (List) this.channel.getValue();
+            n0.y0_2 store = this.store;
+            boolean storeActive = n2.l_2.X(store);
+            boolean isPreview = this.isPreview;
+            n0.y0_2 unbox = this.unbox;
+            // && binds tighter than ||. Loading is true when store, unbox and not-preview all
+            // hold, or when the UI is not loaded and content is not ready. A preview with nothing
+            // loaded and content not ready still shows loading.
+            boolean loading = storeActive && (Boolean) unbox.getValue() && !isPreview
+                    || !((ReaderUiState) uiState.getValue()).loaded && !(Boolean) this.contentReady.getValue();
+            // Reads store.getValue() directly rather than the X(store) check used for loading. The
+            // first message appears only for store-and-unbox outside preview. Every other case
+            // gets the second.
+            String loadingMessage = ((Boolean) store.getValue()).booleanValue() && ((Boolean) unbox.getValue()).booleanValue() && !isPreview
+                    ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0633\u062e\u0647 \u06a9\u0627\u0645\u0644 \u06a9\u062a\u0627\u0628..."
+                    : "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628...";
+            int accentColor = book.accentColor;
+            String brandName = book.brand.name;
+
+            // In each block the cached value from I() is reused unless a listed check reports true
+            // or the value equals the empty marker. Only then is a new one built and passed to c0.
+            composer.S(-426748871);
+            ReaderViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object bookCallbackValue = composer.I();
+            n0.s0_2 empty = n0.l_2.a;
+            if (viewModelChanged || bookCallbackValue == empty) {
+                // Only the view model is checked, although book is captured too. A different book
+                // alone does not rebuild kinds 0 and 1.
+                bookCallbackValue = new ReaderBookCallback(viewModel, book, 0);
+                composer.c0(bookCallbackValue);
+            }
+            Function1 bookCallback = (Function1) bookCallbackValue;
+            composer.p(false);
+
+            composer.S(-426742849);
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object secondCallbackValue = composer.I();
+            if (viewModelChanged2 || secondCallbackValue == empty) {
+                secondCallbackValue = new ReaderBookCallback(viewModel, book, 1);
+                composer.c0(secondCallbackValue);
+            }
+            Function1 secondBookCallback = (Function1) secondCallbackValue;
+            composer.p(false);
+
+            composer.S(-426736901);
+            CoroutineScope scope = this.scope;
+            // | rather than || so that both check calls run on every pass, whatever the first one
+            // returns.
+            boolean scopeChanged = composer.h(scope) | composer.h(viewModel);
+            Object scopedActionValue = composer.I();
+            if (scopeChanged || scopedActionValue == empty) {
+                scopedActionValue = new ScopedReaderAction(scope, 0, viewModel);
+                composer.c0(scopedActionValue);
+            }
+            Function0 scopedAction = (Function0) scopedActionValue;
+            composer.p(false);
+
+            composer.S(-426720363);
+            boolean viewModelChanged3 = composer.h(viewModel);
+            Object stateActionValue = composer.I();
+            if (viewModelChanged3 || stateActionValue == empty) {
+                // Rebuilt only when the view model check reports true. The book and blocks
+                // captured at the first build are kept otherwise.
+                stateActionValue = new ReaderStateAction(viewModel, book, this.blocks, 2);
+                composer.c0(stateActionValue);
+            }
+            Function0 stateAction = (Function0) stateActionValue;
+            composer.p(false);
+
+            composer.S(-426708897);
+            boolean viewModelChanged4 = composer.h(viewModel);
+            Object viewModelActionValue = composer.I();
+            if (viewModelChanged4 || viewModelActionValue == empty) {
+                viewModelActionValue = new ViewModelAction(1, viewModel);
+                composer.c0(viewModelActionValue);
+            }
+            Function0 viewModelAction = (Function0) viewModelActionValue;
+            composer.p(false);
+
+            composer.S(-426705559);
+            boolean uiStateChanged = composer.f(uiState);
+            Object uiStateActionValue = composer.I();
+            if (uiStateChanged || uiStateActionValue == empty) {
+                // Depends on uiState alone, so a new view model does not rebuild it.
+                uiStateActionValue = new StateAction(uiState, 9);
+                composer.c0(uiStateActionValue);
+            }
+            Function0 uiStateAction = (Function0) uiStateActionValue;
+            composer.p(false);
+
+            composer.S(-426695127);
+            Object unitFactoryValue = composer.I();
+            // No input is checked, so it is built once and then reused on every pass. Kind 0
+            // always returns Unit.
+            if (unitFactoryValue == empty) {
+                unitFactoryValue = new LazyValueFactory(0);
+                composer.c0(unitFactoryValue);
+            }
+            Function0 unitFactory = (Function0) unitFactoryValue;
+            composer.p(false);
+
+            // The event handler is recreated whenever any of its inputs changed
+            composer.S(-426688435);
+            // Only the values checked in this chain trigger a rebuild. initialPage and the other
+            // captured holders are kept from whichever pass built the handler.
+            boolean changed1 = composer.f(uiState) | composer.h(viewModel) | composer.h(this.locatorHolder);
+            boolean changed2 = composer.h(scope) | changed1 | composer.h(this.noteDao);
+            b.o_2 context = this.context;
+            boolean changed3 = changed2 | composer.h(context) | composer.h(this.voiceRecorder);
+            n0.y0_2 version = this.version;
+            boolean changed4 = changed3 | composer.f(version);
+            AppSettings settings = this.settings;
+            boolean changed5 = changed4 | composer.h(settings);
+            // Every term uses |, so all checks run even after one has already reported true.
+            boolean changed6 = composer.h(this.kbfFileStore) | changed5 | composer.f(unbox) | composer.f(this.onDownload);
+            Object eventHandlerValue = composer.I();
+            if (changed6 || eventHandlerValue == empty) {
+                ReaderEventHandler eventHandler = new ReaderEventHandler(viewModel, book, this.locatorHolder, this.scope,
+                        this.onDownload, uiState, this.currentGroup, this.font, this.initialPage, unbox, this.blocks,
+                        this.slot, this.resId, this.data, this.onCleared, this.requestId, this.noteDao, context,
+                        this.voiceRecorder, this.flowState, this.name, this.types, this.contentType, this.sort,
+                        this.label, version, settings, header, this.selectedText, this.store, this.selectedElementId,
+                        this.highlightedElementId, this.metadata, this.lastState, this.kbfFileStore);
+                composer.c0(eventHandler);
+                eventHandlerValue = eventHandler;
+            }
+            // The cached value must be both a FunctionReferenceImpl and a Function1. A cached
+            // value of any other type fails here with ClassCastException.
+            FunctionReferenceImpl eventReference = (FunctionReferenceImpl) eventHandlerValue;
+            composer.p(false);
+            Function1 onEvent = (Function1) eventReference;
+            LocatorHolder locatorHolder = this.locatorHolder;
+            // Arguments must follow the callee's parameter order exactly. Adjacent pairs such as
+            // markId/markTime and anchorId/anchorTime would still compile if swapped.
+            u5.x_2.t(html, baseUrl, bookId, primaryColor, secondaryColor, headerValue, title, this.readerSettings, mode,
+                    this.initialPage, entries, selectedEntry, timestamp, footerValue, selectionText, query, pageIndex,
+                    markId, markTime, anchorId, anchorTime, groupValue, channelValue, loading, loadingMessage,
+                    this.showToolbar, accentColor, bookCallback, secondBookCallback, scopedAction, this.onClose,
+                    this.onMenu, this.onDownload, stateAction, viewModelAction, uiStateAction, unitFactory,
+                    this.onRetryLambda, onEvent, brandName, locatorHolder, composer, 28032);
+        }
+        return Unit.INSTANCE;
+    }
+}

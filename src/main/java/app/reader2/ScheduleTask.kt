@@ -1,0 +1,18 @@
+package app.reader2
+
+import androidx.room.withTransaction
+import app.book.AnnotationEntity
+import app.book.DeleteBookmarkCallable
+import app.book.NoteDao
+
+internal class ScheduleTask(
+    private val store: NoteDao,
+    private val entry: AnnotationEntity,
+) {
+    suspend operator fun invoke() {
+        // Runs the delete in one Room transaction, so it commits or rolls back whole.
+        store.database.withTransaction {
+            DeleteBookmarkCallable(store, entry.id).call()
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package app.reader2;
+
+import java.util.Map;
+
+import app.sheet.f4;
+import app.sheet.i5_2;
+
+import app.book.AppSettings;
+import app.book.BookConfig;
+import app.book.LicenseApiClient;
+import app.book.NoteDao;
+import app.book.ReaderSettings;
+import l5.LocatorHolder;
+import app.book2.KbfFileStore;
+import n0.i2_2;
+import app.voicenote.ui.AudioNotePlayer;
+import app.voicenote.ui.VoiceRecorder;
+
+/**
+ * Composable body for the reader screen. It holds every captured value and hands them to three
+ * child lambdas that f4.a places into its slots.
+ */
+public final class ScreenContent implements g6.e_2 {
+    public final AudioNotePlayer audioNotePlayer;
+    public final ReaderViewModel viewModel;
+    public final i2_2 state1;
+    public final n0.y0_2 state2;
+    public final n0.y0_2 state3;
+    public final n0.y0_2 state4;
+    public final i5_2 hostState;
+    public final BookConfig bookConfig;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final Float floatValue;
+    public final String text1;
+    public final r6.x_2 scope;
+    public final NoteDao noteDao;
+    public final b.o_2 context;
+    public final AppSettings appSettings;
+    public final KbfFileStore fileStore;
+    public final int number1;
+    public final int number2;
+    public final g6.a_2 callback1;
+    public final g6.a_2 callback2;
+    public final k0.c1_2 pageLayout;
+    public final n0.y0_2 state5;
+    public final n0.y0_2 state6;
+    public final n0.y0_2 state7;
+    public final n0.y0_2 state8;
+    public final LocatorHolder locatorHolder;
+    public final g6.a_2 callback3;
+    public final g6.a_2 callback4;
+    public final g6.a_2 callback5;
+    public final g6.a_2 callback6;
+    public final g6.a_2 callback7;
+    public final Map map;
+    public final LicenseApiClient licenseApiClient;
+    public final g6.a_2 callback8;
+    public final n0.y0_2 state9;
+    public final n0.y0_2 state10;
+    public final n0.y0_2 state11;
+    public final n0.y0_2 state12;
+    public final n0.y0_2 state13;
+    public final String text2;
+    public final String text3;
+    public final n0.y0_2 state14;
+    public final n0.y0_2 state15;
+    public final n0.y0_2 state16;
+    public final n0.y0_2 state17;
+    public final n0.y0_2 state18;
+    public final n0.y0_2 state19;
+    public final n0.y0_2 state20;
+    public final n0.y0_2 state21;
+    public final n0.y0_2 state22;
+    public final i2_2 state23;
+    public final n0.y0_2 state24;
+    public final n0.y0_2 state25;
+    public final n0.y0_2 state26;
+    public final boolean flag3;
+    public final n0.y0_2 state27;
+    public final n0.y0_2 state28;
+    public final ReaderSettings readerSettings;
+    public final VoiceRecorder voiceRecorder;
+    public final i2_2 state29;
+    public final n0.y0_2 state30;
+    public final n0.y0_2 state31;
+    public final n0.y0_2 state32;
+    public final n0.y0_2 state33;
+    public final n0.y0_2 state34;
+    public final n0.y0_2 state35;
+    public final n0.y0_2 state36;
+    public final n0.y0_2 state37;
+    public final i2_2 state38;
+    public final n0.y0_2 state39;
+    public final n0.y0_2 state40;
+    public final n0.y0_2 state41;
+
+    /**
+     * Stores references only, with no copying or null checks. A null argument reaches the child
+     * composables as null.
+     */
+    public ScreenContent(AudioNotePlayer audioNotePlayer, ReaderViewModel viewModel, n0.y0_2 state1, n0.y0_2 state2,
+            n0.y0_2 state3, n0.y0_2 state4, i5_2 hostState, BookConfig bookConfig, boolean flag1, boolean flag2,
+            Float floatValue, String text1, r6.x_2 scope, NoteDao noteDao, b.o_2 context, AppSettings appSettings,
+            KbfFileStore fileStore, int number1, int number2, g6.a_2 callback1, g6.a_2 callback2,
+            k0.c1_2 pageLayout, n0.y0_2 state5, n0.y0_2 state6, n0.y0_2 state7, n0.y0_2 state8,
+            LocatorHolder locatorHolder, g6.a_2 callback3, g6.a_2 callback4, g6.a_2 callback5, g6.a_2 callback6,
+            g6.a_2 callback7, Map map, LicenseApiClient licenseApiClient, g6.a_2 callback8, n0.y0_2 state9,
+            n0.y0_2 state10, n0.y0_2 state11, n0.y0_2 state12, n0.y0_2 state13, String text2, String text3,
+            n0.y0_2 state14, n0.y0_2 state15, n0.y0_2 state16, n0.y0_2 state17, n0.y0_2 state18, n0.y0_2 state19,
+            n0.y0_2 state20, n0.y0_2 state21, n0.y0_2 state22, n0.y0_2 state23, n0.y0_2 state24, n0.y0_2 state25,
+            n0.y0_2 state26, boolean flag3, n0.y0_2 state27, n0.y0_2 state28, ReaderSettings readerSettings,
+            VoiceRecorder voiceRecorder, n0.y0_2 state29, n0.y0_2 state30, n0.y0_2 state31, n0.y0_2 state32,
+            n0.y0_2 state33, n0.y0_2 state34, n0.y0_2 state35, n0.y0_2 state36, n0.y0_2 state37, n0.y0_2 state38,
+            n0.y0_2 state39, n0.y0_2 state40, n0.y0_2 state41) {
+        this.audioNotePlayer = audioNotePlayer;
+        this.viewModel = viewModel;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.hostState = hostState;
+        this.bookConfig = bookConfig;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.floatValue = floatValue;
+        this.text1 = text1;
+        this.scope = scope;
+        this.noteDao = noteDao;
+        this.context = context;
+        this.appSettings = appSettings;
+        this.fileStore = fileStore;
+        this.number1 = number1;
+        this.number2 = number2;
+        this.callback1 = callback1;
+        this.callback2 = callback2;
+        this.pageLayout = pageLayout;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.locatorHolder = locatorHolder;
+        this.callback3 = callback3;
+        this.callback4 = callback4;
+        this.callback5 = callback5;
+        this.callback6 = callback6;
+        this.callback7 = callback7;
+        this.map = map;
+        this.licenseApiClient = licenseApiClient;
+        this.callback8 = callback8;
+        this.state9 = state9;
+        this.state10 = state10;
+        this.state11 = state11;
+        this.state12 = state12;
+        this.state13 = state13;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.state14 = state14;
+        this.state15 = state15;
+        this.state16 = state16;
+        this.state17 = state17;
+        this.state18 = state18;
+        this.state19 = state19;
+        this.state20 = state20;
+        this.state21 = state21;
+        this.state22 = state22;
+        this.state23 = state23;
+        this.state24 = state24;
+        this.state25 = state25;
+        this.state26 = state26;
+        this.flag3 = flag3;
+        this.state27 = state27;
+        this.state28 = state28;
+        this.readerSettings = readerSettings;
+        this.voiceRecorder = voiceRecorder;
+        this.state29 = state29;
+        this.state30 = state30;
+        this.state31 = state31;
+        this.state32 = state32;
+        this.state33 = state33;
+        this.state34 = state34;
+        this.state35 = state35;
+        this.state36 = state36;
+        this.state37 = state37;
+        this.state38 = state38;
+        this.state39 = state39;
+        this.state40 = state40;
+        this.state41 = state41;
+    }
+
+    /**
+     * Called by the composer with the composer itself and an int of change flags. Only the low two
+     * bits are inspected here.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        n0.p_2 composer = (n0.p_2) obj;
+        // Composes unless nothing changed and the composer may skip this group
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+            // The color is read once per composition and passed to f4.a, so every slot is drawn
+            // against the same value.
+            long color = ((k0.i0) composer.k(k0.k0_2.a)).n;
+            // This is a shared static lambda rather than one built per call, so it has no captured
+            // state to keep in sync.
+            v0.a_2 barContent = ComposeLambdaHolder.content;
+            // Each constant key identifies its lambda to the composer across recompositions. Keep
+            // every key fixed and distinct from the other two.
+            v0.a_2 composableLambda = v0.f_2.b(541450309, new ReaderScreenContent(this.audioNotePlayer, this.viewModel, this.state1, this.state2, this.state3, this.state4), composer);
+            // Only hostState is captured here. The 0 is passed through to ComposeUiLambda
+            // unchanged.
+            v0.a_2 composableLambda2 = v0.f_2.b(1374380870, new ComposeUiLambda(0, this.hostState), composer);
+            // The argument order must follow the LicenseScreen constructor, not the field
+            // numbering. state2, state3, state4 and state1 appear late and out of sequence.
+            // viewModel and audioNotePlayer are the same instances given to ReaderScreenContent,
+            // so both slots work on the same objects.
+            v0.a_2 composableLambda3 = v0.f_2.b(1296220943, new LicenseScreen(this.bookConfig, this.flag1, this.flag2, this.floatValue, this.text1, this.scope, this.noteDao, this.context, this.appSettings, this.fileStore, this.number1, this.number2, this.callback1, this.callback2, this.pageLayout, this.state5, this.state6, this.viewModel, this.state7, this.state8, this.locatorHolder, this.callback3, this.callback4, this.callback5, this.callback6, this.callback7, this.map, this.audioNotePlayer, this.licenseApiClient, this.callback8, this.state2, this.state9, this.state10, this.state11, this.state12, this.state13, this.text2, this.text3, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state3, this.state4, this.state22, this.state23, this.state24, this.state25, this.state26, this.flag3, this.state27, this.state28, this.readerSettings, this.voiceRecorder, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state1, this.state39, this.state40, this.state41), composer);
+            // Positions matter. barContent, composableLambda and composableLambda2 fill the second
+            // to fourth slots, color the seventh and composableLambda3 the tenth. The trailing int
+            // is passed through with this exact argument list, so revisit it if arguments move.
+            f4.a(null, barContent, composableLambda, composableLambda2, null, 0, color, 0L, null, composableLambda3, composer, 805309872);
+        } else {
+            // Skips the rest of the group, leaving the previously composed content in place.
+            composer.N();
+        }
+        // Both branches return the same t5.m_2.a value.
+        return t5.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.tasks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import n0.MutableState;
+
+import app.reader3.Collections2;
+
+import x0.ItemStore;
+
+import e.Dispatcher;
+
+import g6.OneArgFunction;
+import g6.TwoArgFunction;
+
+import h6.Intrinsics;
+
+public final class ListItemRemover implements Dispatcher {
+    public final Object holder;
+
+    public ListItemRemover(Object holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void dispatch(Object item) {
+        ((OneArgFunction) ((MutableState) holder).getValue()).invoke(item);
+    }
+
+    // Replaces the shared item list with a copy lacking the first element equal to the holder.
+    public void removeFromList() {
+        TwoArgFunction itemToRemove = (TwoArgFunction) holder;
+        // The read, copy and reassignment all happen under one lock, so no other holder of the
+        // lock can replace the list in between.
+        synchronized (ItemStore.lock) {
+            Iterable items = (Iterable) ItemStore.items;
+            Intrinsics.checkNotNullParameter(items, "<this>");
+            ArrayList newItems = new ArrayList<>(Collections2.copy(items));
+            Iterator items2 = items.iterator();
+            boolean removed = false;
+            while (items2.hasNext()) {
+                Object item = items2.next();
+                // Once one equal element has been skipped, later equal elements are kept.
+                if (removed || !Intrinsics.areEqual(item, itemToRemove)) {
+                    newItems.add(item);
+                } else {
+                    removed = true;
+                }
+            }
+            ItemStore.items = newItems;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.voicenote.ui;
+
+import android.media.MediaRecorder;
+
+import b.o_2;
+
+/**
+ * MediaRecorder(Context) exists only from API 31.
+ */
+public abstract class MediaRecorderFactory {
+    // Context-taking constructor; only called on API 31 and above.
+    public static MediaRecorder createMediaRecorder(o_2 context) {
+        return new MediaRecorder(context);
+    }
+}
