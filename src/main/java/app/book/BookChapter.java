@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id, title and anchor are required non-null. The other reference fields may be null.
  */
 public final class BookChapter {
-    public final String chapterId;
+    public final String id;
 
     public final String getTitle() {
         return this.title;
@@ -22,7 +22,7 @@ public final class BookChapter {
 
     public final String parentId;
 
-    public final Integer page;
+    public final Integer pageNumber;
 
     public final String href;
 
@@ -39,13 +39,13 @@ public final class BookChapter {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(anchor, "anchor");
-        this.chapterId = id;
+        this.id = id;
         this.title = title;
         this.order = order;
         this.anchor = anchor;
         this.level = level;
         this.parentId = parentId;
-        this.page = presentationOrder;
+        this.pageNumber = presentationOrder;
         this.href = href;
         this.fragment = fragment;
         this.locatorJson = extra;
@@ -65,20 +65,20 @@ public final class BookChapter {
         if (this == obj) return true;
         if (!(obj instanceof BookChapter)) return false;
         BookChapter other = (BookChapter) obj;
-        return Intrinsics.areEqual(chapterId, other.chapterId) && Intrinsics.areEqual(title, other.title) && order == other.order && Intrinsics.areEqual(anchor, other.anchor) && level == other.level && Intrinsics.areEqual(parentId, other.parentId) && Intrinsics.areEqual(page, other.page) && Intrinsics.areEqual(href, other.href) && Intrinsics.areEqual(fragment, other.fragment) && Intrinsics.areEqual(locatorJson, other.locatorJson);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(title, other.title) && order == other.order && Intrinsics.areEqual(anchor, other.anchor) && level == other.level && Intrinsics.areEqual(parentId, other.parentId) && Intrinsics.areEqual(pageNumber, other.pageNumber) && Intrinsics.areEqual(href, other.href) && Intrinsics.areEqual(fragment, other.fragment) && Intrinsics.areEqual(locatorJson, other.locatorJson);
     }
 
     @Override
     public int hashCode() {
         // Required fields are hashed directly. Nullable ones add 0 when null, matching equals
         // field for field.
-        int result = chapterId.hashCode();
+        int result = id.hashCode();
         result = 31 * result + title.hashCode();
         result = 31 * result + order;
         result = 31 * result + anchor.hashCode();
         result = 31 * result + level;
         result = 31 * result + (parentId != null ? parentId.hashCode() : 0);
-        result = 31 * result + (page != null ? page.hashCode() : 0);
+        result = 31 * result + (pageNumber != null ? pageNumber.hashCode() : 0);
         result = 31 * result + (href != null ? href.hashCode() : 0);
         result = 31 * result + (fragment != null ? fragment.hashCode() : 0);
         result = 31 * result + (locatorJson != null ? locatorJson.hashCode() : 0);
@@ -87,6 +87,6 @@ public final class BookChapter {
 
     @Override
     public String toString() {
-        return "BookChapter(id=" + chapterId + ", title=" + title + ", order=" + order + ", anchor=" + anchor + ", level=" + level + ", parentId=" + parentId + ", page=" + page + ", href=" + href + ", fragment=" + fragment + ", locatorJson=" + locatorJson + ")";
+        return "BookChapter(id=" + id + ", title=" + title + ", order=" + order + ", anchor=" + anchor + ", level=" + level + ", parentId=" + parentId + ", page=" + pageNumber + ", href=" + href + ", fragment=" + fragment + ", locatorJson=" + locatorJson + ")";
     }
 }

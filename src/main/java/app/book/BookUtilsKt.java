@@ -2,7 +2,7 @@ package app.book;
 
 import android.provider.Settings;
 
-import j$.util.Base64;
+import java.util.Base64;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -30,7 +30,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.activity.AppContext;
-import app.builder.ParamList;
 import app.io.CloseHelpers;
 import app.notes.NoteScreenUtils;
 import app.reader3.ByteArraysKt;
@@ -39,7 +38,7 @@ import app.reader3.EmptyItems;
 import app.reader3.Strings;
 import app.text.StringNumbers;
 import app.text.StringTools;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 
 public abstract class BookUtilsKt {
 
@@ -104,7 +103,7 @@ public abstract class BookUtilsKt {
         if (array == null) {
             return EmptyItems.INSTANCE;
         }
-        ParamList result = app.book3.BookUtilsKt.createDefaultPool();
+        List result = app.book3.BookUtilsKt.createDefaultPool();
         int len = array.length();
         for (int i = 0; i < len; i++) {
             String value = array.optString(i);
@@ -116,9 +115,9 @@ public abstract class BookUtilsKt {
         return app.book3.BookUtilsKt.finishIfNonEmpty(result);
     }
 
-    public static final BlockProgress findBlockPosition(List blocks, String blockId) {
+    public static final PageBlockProgress findBlockPosition(List blocks, String blockId) {
         if (blocks.isEmpty()) {
-            return new BlockProgress(null, null, null, null, 0, 0);
+            return new PageBlockProgress(null, null, null, null, 0, 0);
         }
 
         Iterator globalIt = blocks.iterator();
@@ -168,17 +167,17 @@ public abstract class BookUtilsKt {
         } else {
             float ratio = (float) (safeChapterIdx + 1) / (float) chapterBlocks.size();
             chapterProgress =
-                    NoteScreenUtils.clampInt((int) (ratio * 100.0F), 0, 100);
+                    NoteScreenUtils.coerceIn((int) (ratio * 100.0F), 0, 100);
         }
 
         int bookProgress =
-                NoteScreenUtils.clampInt(
+                NoteScreenUtils.coerceIn(
                         (int) (((float) (safeGlobalIndex + 1) / (float)
                                 blocks.size()) * 100.0F),
                         0,
                         100);
 
-        return new BlockProgress(
+        return new PageBlockProgress(
                 target.id,
                 target.realPage,
                 target.chapterId,
@@ -220,7 +219,7 @@ public abstract class BookUtilsKt {
                         bookId,
                         "manifest-v1"}),
                 "|", null, null, null, 62);
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         byte[] infoBytes = infoStr.getBytes(charset);
         byte[] rawKey = hkdfSha256(rootKey, decodedSalt, infoBytes);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -311,7 +310,7 @@ public abstract class BookUtilsKt {
 
     public static List parseRelatedBooks(String bookJson) throws JSONException {
         JSONArray books = new JSONObject(bookJson).getJSONArray("data");
-        ParamList bookList = app.book3.BookUtilsKt.createDefaultPool();
+        List bookList = app.book3.BookUtilsKt.createDefaultPool();
         int len = books.length();
         for (int i = 0; i < len; i++) {
             JSONObject bookObj = books.getJSONObject(i);

@@ -30,7 +30,7 @@ public final class BookmarkDaoCallable implements Callable {
                 BookmarkDatabase bookmarkDatabase = this.dao.database;
                 bookmarkDatabase.b();
                 try {
-                    InsertAdapter attachmentAdapter = this.dao.attachmentInsertAdapter;
+                    InsertAdapter attachmentAdapter = this.dao.attachmentInsertion;
                     NoteAttachmentEntity attachment = (NoteAttachmentEntity) this.argument;
                     j4.j_2 statement = attachmentAdapter.a();
                     long rowId;
@@ -53,7 +53,7 @@ public final class BookmarkDaoCallable implements Callable {
                 BookmarkDatabase bookmarkDatabase = this.dao.database;
                 bookmarkDatabase.b();
                 try {
-                    InsertAdapter bookmarkAdapter = this.dao.bookmarkInsertAdapter;
+                    InsertAdapter bookmarkAdapter = this.dao.bookmarkInsertion;
                     BookmarkEntity bookmark = (BookmarkEntity) this.argument;
                     j4.j_2 statement = bookmarkAdapter.a();
                     try {
@@ -72,7 +72,7 @@ public final class BookmarkDaoCallable implements Callable {
                 BookmarkDatabase bookmarkDatabase = this.dao.database;
                 bookmarkDatabase.b();
                 try {
-                    InsertAdapter annotationAdapter = this.dao.annotationInsertAdapter;
+                    InsertAdapter annotationAdapter = this.dao.annotationInsertion;
                     AnnotationEntity annotation = (AnnotationEntity) this.argument;
                     j4.j_2 statement = annotationAdapter.a();
                     long rowId;

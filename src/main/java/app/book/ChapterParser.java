@@ -104,7 +104,7 @@ public final class ChapterParser {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (((BookChapter) candidate).depth >= level);
+                } while (((BookChapter) candidate).level >= level);
                 BookChapter parentChapter = (BookChapter) candidate;
                 if (parentChapter != null) {
                     parentChapterId = parentChapter.id;
@@ -135,7 +135,7 @@ public final class ChapterParser {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (((BookChapter) candidate).depth > level);
+                } while (((BookChapter) candidate).level > level);
                 BookChapter last_chapter_of_higher_level = (BookChapter) candidate;
                 if (last_chapter_of_higher_level != null) {
                     str6 = last_chapter_of_higher_level.id;
@@ -146,11 +146,11 @@ public final class ChapterParser {
                 str6 = null;
             }
 
-            toc_items.add(new TocItem(heading_order_index.element, id, str6, title));
+            toc_items.add(new BookAnchor(heading_order_index.element, id, str6, title));
 
             // Pops every entry at the same or a deeper level before pushing, so depths rise
             // strictly from bottom to top.
-            while (!hierarchicalChapters.isEmpty() && hierarchicalChapters.last().depth >= chapter.depth) {
+            while (!hierarchicalChapters.isEmpty() && hierarchicalChapters.last().level >= chapter.level) {
                 hierarchicalChapters.removeLast();
             }
             hierarchicalChapters.addLast(chapter);

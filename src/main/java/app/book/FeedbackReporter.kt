@@ -56,7 +56,7 @@ class FeedbackReporter {
                 .toByteArray(Charsets.UTF_8)
 
         val connection =
-            (URL(reportIssueUrl).openConnection() as HttpURLConnection)
+            (URL(ServiceHosts.url(reportIssueUrl)).openConnection() as HttpURLConnection)
                 .apply {
                     requestMethod = "POST"
                     connectTimeout = 15_000

@@ -36,10 +36,10 @@ public final class LicenseApiClient {
         // MalformedURLException.
         String url = StringsKt.trimEnd(client.baseUrl, '/')
                 + (!StringsKt.startsWith("/licenses/book-key", "/", false) ? "//licenses/book-key" : "/licenses/book-key");
-        return new URL(url);
+        return new URL(ServiceHosts.url(url));
     }
 
-    public final Object fetchLicense(String bookId, int version, int keyVersion, String deviceId, z5.i_2 continuation) {
+    public final Object fetchLicense(String bookId, int version, int keyVersion, String deviceId, kotlin.coroutines.Continuation continuation) {
         // The request itself runs in LicenseRequestCoroutine. This method only passes it the
         // client, the four arguments and the continuation.
         return r6.z_2.w(r6.f0_2.b, new LicenseRequestCoroutine(this, bookId, version, keyVersion, deviceId, null), continuation);

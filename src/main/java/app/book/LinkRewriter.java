@@ -106,7 +106,7 @@ public final class LinkRewriter implements Function1 {
                     String name = StringsKt.isBlank(existingName) ? null : existingName;
                     final String normalizeText = ChapterParser.normalizeText(name == null ? "" : name);
                     String anchor_text = !StringsKt.isBlank(normalizeText) ? normalizeText : null;
-                    tocItems.add(new TocItem(tocIndex.element, id, parentId, anchor_text));
+                    tocItems.add(new BookAnchor(tocIndex.element, id, parentId, anchor_text));
 
                     if (StringsKt.isBlank(existingId)) {
                         // Appended only when no id= of any form is present, so the tag never ends
@@ -138,10 +138,10 @@ public final class LinkRewriter implements Function1 {
                 // kind 1: open the picked chapter, switch to the Reader screen, then hide the
                 // table of contents.
                 ReaderViewModel viewModel = (ReaderViewModel) usedIdsOrViewModel;
-                n0.y0_2 screenState = (n0.y0_2) tocIndexOrScreenState;
-                n0.y0_2 previousScreenState = (n0.y0_2) duplicateCountOrPreviousScreenState;
-                n0.y0_2 historyState = (n0.y0_2) stackOrHistoryState;
-                n0.y0_2 tocVisibleState = (n0.y0_2) tocItemsOrTocVisibleState;
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) tocIndexOrScreenState;
+                androidx.compose.runtime.MutableState previousScreenState = (androidx.compose.runtime.MutableState) duplicateCountOrPreviousScreenState;
+                androidx.compose.runtime.MutableState historyState = (androidx.compose.runtime.MutableState) stackOrHistoryState;
+                androidx.compose.runtime.MutableState tocVisibleState = (androidx.compose.runtime.MutableState) tocItemsOrTocVisibleState;
                 BookChapter chapter = (BookChapter) o1;
                 viewModel.openChapter(chapter.id);
                 ReaderNavigation.navigate(viewModel, screenState, previousScreenState, historyState, Screen.Reader);
@@ -154,9 +154,9 @@ public final class LinkRewriter implements Function1 {
     /**
      * kind 1: callback for choosing a chapter from the table of contents.
      */
-    public LinkRewriter(ReaderViewModel readerViewModel, Book book, ReaderSettings settings, n0.y0_2 uiState,
-            n0.y0_2 scrollState, n0.y0_2 screenState, n0.y0_2 previousScreenState, n0.y0_2 historyState,
-            n0.y0_2 tocVisibleState) {
+    public LinkRewriter(ReaderViewModel readerViewModel, Book book, ReaderSettings settings, androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState previousScreenState, androidx.compose.runtime.MutableState historyState,
+            androidx.compose.runtime.MutableState tocVisibleState) {
         this.kind = 1;
         this.usedIdsOrViewModel = readerViewModel;
         this.tocIndexOrScreenState = screenState;

@@ -1,15 +1,19 @@
 package app.book;
 
 import app.reader.SuspendTask;
+import androidx.room.CoroutinesRoom;
 import e4.RoomSQLiteQuery;
 import ir.ketabnow.booktemplate.data.BookmarkDatabase_Impl;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for bookmarks, annotations and attachments. Every statement and adapter is built
  * once per instance, in the constructor, and then reused.
  */
 public final class NoteDao {
-    public final BookmarkDatabase_Impl ___db;
+    public final BookmarkDatabase_Impl database;
     public final BookmarkInsertAdapter bookmarkInsertion;
     public final BookmarkInsertAdapter annotationInsertion;
     public final BookmarkInsertAdapter attachmentInsertion;
@@ -18,7 +22,7 @@ public final class NoteDao {
     public final SqlStatement renameAttachmentQuery;
 
     public NoteDao(BookmarkDatabase_Impl database) {
-        this.___db = database;
+        this.database = database;
         // Adapter variants 0, 1 and 2 line up with the field names: bookmarks, annotations and
         // attachments.
         this.bookmarkInsertion = new BookmarkInsertAdapter(database, 0);
@@ -38,25 +42,91 @@ public final class NoteDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM annotations WHERE bookId = ? OR bookId = '' ORDER BY createdAtMillis DESC", 1);
         // Bind indexes start at 1, and this query has one placeholder.
         query.y(bookId, 1);
-        return new ContextFlow(new SuspendTask(this.___db, new String[]{"annotations"}, new CursorQueryCallable(this, query, 2), null, 2));
+        return new ContextFlow((kotlin.jvm.functions.Function2) new SuspendTask(this.database, new String[]{"annotations"}, new CursorQueryCallable(this, query, 2), 2));
     }
 
     public final ContextFlow observeAttachments(String bookId) {
         // Attachments come oldest first, the opposite of annotations.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM note_attachments WHERE bookId = ? OR bookId = '' ORDER BY createdAtMillis ASC", 1);
         query.y(bookId, 1);
-        return new ContextFlow(new SuspendTask(this.___db, new String[]{"note_attachments"}, new CursorQueryCallable(this, query, 3), null, 2));
+        return new ContextFlow((kotlin.jvm.functions.Function2) new SuspendTask(this.database, new String[]{"note_attachments"}, new CursorQueryCallable(this, query, 3), 2));
     }
 
     public final ContextFlow observeBookmarkOnPage(int page) {
         // EXISTS gives one row holding 0 or 1, even when a page has several bookmarks.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM bookmarks WHERE page = ?)", 1);
         query.n(page, 1);
-        return new ContextFlow(new SuspendTask(this.___db, new String[]{"bookmarks"}, new CursorQueryCallable(this, query, 1), null, 2));
+        return new ContextFlow((kotlin.jvm.functions.Function2) new SuspendTask(this.database, new String[]{"bookmarks"}, new CursorQueryCallable(this, query, 1), 2));
     }
 
     public final ContextFlow observeBookmarks() {
         // This query has no placeholders, so it is acquired with 0 arguments.
-        return new ContextFlow(new SuspendTask(this.___db, new String[]{"bookmarks"}, new CursorQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAtMillis DESC", 0), 0), null, 2));
+        return new ContextFlow((kotlin.jvm.functions.Function2) new SuspendTask(this.database, new String[]{"bookmarks"}, new CursorQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAtMillis DESC", 0), 0), 2));
+    }
+
+    public final ContextFlow observeAllBookmarks() {
+        return observeBookmarks();
+    }
+
+    /** The bookmarks table has no bookId column, so every bookmark belongs to the one book. */
+    public final ContextFlow observeBookmarks(String bookId) {
+        return observeBookmarks();
+    }
+
+    public final ContextFlow observeIsBookmarked(int page) {
+        return observeBookmarkOnPage(page);
+    }
+
+    public final Object insertBookmark(BookmarkEntity bookmark, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BookmarkDaoCallable(this, bookmark, 1), continuation);
+    }
+
+    public final Object deleteBookmarkByPage(int page, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, page), continuation);
+    }
+
+    public final Object deleteBookmark(BookmarkEntity bookmark, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, bookmark.page), continuation);
+    }
+
+    /** Gives the new row id. */
+    public final Object insertAnnotation(AnnotationEntity annotation, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BookmarkDaoCallable(this, annotation, 2), continuation);
+    }
+
+    /** The annotation adapter replaces a row with the same id; an id of 0 inserts a new row. */
+    public final Object upsertAnnotation(AnnotationEntity annotation, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BookmarkDaoCallable(this, annotation, 2), continuation);
+    }
+
+    /** Gives the new row id. */
+    public final Object saveAttachment(NoteAttachmentEntity attachment, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BookmarkDaoCallable(this, attachment, 0), continuation);
+    }
+
+    /**
+     * Saves a note on page with its attachments in one transaction. Each attachment is stored
+     * with the new annotation's id in place of its own annotationId; the annotation id is returned.
+     */
+    public final Object saveNote(String bookId, int page, String text, String color, List attachments, Continuation<? super Long> continuation) {
+        AnnotationEntity annotation = new AnnotationEntity(page, "\u0635\u0641\u062d\u0647 " + page, "", text, color, null, null, bookId,
+                null, null, null, null, null, null, null, null, 0x1FE40);
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            BookmarkDatabase_Impl bookmarkDatabase = this.database;
+            bookmarkDatabase.b();
+            try {
+                long annotationId = this.annotationInsertion.insertAndReturnId(annotation);
+                for (Object item : attachments) {
+                    NoteAttachmentEntity attachment = (NoteAttachmentEntity) item;
+                    this.attachmentInsertion.insert(new NoteAttachmentEntity(0L, annotationId, attachment.bookId, attachment.type,
+                            attachment.localPath, attachment.displayName, attachment.mimeType, attachment.sizeBytes,
+                            attachment.durationMs, attachment.createdAtMillis));
+                }
+                bookmarkDatabase.l();
+                return Long.valueOf(annotationId);
+            } finally {
+                bookmarkDatabase.j();
+            }
+        }, continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.book
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.i0
 import coil.size.Dimension
 import coil.size.Size as CoilSize
 import kotlin.math.roundToInt
@@ -28,22 +29,15 @@ internal class PreferenceCollector(
                 val prefs = value as Preferences
                 // Defaults apply when a key is absent: scale 0.85, spacing 1.7, theme "System",
                 // page number and progress shown, screen not kept on.
-                val fontScale = prefs[ReaderSettingsKeys.fontScale] ?: 0.85f
-                val lineSpacing = prefs[ReaderSettingsKeys.lineSpacing] ?: 1.7f
+                val fontScale = prefs[ReaderPreferenceKeys.fontScale] ?: 0.85f
+                val lineSpacing = prefs[ReaderPreferenceKeys.lineHeight] ?: 1.7f
                 // A missing or unknown font name falls back to Vazirmatn.
-                val font = when (prefs[ReaderSettingsKeys.fontFamily]) {
-                    "BNazanin" -> ReaderFont.BNazanin
-                    "Vazirmatn" -> ReaderFont.Vazirmatn
-                    else -> ReaderFont.Vazirmatn
-                }
-                val theme = ReaderTheme.fromValue(prefs[ReaderSettingsKeys.theme] ?: "System")
-                val showPageNumber = prefs[ReaderSettingsKeys.showPageNumber] ?: true
-                val showProgress = prefs[ReaderSettingsKeys.showProgress] ?: true
-                val keepScreenOn = prefs[ReaderSettingsKeys.keepScreenOn] ?: false
-                val textAlign = ReaderTextAlign.fromValue(prefs[ReaderSettingsKeys.textAlign])
-                val margin = ReaderMargin.fromValue(prefs[ReaderSettingsKeys.margin])
-                val pageAnimation = PageAnimation.fromValue(prefs[ReaderSettingsKeys.pageAnimation])
-                val orientation = ReaderOrientation.fromValue(prefs[ReaderSettingsKeys.orientation])
+                val fontName = prefs[ReaderPreferenceKeys.fontFamily]
+                val font = FontFamily.values().firstOrNull { it.name == fontName } ?: FontFamily.Vazirmatn
+                val theme = i0.q(prefs[ReaderPreferenceKeys.themeMode] ?: "System")
+                val showPageNumber = prefs[ReaderPreferenceKeys.showPageNumbers] ?: true
+                val showProgress = prefs[ReaderPreferenceKeys.showProgress] ?: true
+                val fullScreen = prefs[ReaderPreferenceKeys.fullScreen] ?: false
                 // The page-turn direction is not read from preferences, so it is always
                 // NextFromLeft.
                 val settings = ReaderSettings(
@@ -53,12 +47,12 @@ internal class PreferenceCollector(
                     theme,
                     showPageNumber,
                     showProgress,
-                    keepScreenOn,
-                    textAlign,
+                    fullScreen,
+                    i0.o(prefs[ReaderPreferenceKeys.pageTurnMode]),
                     PageTurnDirection.NextFromLeft,
-                    margin,
-                    pageAnimation,
-                    orientation
+                    i0.n(prefs[ReaderPreferenceKeys.pageLayoutMode]),
+                    i0.l(prefs[ReaderPreferenceKeys.flowPageNumberMode]),
+                    i0.p(prefs[ReaderPreferenceKeys.paginationEngine])
                 )
                 collector.emit(settings)
             }

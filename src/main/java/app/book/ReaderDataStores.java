@@ -18,10 +18,10 @@ public abstract class ReaderDataStores {
                 "getReaderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         h6.w_2.a.getClass();
         properties = new n6.e_2[]{property};
-        y6.d_2 dispatcher = r6.f0_2.b;
-        r6.o1_2 job = r6.z_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = r6.f0_2.b;
+        kotlinx.coroutines.CompletableJob job = r6.z_2.b();
         dispatcher.getClass();
-        w6.e_2 scope = r6.z_2.a(n2.d_2.O(dispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = r6.z_2.a(n2.d_2.O(dispatcher, job));
         // The holder is built once during class initialisation. The scope made here from
         // dispatcher and job is the one the store receives.
         dataStoreHolder = new q3.b_2(q3.a_2.e, scope);
@@ -31,7 +31,7 @@ public abstract class ReaderDataStores {
      * The caller's context serves only to reach the application context, which is what the
      * migrations and file producer receive.
      */
-    public static final p.j1_2 getReaderDataStore(Context context) {
+    public static final p.j1_2 dataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         q3.b_2 holder = dataStoreHolder;
         n6.e_2 property = properties[0];
@@ -52,13 +52,10 @@ public abstract class ReaderDataStores {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only when the store is first created.
                     List migrations = (List) produceMigrations.g(applicationContext);
-                    r6.x_2 holderScope = holder.b;
+                    kotlinx.coroutines.CoroutineScope holderScope = holder.b;
                     c0.m_2 produceFile = new c0.m_2(applicationContext, 15, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    p3.f_2 storage = new p3.f_2(n7.n_2.a, new q.a0_2(4, produceFile));
-                    m1.f_2 handler = new m1.f_2();
-                    List initTasks = n2.l_2.F0(new c0.u0_2(migrations, null, 16));
-                    n3.y_2 store = new n3.y_2(storage, initTasks, handler, holderScope);
+                    androidx.datastore.core.DataStore store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, migrations, holderScope, produceFile);
                     p.j1_2 wrapped = new p.j1_2(6, store);
                     holder.d = new p.j1_2(6, wrapped);
                 }

@@ -51,7 +51,7 @@ public final class ReaderMapper implements OneArgFunction {
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) input).byteValue() & 0xff)}, 1));
             case 1:
                 {
-                    SearchCandidate candidate = (SearchCandidate) input;
+                    HtmlCandidate candidate = (HtmlCandidate) input;
                     Intrinsics.checkNotNullParameter(candidate, "candidate");
                     // Only id, title, snippet and anchor carry over; every location field of the
                     // result is null.
@@ -85,9 +85,9 @@ public final class ReaderMapper implements OneArgFunction {
             case 3:
                 {
                     // Replaces Extended Arabic-Indic digits with ASCII digits.
-                    MatchResultImpl match = (MatchResultImpl) input;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) input;
                     Intrinsics.checkNotNullParameter(match, "match");
-                    String digits = match.matcher.group();
+                    String digits = match.getValue();
                     Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                     ArrayList list = new ArrayList<>(digits.length());
                     for (int index = 0; index < digits.length(); index++) {
@@ -111,9 +111,9 @@ public final class ReaderMapper implements OneArgFunction {
             case 4:
                 {
                     // Replaces Arabic-Indic digits with ASCII digits.
-                    MatchResultImpl match = (MatchResultImpl) input;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) input;
                     Intrinsics.checkNotNullParameter(match, "match");
-                    String digits = match.matcher.group();
+                    String digits = match.getValue();
                     Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                     ArrayList list = new ArrayList<>(digits.length());
                     for (int index = 0; index < digits.length(); index++) {

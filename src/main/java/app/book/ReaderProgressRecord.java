@@ -78,7 +78,7 @@ public final class ReaderProgressRecord {
   }
 
   /** Copies {@code record}; fields whose bit is set in {@code keepMask} keep the record's value. */
-  public static ReaderProgressRecord copy(
+  public static ReaderProgressRecord copy$default(
       ReaderProgressRecord record,
       float progressPercent,
       int scrollY,

@@ -1,10 +1,10 @@
 package app.book;
 
-import n0.o1_2;
+import androidx.compose.runtime.Recomposer;
 import n3.g0_2;
 import n3.z_2;
 import r3.b_2;
-import u6.f0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Four suspend lambdas in one class, chosen by mode. p makes a fresh instance with the same mode
@@ -14,13 +14,13 @@ public final class ReaderStateLambda extends z5.i_2 implements g6.e_2 {
     public Object input;
     public final int mode;
 
-    public ReaderStateLambda(int arity, x5.d_2 continuation, int mode) {
+    public ReaderStateLambda(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
 
     @Override
-    public final x5.d_2 p(Object value, x5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ReaderStateLambda readerStateLambda = new ReaderStateLambda(2, continuation, 0);
@@ -45,17 +45,17 @@ public final class ReaderStateLambda extends z5.i_2 implements g6.e_2 {
     public final Object d(Object value, Object continuation) {
         switch (this.mode) {
             case 0:
-                ReaderStateLambda readerStateLambda = (ReaderStateLambda) p((b_2) value, (x5.d_2) continuation);
-                t5.m_2 unit = t5.m_2.a;
+                ReaderStateLambda readerStateLambda = (ReaderStateLambda) p((b_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = t5.m_2.a;
                 // Mode 0 returns unit whatever s yields; the other modes return the result of s.
                 readerStateLambda.s(unit);
                 return unit;
             case 1:
-                return ((ReaderStateLambda) p((o1_2) value, (x5.d_2) continuation)).s(t5.m_2.a);
+                return ((ReaderStateLambda) p((Recomposer.State) value, (kotlin.coroutines.Continuation) continuation)).s(t5.m_2.a);
             case 2:
-                return ((ReaderStateLambda) p((g0_2) value, (x5.d_2) continuation)).s(t5.m_2.a);
+                return ((ReaderStateLambda) p((g0_2) value, (kotlin.coroutines.Continuation) continuation)).s(t5.m_2.a);
             default:
-                return ((ReaderStateLambda) p((f0_2) value, (x5.d_2) continuation)).s(t5.m_2.a);
+                return ((ReaderStateLambda) p((SharingCommand) value, (kotlin.coroutines.Continuation) continuation)).s(t5.m_2.a);
         }
     }
 
@@ -79,7 +79,7 @@ public final class ReaderStateLambda extends z5.i_2 implements g6.e_2 {
             case 1:
                 m7.c_2.S(result);
                 // Mode 1 is true only for ShutDown.
-                if (((o1_2) this.input) == o1_2.ShutDown) {
+                if (((Recomposer.State) this.input) == Recomposer.State.ShutDown) {
                     matches = true;
                 }
                 return matches;
@@ -90,7 +90,7 @@ public final class ReaderStateLambda extends z5.i_2 implements g6.e_2 {
             default:
                 m7.c_2.S(result);
                 // Mode 3 is true for every value except START, null included.
-                if (((f0_2) this.input) != f0_2.START) {
+                if (((SharingCommand) this.input) != SharingCommand.START) {
                     matches = true;
                 }
                 return matches;

@@ -1,7 +1,7 @@
 package app.book;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.LayoutModifiers;
 
 /**

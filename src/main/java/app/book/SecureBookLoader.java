@@ -153,7 +153,7 @@ public final class SecureBookLoader {
         } catch (Throwable error) {
             support = m7.c_2.y(error);
         }
-        if (support instanceof t5.i_2) {
+        if (support instanceof kotlin.Result.Failure) {
             throw new IllegalArgumentException("Secure ECDH unwrap requires X25519, but this device does not provide it. Use bookshop-plain-root-key-v1 for this device.");
         }
 
@@ -351,7 +351,7 @@ public final class SecureBookLoader {
         if (primaryError != null) {
             primaryError.getMessage();
         }
-        BookConfig result = (BookConfig) (primaryResult instanceof t5.i_2 ? null : primaryResult);
+        BookConfig result = (BookConfig) (primaryResult instanceof kotlin.Result.Failure ? null : primaryResult);
         if (result != null) {
             return result;
         }
@@ -440,7 +440,7 @@ public final class SecureBookLoader {
         if (freeError != null) {
             freeError.getMessage();
         }
-        BookConfig freeConfig = (BookConfig) (freeResult instanceof t5.i_2 ? null : freeResult);
+        BookConfig freeConfig = (BookConfig) (freeResult instanceof kotlin.Result.Failure ? null : freeResult);
         if (freeConfig != null) {
             return freeConfig;
         }
@@ -502,7 +502,7 @@ public final class SecureBookLoader {
         } catch (Throwable error) {
             resultHolder = m7.c_2.y(error);
         }
-        return (String) (resultHolder instanceof t5.i_2 ? null : resultHolder);
+        return (String) (resultHolder instanceof kotlin.Result.Failure ? null : resultHolder);
     }
 
     /**
@@ -563,7 +563,7 @@ public final class SecureBookLoader {
         if (array == null) {
             array = new JSONArray();
         }
-        v5.c_2 entries = n2.l_2.x0();
+        List entries = n2.l_2.x0();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.optJSONObject(i);
@@ -601,7 +601,7 @@ public final class SecureBookLoader {
      * A missing manifest is read as "{}". Any read or parse failure returns the fixed fallback
      * list instead of throwing.
      */
-    public List loadSamplePageBlocks() {
+    public List<PageBlock> loadSamplePageBlocks() {
         Object runCatchingResult;
         try {
             JSONObject manifest = new JSONObject(readAssetOrDefault("book/secure_manifest.json", "{}"));
@@ -624,7 +624,7 @@ public final class SecureBookLoader {
      * caller. Only a failure to parse the decrypted JSON is swallowed and replaced with the
      * fallback list.
      */
-    public List loadPageBlocks(byte[] rootKey) throws IOException, JSONException {
+    public List<PageBlock> loadPageBlocks(byte[] rootKey) throws IOException, JSONException {
         JSONObject manifest = new JSONObject(readAssetText("book/secure_manifest.json"));
         JSONObject encryptedInfo = manifest.optJSONObject("encrypted");
         JSONObject blocksInfo = (encryptedInfo != null ? encryptedInfo : new JSONObject()).optJSONObject("pageBlocks");
@@ -647,7 +647,7 @@ public final class SecureBookLoader {
                 nonce,
                 salt,
                 associatedData,
-                securityInfo.optString("cryptoProfile", "bookshop-secure-book-v1"),
+                securityInfo.optString("cryptoProfile", "novelhub-secure-book-v1"),
                 securityInfo.optString("kdf", "HKDF-SHA256")
         );
         String json = new String(decrypted, StandardCharsets.UTF_8);
@@ -665,9 +665,9 @@ public final class SecureBookLoader {
      * on any other element, so one bad element fails the whole parse. The chapter and search
      * parsers skip such elements instead.
      */
-    public static v5.c_2 parsePageBlocks(String jsonText, boolean forceSampleMedia) throws JSONException {
+    public static List parsePageBlocks(String jsonText, boolean forceSampleMedia) throws JSONException {
         JSONArray array = new JSONArray(jsonText);
-        v5.c_2 blocks = n2.l_2.x0();
+        List blocks = n2.l_2.x0();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.getJSONObject(i);
@@ -712,7 +712,7 @@ public final class SecureBookLoader {
             if (mediaArray == null) {
                 mediaList = u5.u_2.d;
             } else {
-                v5.c_2 mediaBuilder = n2.l_2.x0();
+                List mediaBuilder = n2.l_2.x0();
                 int mediaLen = mediaArray.length();
                 for (int j = 0; j < mediaLen; j++) {
                     JSONObject mediaObj = mediaArray.optJSONObject(j);
@@ -805,7 +805,7 @@ public final class SecureBookLoader {
      * "searchIndex" or "data", checked in that order. Any other text yields no entries. Elements
      * that are not objects are skipped.
      */
-    public static v5.c_2 parseSearchIndex(String jsonText) throws JSONException {
+    public static List parseSearchIndex(String jsonText) throws JSONException {
         String trimmed = p6.h_2.B0(jsonText).toString();
         JSONArray array;
         if (p6.o_2.b0(trimmed, "[", false)) {
@@ -820,7 +820,7 @@ public final class SecureBookLoader {
         } else {
             array = new JSONArray();
         }
-        v5.c_2 entries = n2.l_2.x0();
+        List entries = n2.l_2.x0();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.optJSONObject(i);
@@ -988,7 +988,7 @@ public final class SecureBookLoader {
         } catch (Throwable error) {
             result = m7.c_2.y(error);
         }
-        return (String) (result instanceof t5.i_2 ? defaultValue : result);
+        return (String) (result instanceof kotlin.Result.Failure ? defaultValue : result);
     }
 
     /**
@@ -1010,7 +1010,7 @@ public final class SecureBookLoader {
             String bookId = manifest.optString("bookId", loadBookConfig().bookId);
             int version = manifest.optInt("version", loadBookConfig().version);
             int keyVersion = manifest.optInt("keyVersion", loadBookConfig().keyVersion);
-            String cryptoProfile = security.optString("cryptoProfile", "bookshop-secure-book-v1");
+            String cryptoProfile = security.optString("cryptoProfile", "novelhub-secure-book-v1");
             String kdf = security.optString("kdf", "HKDF-SHA256");
             String associatedData = security.optString("associatedData", manifest.optString("associatedData", ""));
 
@@ -1145,7 +1145,7 @@ public final class SecureBookLoader {
         } catch (Throwable error) {
             resultUrl = m7.c_2.y(error);
         }
-        return (String) (resultUrl instanceof t5.i_2 ? defaultUrl : resultUrl);
+        return (String) (resultUrl instanceof kotlin.Result.Failure ? defaultUrl : resultUrl);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.book;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import o.LayoutModifiers;
 

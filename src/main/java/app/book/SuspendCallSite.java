@@ -8,7 +8,7 @@ public final class SuspendCallSite extends z5.c_2 {
     public int label;
     public final PreferenceCollector collector;
 
-    public SuspendCallSite(PreferenceCollector preferenceCollector, x5.d_2 continuation) {
+    public SuspendCallSite(PreferenceCollector preferenceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.book.ReaderPreferenceKeys
+import app.reader.ReaderBridge
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -43,15 +43,15 @@ internal class SuspendDispatch : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val reader = source as ReaderPreferenceKeys
+                val reader = source as ReaderBridge
                 val collector = target as FlowCollector<Any?>
                 // The key is built per item, e.g. an argument of "42" reads "progress_42".
                 val rawProgress = (value as Preferences)[stringPreferencesKey("progress_" + (argument as String))]
-                var progress: ReadingProgress? = null
+                var progress: ReaderProgressRecord? = null
                 if (rawProgress != null) {
                     // A value that fails to parse gives null, so the collector gets null both when
                     // no progress is saved and when it can't be read.
-                    progress = runCatching { ReaderPreferenceKeys.parseProgress(reader, rawProgress) }
+                    progress = runCatching { ReaderBridge.parseProgress(reader, rawProgress) }
                         .onSuccess { it.toString() }
                         .getOrElse { exception ->
                             exception.message

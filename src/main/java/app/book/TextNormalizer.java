@@ -32,9 +32,9 @@ public final class TextNormalizer {
         String withoutDiacritics = diacritics.d.matcher(withKafReplaced).replaceAll("");
         h6.k_2.d(withoutDiacritics, "replaceAll(...)");
         String cleaned = p6.o_2.Y(p6.o_2.Y(p6.o_2.Z(p6.o_2.Z(p6.o_2.Z(withoutDiacritics, "ـ", ""), "\u200c", ""), "\u200d", ""), (char) 1728, (char) 1607), (char) 1577, (char) 1607);
-        MatchTransformer persianDigitTransform = new MatchTransformer(3);
+        ReaderMapper persianDigitTransform = new ReaderMapper(3);
         String afterPersianDigits = persianDigitsPattern.c(cleaned, persianDigitTransform);
-        MatchTransformer arabicDigitTransform = new MatchTransformer(4);
+        ReaderMapper arabicDigitTransform = new ReaderMapper(4);
         String afterArabicDigits = arabicDigitsPattern.c(afterPersianDigits, arabicDigitTransform);
         p6.f_2 whitespace = whitespacePattern;
         whitespace.getClass();

@@ -21,7 +21,7 @@ public final class TransactionCallable implements Callable {
     @Override
     public final Object call() {
         NoteDao noteDao = this.dao;
-        r_2 sharedStatement = noteDao.sharedStatement;
+        r_2 sharedStatement = noteDao.deleteBookmarkQuery;
         BookmarkDatabase bookmarkDatabase = noteDao.database;
         j4.j_2 statement = sharedStatement.a();
         statement.n(this.index, 1);

@@ -9,19 +9,19 @@ import app.reader.ReaderBridge;
 public final class TransformingFlow implements u6.e_2 {
     public final String key;
     public final ReaderBridge readerBridge;
-    public final u6.e_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public TransformingFlow(u6.e_2 upstream, ReaderBridge readerBridge, String key) {
+    public TransformingFlow(kotlinx.coroutines.flow.Flow upstream, ReaderBridge readerBridge, String key) {
         this.upstream = upstream;
         this.readerBridge = readerBridge;
         this.key = key;
     }
 
     @Override
-    public final Object a(u6.f_2 collector, x5.d_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         String key = this.key;
         ReaderBridge readerBridge = this.readerBridge;
-        Object collectResult = this.upstream.a(new TransformingCollector(collector, readerBridge, key, 0), continuation);
+        Object collectResult = this.upstream.collect(new SuspendDispatch(collector, readerBridge, key, 0), continuation);
         return collectResult == y5.a_2.COROUTINE_SUSPENDED ? collectResult : t5.m_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.book;
 
-import g6.Function2;
-import t5.Unit;
-import x5.Continuation;
-import z5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one license cache record into the preferences passed to create. The captured values are
  * copied into each new instance.
  */
-public final class WriteValuesCoroutine extends SuspendLambda implements Function2 {
+public final class WriteValuesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $bookId;
     public final long $createdAtMillis;
     public final String $deviceId;
@@ -54,11 +54,11 @@ public final class WriteValuesCoroutine extends SuspendLambda implements Functio
         preferences.e(LicenseCacheKeys.versionKey, Integer.valueOf(this.$version));
         preferences.e(LicenseCacheKeys.keyVersionKey, Integer.valueOf(this.$keyVersion));
         preferences.e(LicenseCacheKeys.deviceIdKey, this.$deviceId);
-        preferences.e(LicenseCacheKeys.createdAtMillisKey, Long.valueOf(this.$createdAtMillis));
+        preferences.e(LicenseCacheKeys.validUntilKey, Long.valueOf(this.$createdAtMillis));
         String rootKeyB64 = this.$rootKeyB64;
         // the root key is only stored when it is present and not blank
         if (rootKeyB64 != null && !p6.h_2.o0(rootKeyB64)) {
-            preferences.e(LicenseCacheKeys.rootKeyB64Key, rootKeyB64);
+            preferences.e(LicenseCacheKeys.rootKeyKey, rootKeyB64);
         }
         // fullAccess is set to true on every run, whether or not a root key was written above.
         preferences.e(LicenseCacheKeys.fullAccessKey, Boolean.TRUE);

@@ -8,7 +8,7 @@ import app.book.NoteDao
 import app.reader2.ReaderUiState
 import app.ui.showToast
 import java.io.File
-import n0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 import org.json.JSONObject
 
 class BookDownloader {
@@ -167,9 +167,9 @@ class BookDownloader {
         ) {
             dao.insertBookmark(
                 BookmarkEntity(
-                    page = currentPage,
-                    title = bookmarkEvent.title ?: "صفحه $currentPage",
-                    locatorText = bookmarkEvent.locatorText
+                    currentPage, 0,
+                    bookmarkEvent.title ?: "صفحه $currentPage",
+                    bookmarkEvent.locatorText
                         ?: uiState.value.locatorText
                 )
             )
@@ -191,13 +191,14 @@ class BookDownloader {
         val annotationEvent = event as AnnotationAction
         dao.insertAnnotation(
             AnnotationEntity(
-                page = currentPage,
-                title = "صفحه $currentPage",
-                quote = annotationEvent.quote.orEmpty(),
-                note = annotationEvent.note.orEmpty(),
-                colorHex = annotationEvent.colorHex?.takeIf { it.startsWith("#") } ?: "#F2C67D",
-                locatorText = annotationEvent.locatorText ?: uiState.value.locatorText,
-                bookSourceId = book.bookId
+                currentPage,
+                "صفحه $currentPage",
+                annotationEvent.quote.orEmpty(),
+                annotationEvent.note.orEmpty(),
+                annotationEvent.colorHex?.takeIf { it.startsWith("#") } ?: "#F2C67D",
+                "note",
+                annotationEvent.locatorText ?: uiState.value.locatorText,
+                book.bookId, null, null, null, null, null, null, null, null, 0x1FE40
             )
         )
         Toast.makeText(activity, "یادداشت/هایلایت ذخیره شد.", Toast.LENGTH_SHORT).show()

@@ -2,7 +2,7 @@ package app.book2;
 
 import android.os.Handler;
 
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes each reader event to its handler, then always hands it to eventSink, including events
@@ -18,10 +18,10 @@ public final class EventHandler implements g6.c_2 {
     public final g6.c_2 onMessage;
     public final String sessionId;
     public final g6.e_2 pageListener;
-    public final y0_2 settled;
-    public final y0_2 state;
+    public final MutableState settled;
+    public final MutableState state;
 
-    public EventHandler(String sessionId, Handler handler, long contentBoxCornerRadius, g6.e_2 pageListener, g6.a_2 onBack, g6.a_2 onLocked, g6.c_2 onMessage, g6.c_2 eventSink, String bookId, y0_2 state, y0_2 settled) {
+    public EventHandler(String sessionId, Handler handler, long contentBoxCornerRadius, g6.e_2 pageListener, g6.a_2 onBack, g6.a_2 onLocked, g6.c_2 onMessage, g6.c_2 eventSink, String bookId, MutableState state, MutableState settled) {
         this.sessionId = sessionId;
         this.handler = handler;
         this.contentBoxCornerRadius = contentBoxCornerRadius;

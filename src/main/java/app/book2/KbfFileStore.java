@@ -58,7 +58,7 @@ public final class KbfFileStore {
 
       Boolean missing = Boolean.FALSE;
       // Any failure to open, whether a missing asset or another error, yields false.
-      return (Boolean) (result instanceof t5.i_2 ? missing : result);
+      return (Boolean) (result instanceof kotlin.Result.Failure ? missing : result);
    }
 
    public final File getBookFile(int contentVersion, int keyVersion, String bookId) {

@@ -3,20 +3,20 @@ package app.book2;
 import android.webkit.WebView;
 
 import app.reader3.ReaderUtilsKt;
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sends one navigate message into the reader page, unless disabled, there is no target, or the
  * same request or the same inputs were already sent.
  */
 public final class NavigateJsEffect extends z5.i_2 implements g6.e_2 {
-    public final y0_2 $isEnabled;
+    public final MutableState $isEnabled;
 
     public final String $locatorJson;
 
     public final Integer $pageCount;
 
-    public final y0_2 $lastKey;
+    public final MutableState $lastKey;
 
     public final long $requestId;
 
@@ -24,13 +24,13 @@ public final class NavigateJsEffect extends z5.i_2 implements g6.e_2 {
 
     public final String $anchor;
 
-    public final y0_2 $lastRequestId;
+    public final MutableState $lastRequestId;
 
     public final Integer $page;
 
-    public final y0_2 $webView;
+    public final MutableState $webView;
 
-    public NavigateJsEffect(Integer page, String anchor, String locatorJson, String highlightText, long requestId, Integer pageCount, y0_2 isEnabled, y0_2 lastRequestId, y0_2 lastKey, y0_2 webView, x5.d_2 completion) {
+    public NavigateJsEffect(Integer page, String anchor, String locatorJson, String highlightText, long requestId, Integer pageCount, MutableState isEnabled, MutableState lastRequestId, MutableState lastKey, MutableState webView, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$page = page;
         this.$anchor = anchor;
@@ -46,11 +46,11 @@ public final class NavigateJsEffect extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((NavigateJsEffect) p((r6.x_2) scope, (x5.d_2) continuation)).s(t5.m_2.a);
+        return ((NavigateJsEffect) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(t5.m_2.a);
     }
 
     @Override
-    public final x5.d_2 p(Object value, x5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new NavigateJsEffect(this.$page, this.$anchor, this.$locatorJson, this.$highlightText, this.$requestId, this.$pageCount, this.$isEnabled, this.$lastRequestId, this.$lastKey, this.$webView, continuation);
     }
 

@@ -8,11 +8,11 @@ import java.util.regex.Pattern;
 
 import app.voicenote.ui.AudioNotePlayer;
 import app.voicenote.ui.VoiceRecorder;
-import effect.DisposeHandle;
+import app.tasks.CleanupTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n0.c1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Behaviour is chosen by kind. The payload, and for some kinds the argument, must have the type
@@ -54,11 +54,11 @@ public final class ReaderDispatchFunction implements Function1 {
          }
          case 1: {
             VoiceRecorder recorder = (VoiceRecorder) this.payload;
-            return new DisposeHandle(5, recorder);
+            return new CleanupTask(5, recorder);
          }
          case 2: {
             AudioNotePlayer player = (AudioNotePlayer) this.payload;
-            return new DisposeHandle(6, player);
+            return new CleanupTask(6, player);
          }
          case 3: {
             Function1 content = (Function1) this.payload;
@@ -82,7 +82,7 @@ public final class ReaderDispatchFunction implements Function1 {
             return view;
          }
          case 5:
-            ((c1_2) this.payload).i((Integer) argument);
+            ((MutableIntState) this.payload).setIntValue((Integer) argument);
             return Unit.INSTANCE;
          // Any kind outside 0 to 5 lands here.
          default: {

@@ -62,7 +62,7 @@ public final class ReaderJsBridge {
         }
 
         // Parsed events are dispatched on the main thread; parse failures go to the error handler.
-        if (!(result instanceof t5.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             ReaderEvent event = (ReaderEvent) result;
             MainThreadTask task = new MainThreadTask(this, 3, event);
             this.mainHandler.post(task);

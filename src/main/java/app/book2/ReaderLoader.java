@@ -5,16 +5,16 @@ import java.util.List;
 import app.book.ReaderSettings;
 import app.reader3.ReaderUtilsKt;
 
-import g6.Function0;
-import g6.Function1;
-import g6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.d_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
-import z0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that re-invokes ReaderScreen with arguments captured at construction. It takes a
@@ -33,7 +33,7 @@ public final class ReaderLoader implements Function2 {
    public final long startTime;
    public final long endTime;
    public final List items;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final Function0 onBack;
    public final Function2 onEvent;
    public final Function0 onRetry;
@@ -51,7 +51,7 @@ public final class ReaderLoader implements Function2 {
    public final ReaderSettings settings;
    public final String title;
 
-   public ReaderLoader(String bookId, int contentVersion, int keyVersion, boolean preferFull, ReaderSettings settings, String title, Integer initialPage, Integer pageCount, long offset, String subtitle, String summary, String note, int mode, String status, long startTime, long endTime, List items, o_2 modifier, Function0 onBack, Function2 onEvent, Function0 onRetry, Function0 onClose, Function1 onResult, Function1 onSelect, int changed, int changed1, int changed2, int kind) {
+   public ReaderLoader(String bookId, int contentVersion, int keyVersion, boolean preferFull, ReaderSettings settings, String title, Integer initialPage, Integer pageCount, long offset, String subtitle, String summary, String note, int mode, String status, long startTime, long endTime, List items, Modifier modifier, Function0 onBack, Function2 onEvent, Function0 onRetry, Function0 onClose, Function1 onResult, Function1 onSelect, int changed, int changed1, int changed2, int kind) {
       this.kind = kind;
       this.bookId = bookId;
       this.contentVersion = contentVersion;

@@ -3,11 +3,11 @@ package app.book2;
 import app.book3.BookUtilsKt;
 import app.reader2.ReaderUiState;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class for several small state actions, chosen by kind. Reads cast the value to

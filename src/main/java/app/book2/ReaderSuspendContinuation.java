@@ -24,6 +24,6 @@ public final class ReaderSuspendContinuation extends ContinuationImpl {
         Object value = this.owner.fetchSuspend(null, 0, 0, null, null, this);
 
         // The suspension marker passes through unchanged. Any other value is wrapped in t5.j_2.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new t5.j_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : t5.j_2.b(value);
     }
 }

@@ -9,10 +9,10 @@ public final class RecomposeAction implements g6.e_2 {
     public final boolean $expanded;
     public final boolean $fallbackEnabled;
     public final boolean $fallbackReason;
-    public final z0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
 
-    public RecomposeAction(boolean expanded, boolean fallbackEnabled, boolean fallbackReason, z0.o_2 modifier, int changed) {
+    public RecomposeAction(boolean expanded, boolean fallbackEnabled, boolean fallbackReason, androidx.compose.ui.Modifier modifier, int changed) {
         this.$expanded = expanded;
         this.$fallbackEnabled = fallbackEnabled;
         this.$fallbackReason = fallbackReason;

@@ -4,10 +4,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.book.AnnotationEntity;
-import data.BookmarkEntity;
+import app.book.BookmarkEntity;
 import app.book.ReaderSettings;
 
 import app.reader2.PendingNoteAttachment;
@@ -19,9 +19,9 @@ import app.book.ui.FilterType;
  */
 public final class StateFunction implements g6.c_2 {
     public final int kind;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public StateFunction(y0_2 state, int kind) {
+    public StateFunction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,11 +30,11 @@ public final class StateFunction implements g6.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                h6.k_2.e((n0.g0_2) obj, "$this$DisposableEffect");
-                return new c.c_2(4, this.state);
+                h6.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new app.tasks.CleanupTask(4, this.state);
             case 1: {
                 int index = ((Integer) obj).intValue();
-                y0_2 ms = this.state;
+                MutableState ms = this.state;
                 // If an attachment comes back for the index, its backing file is deleted before
                 // the list is rebuilt.
                 PendingNoteAttachment removed = (PendingNoteAttachment) u5.m_2.r1(index, (List) ms.getValue());
@@ -207,7 +207,7 @@ public final class StateFunction implements g6.c_2 {
                 return t5.m_2.a;
             case 19: {
                 float value = ((Float) obj).floatValue();
-                y0_2 ms = this.state;
+                MutableState ms = this.state;
                 // The float fills the first value slot; 4094 differs from the 4093 below only in
                 // which low bit is clear, bit 0 here and bit 1 there.
                 ms.setValue(ReaderSettings.copy((ReaderSettings) ms.getValue(), value, 0.0f, null, null, false, false, false, null, null, 4094));
@@ -215,7 +215,7 @@ public final class StateFunction implements g6.c_2 {
             }
             default: {
                 float value = ((Float) obj).floatValue();
-                y0_2 ms = this.state;
+                MutableState ms = this.state;
                 ms.setValue(ReaderSettings.copy((ReaderSettings) ms.getValue(), 0.0f, value, null, null, false, false, false, null, null, 4093));
                 return t5.m_2.a;
             }

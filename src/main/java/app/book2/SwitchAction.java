@@ -37,9 +37,9 @@ public final class SwitchAction implements g6.a_2 {
                 }
                 return t5.m_2.a;
             case 4:
-                n0.d1_2 mutableLongState = (n0.d1_2) this.capturedA;
+                androidx.compose.runtime.MutableLongState mutableLongState = (androidx.compose.runtime.MutableLongState) this.capturedA;
                 // Adds one on each call.
-                mutableLongState.i(mutableLongState.h() + 1L);
+                mutableLongState.setLongValue(mutableLongState.getLongValue() + 1L);
                 return t5.m_2.a;
             case 5:
                 return (c5.i_2) ((s4.k_2) this.capturedA).u.getValue();

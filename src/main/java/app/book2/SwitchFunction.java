@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.List;
 
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.reader2.PendingNoteAttachment;
 
@@ -45,8 +45,8 @@ public final class SwitchFunction implements g6.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) this.capturedA;
-                y0_2 mutableState = (y0_2) this.capturedB;
-                y0_2 mutableState2 = (y0_2) this.capturedC;
+                MutableState mutableState = (MutableState) this.capturedB;
+                MutableState mutableState2 = (MutableState) this.capturedC;
                 WebView webView = (WebView) p0;
                 h6.k_2.e(webView, "view");
                 // The view's tag remembers the last URL loaded, so a repeat call with the same URL
@@ -61,8 +61,8 @@ public final class SwitchFunction implements g6.c_2 {
                 return t5.m_2.a;
             case 1:
                 b.o_2 context = (b.o_2) this.capturedA;
-                y0_2 mutableState3 = (y0_2) this.capturedB;
-                y0_2 mutableState4 = (y0_2) this.capturedC;
+                MutableState mutableState3 = (MutableState) this.capturedB;
+                MutableState mutableState4 = (MutableState) this.capturedC;
                 boolean success = ((Boolean) p0).booleanValue();
                 // The pending file is read and cleared before the result is checked, so the state
                 // never keeps a file after any result.
@@ -71,7 +71,7 @@ public final class SwitchFunction implements g6.c_2 {
                 // Only a non-empty regular file becomes an attachment; on failure or an empty
                 // capture the file is deleted so nothing is left on disk.
                 if (success && file != null && file.isFile() && file.length() > 0) {
-                    Uri uri = FileProvider.d(context, file);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     List attachments = (List) mutableState4.getValue();
                     mutableState4.setValue(u5.m_2.z1(attachments, new PendingNoteAttachment("image", uri, file.getName(), "image/jpeg", file.length(), file)));
                 } else {
@@ -84,25 +84,25 @@ public final class SwitchFunction implements g6.c_2 {
                 List books = (List) this.capturedA;
                 g6.a_2 onRetry2 = (g6.a_2) this.capturedB;
                 g6.c_2 onBookClick = (g6.c_2) this.capturedC;
-                w.g_2 LazyColumn = (w.g_2) p0;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 h6.k_2.e(LazyColumn, "$this$LazyColumn");
                 o.u_2.v(LazyColumn, new v0.a_2(640308931, new MenuItemContent(0, onRetry2), true));
-                LazyColumn.Y0(books.size(), null, new ItemSelectAction(0, books), new v0.a_2(-632812321, new ListItemsContent(books, onBookClick, 0), true));
+                LazyColumn.items(books.size(), null, new ItemSelectAction(0, books), (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, new ListItemsContent(books, onBookClick, 0), true));
                 return t5.m_2.a;
             case 3:
                 List fallbackEntries2 = (List) this.capturedB;
                 String entryPath2 = (String) this.capturedA;
                 g6.c_2 onBackImageClick = (g6.c_2) this.capturedC;
-                w.g_2 LazyRow = (w.g_2) p0;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 h6.k_2.e(LazyRow, "$this$LazyRow");
                 o.u_2.v(LazyRow, new v0.a_2(1437190361, new ComposableBlock(entryPath2, 2, onBackImageClick), true));
-                LazyRow.Y0(fallbackEntries2.size(), null, new ItemSelectAction(5, fallbackEntries2), new v0.a_2(-632812321, new EntryItemsRenderer(fallbackEntries2, entryPath2, onBackImageClick, 0), true));
+                LazyRow.items(fallbackEntries2.size(), null, new ItemSelectAction(5, fallbackEntries2), (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, new EntryItemsRenderer(fallbackEntries2, entryPath2, onBackImageClick, 0), true));
                 return t5.m_2.a;
             case 4:
                 LocatorHolder holder2 = (LocatorHolder) this.capturedA;
                 g6.a_2 onPage = (g6.a_2) this.capturedB;
                 g6.a_2 onLastPage = (g6.a_2) this.capturedC;
-                n0.g0_2 DisposableEffect = (n0.g0_2) p0;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
                 h6.k_2.e(DisposableEffect, "$this$DisposableEffect");
                 // The holder takes both callbacks on entering the effect; the returned
                 // CleanupEffect gets the holder and the same callbacks.
@@ -111,22 +111,22 @@ public final class SwitchFunction implements g6.c_2 {
                 return new CleanupEffect(holder2, onPage, onLastPage, 0);
             case 5:
                 g6.a_2 onSwipeToNotes = (g6.a_2) this.capturedA;
-                n0.b1_2 touchStartX2 = (n0.b1_2) this.capturedB;
-                n0.b1_2 touchStartY2 = (n0.b1_2) this.capturedC;
+                androidx.compose.runtime.MutableFloatState touchStartX2 = (androidx.compose.runtime.MutableFloatState) this.capturedB;
+                androidx.compose.runtime.MutableFloatState touchStartY2 = (androidx.compose.runtime.MutableFloatState) this.capturedC;
                 MotionEvent event = (MotionEvent) p0;
                 h6.k_2.e(event, "event");
                 // Masked actions 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL; a
                 // cancelled gesture is measured like a lifted one.
                 switch (event.getActionMasked()) {
                     case 0:
-                        touchStartX2.i(event.getX());
-                        touchStartY2.i(event.getY());
+                        touchStartX2.setFloatValue(event.getX());
+                        touchStartY2.setFloatValue(event.getY());
                         break;
                     case 1:
                     case 3:
                         // a mostly vertical swipe of at least 48px triggers the callback
-                        float dx2 = event.getX() - touchStartX2.h();
-                        float dy2 = event.getY() - touchStartY2.h();
+                        float dx2 = event.getX() - touchStartX2.getFloatValue();
+                        float dy2 = event.getY() - touchStartY2.getFloatValue();
                         // Example: dy=60, dx=40 triggers (60 >= 48 and 60 > 50); dx=50 does not
                         // (60 < 62.5).
                         if (Math.abs(dy2) >= 48.0f && Math.abs(dy2) > Math.abs(dx2) * 1.25f) {

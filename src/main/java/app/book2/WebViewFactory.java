@@ -8,13 +8,13 @@ import android.webkit.WebView;
 
 import app.book.ReaderSettings;
 
-import g6.Function0;
-import g6.Function1;
-import g6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h6.Intrinsics;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import p4.LinkHandler;
 

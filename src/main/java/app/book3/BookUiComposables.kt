@@ -1,3 +1,6 @@
+@file:JvmName("BookUiComposables")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.book3
 
 import android.content.Context
@@ -261,7 +264,7 @@ fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): C
  */
 fun roundToIntOffset(offset: Offset): IntOffset = IntOffset(Math.round(offset.x), Math.round(offset.y))
 
-fun <T> preferencesKey(name: String): Preferences.Key<T> = Preferences.Key(name)
+fun <T> createNamed(name: String): Preferences.Key<T> = Preferences.Key(name)
 
 // Converts the bits of an unsigned 64-bit value to a double.
 fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)

@@ -8,8 +8,8 @@ import app.reader2.PendingNoteAttachment
 import app.reader2.ReaderViewModel
 import app.voicenote.ui.VoiceRecorder
 import kotlinx.coroutines.flow.update
-import n0.i2_2
-import n0.y0_2
+import androidx.compose.runtime.State as i2_2
+import androidx.compose.runtime.MutableState as y0_2
 import org.json.JSONObject
 import java.io.File
 

@@ -6,10 +6,10 @@ import app.book.BookConfig
 import app.book.LicenseApiClient
 import app.book.ReaderException
 import app.book2.KbfFileStore
-import b.o_2
+import androidx.activity.ComponentActivity as o_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 suspend fun runSyncSteps(
     settings: AppSettings,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.book3
 
 import android.content.Context
@@ -186,11 +188,7 @@ fun bitsNeededForSize(size: Int): Int {
 
 fun flagValue(state: MutableState<Boolean>): Boolean = state.value
 
-fun v5.c_2.finishIfNonEmpty(): v5.c_2 {
-    k()
-    f = true
-    return if (e > 0) this else v5.c_2.g
-}
+fun MutableList<Any?>.finishIfNonEmpty(): List<Any?> = kotlin.collections.build(this)
 
 fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -317,7 +315,7 @@ fun putFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun createDefaultPool(): v5.c_2 = v5.c_2(10)
+fun createDefaultPool(): MutableList<Any?> = kotlin.collections.createListBuilder(10)
 
 fun readTextSelection(state: MutableState<TextSelected>): TextSelected = state.value
 

@@ -16,7 +16,7 @@ import app.platform.PlatformContext;
 import app.platform.PlatformLocals;
 import app.reflect.PropertyRef;
 import app.results.UnitValue;
-import app.runtime.FloatBox;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.runtime.LambdaImpl;
 import app.runtime.NullChecks;
 import app.scroll.BringIntoViewRequest;
@@ -26,8 +26,8 @@ import app.sheet.SheetDefaults;
 import app.sheet.SheetState;
 import app.state.ComposeHelper;
 import app.state.ComposeScope;
-import app.state.StateCell;
-import app.state.UiComposer;
+import androidx.compose.runtime.MutableState;
+import n0.p_2;
 import app.ui.Alignments;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposer;
@@ -58,24 +58,24 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                p_2 composer = (p_2) p_2.arg(obj);
                 ((Number) obj2).intValue();
                 TextComposables.sourceContainer((UiModifier) this.currentLocator, (PageSource) this.sheetLocator, (ComposableContent) this.currentPage, composer, ComposeHelper.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                p_2 composer2 = (p_2) p_2.arg(obj);
                 ((Number) obj2).intValue();
                 SheetComposables.sheetContent((SheetState) this.sheetLocator, (UiModifier) this.currentLocator, (ComposableFunction3) this.currentPage, composer2, ComposeHelper.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                p_2 composer3 = (p_2) p_2.arg(obj);
                 // When the low two bits equal 2 and the composer is skipping, the group is skipped
                 // and no node is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     UiModifier a = androidx.compose.ui.layout.a_2.c(ModifierCompanion.EMPTY, "Container");
-                    PropertyRef valueRef = new PropertyRef(0, 0, StateCell.class, (StateCell) this.currentLocator, "value",
+                    PropertyRef valueRef = new PropertyRef(0, 0, MutableState.class, (MutableState) this.currentLocator, "value",
                             "getValue()Ljava/lang/Object;");
                     ClipSpec shape = (ClipSpec) this.sheetLocator;
                     float f = SheetDefaults.elevation;
@@ -114,7 +114,7 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
                 // 15; if 12 is consumed, floatRef becomes 22 and a later 25 requests only 3.
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                FloatBox floatRef = (FloatBox) this.currentLocator;
+                FloatRef floatRef = (FloatRef) this.currentLocator;
                 float f2 = floatValue - floatRef.value;
                 FocusTarget focusTarget = (FocusTarget) this.sheetLocator;
                 BringIntoViewRequest bringIntoViewRequest = (BringIntoViewRequest) this.currentPage;
@@ -124,11 +124,11 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
                 // Direction is reversed on the way in and on the way out, so floatRef keeps the
                 // caller's sign convention.
                 float c3 = focusTarget.reverseIfNeeded(focusTarget.toFloat(a2));
-                FloatBox floatRef2 = (FloatBox) this.currentLocator;
+                FloatRef floatRef2 = (FloatRef) this.currentLocator;
                 floatRef2.value += c3;
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer4 = (UiComposer) obj;
+                p_2 composer4 = (p_2) p_2.arg(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer5 = (UiComposer) obj;
+                p_2 composer5 = (p_2) p_2.arg(obj);
                 ((Number) obj2).intValue();
                 PlatformLocals.provide((NodeOwner) this.currentLocator, (PlatformContext) this.sheetLocator, (TwoArgFunction) this.currentPage, composer5, ComposeHelper.updateChangedFlags(1));
                 return UnitValue.INSTANCE;

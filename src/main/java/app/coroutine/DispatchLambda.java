@@ -31,7 +31,7 @@ public final class DispatchLambda extends h6.l_2 implements g6.a_2 {
         int one = 1;
         int zero = 0;
         f1.d_2 result = null;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -39,13 +39,13 @@ public final class DispatchLambda extends h6.l_2 implements g6.a_2 {
             case 0: {
                 x2_2 owner = (x2_2) first;
                 h2.l_2 target = (h2.l_2) ((h2.d_2) second).a;
-                z1.w0_2 handler = (z1.w0_2) third;
+                androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) third;
                 owner.getClass();
                 // Only h2.k_2 targets reach the handler; any other target does nothing and the
                 // case still returns unit.
                 if (target instanceof h2.k_2) {
                     try {
-                        handler.a(((h2.k_2) target).a);
+                        handler.openUri(((h2.k_2) target).a);
                     } catch (IllegalArgumentException e2) {
                         // A target the handler rejects is ignored.
                     }
@@ -62,22 +62,22 @@ public final class DispatchLambda extends h6.l_2 implements g6.a_2 {
                 // Launches only while g(q4.Hidden) reports true; the k0.d2_2 callback attached
                 // with f receives the sheet state and third once the job finishes.
                 if (((Boolean) sheetState.b.d.g(q4.Hidden)).booleanValue()) {
-                    r6.z_2.o((w6.e_2) second, null, null, new k0.a2(sheetState, null, 3), 3)
-                            .f(new k0.d2_2(sheetState, (g6.a_2) third, 0));
+                    r6.z_2.o((kotlinx.coroutines.CoroutineScope) second, null, null, new k0.a2(sheetState, null, 3), 3)
+                            .invokeOnCompletion(new k0.d2_2(sheetState, (g6.a_2) third, 0));
                 }
                 return unit;
             }
             // Always returns TRUE, whether or not the launch happened.
             case 3:
                 if (((Boolean) ((p4_2) first).b.d.g(q4.Expanded)).booleanValue()) {
-                    r6.z_2.o((w6.e_2) second, null, null, new k0.a2((p4_2) third, null, 4), 3);
+                    r6.z_2.o((kotlinx.coroutines.CoroutineScope) second, null, null, new k0.a2((p4_2) third, null, 4), 3);
                 }
                 return Boolean.TRUE;
             case 4: {
-                h6.v_2 ref = (h6.v_2) first;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 g1.s0_2 shape = ((q.h_2) second).t;
                 y1.f0_2 node = (y1.f0_2) third;
-                ref.d = shape.d(node.d.e.m(), node.getLayoutDirection(), node);
+                ref.element = shape.d(node.d.e.m(), node.getLayoutDirection(), node);
                 return unit;
             }
             case 5: {
@@ -115,13 +115,13 @@ public final class DispatchLambda extends h6.l_2 implements g6.a_2 {
                 return unit;
             }
             case 6: {
-                w.g_2 value = (w.g_2) ((n0.d0_2) first).getValue();
+                w.g_2 value = (w.g_2) ((androidx.compose.runtime.State) first).getValue();
                 w.t_2 owner;
                 c3.d_2 pair = new c3.d_2((m6.d_2) ((x.y_2) (owner = (w.t_2) second).d.e).getValue(), value);
                 return new w.i_2(owner, value, (w.c_2) third, pair);
             }
             case 7: {
-                y.o_2 item = new y.o_2((g6.g_2) ((n0.y0_2) first).getValue(), (g6.c_2) ((n0.y0_2) second).getValue(),
+                y.o_2 item = new y.o_2((g6.g_2) ((androidx.compose.runtime.MutableState) first).getValue(), (g6.c_2) ((androidx.compose.runtime.MutableState) second).getValue(),
                         ((Number) ((g6.a_2) third).a()).intValue());
                 return item;
             }

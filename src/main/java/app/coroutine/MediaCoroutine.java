@@ -20,11 +20,11 @@ import app.collections.ListOps;
 import app.compose.search.SearchComposables;
 import app.concurrency.LaunchMode;
 import app.concurrency.Launcher;
-import app.concurrency.TaskScope;
-import app.continuations.CompletionHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.database.AppDatabaseHelper;
 import app.files.FileOps;
-import app.flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.TwoArgFunction;
 import app.insets.WindowInsetsControllerApi20;
 import app.insets.WindowInsetsControllerApi26;
@@ -37,7 +37,7 @@ import app.navigation.Screen;
 import app.pointer.BookRepository;
 import app.reader2.ReaderUiState;
 import app.reader2.ReaderViewModel;
-import app.remote.CacheSource;
+import app.cache.CacheSource;
 import app.results.Outcome;
 import app.results.UnitValue;
 import app.runtime.NullChecks;
@@ -46,8 +46,8 @@ import app.sequences.ItemSequence;
 import app.sequences.LimitedSequence;
 import app.sequences.SequenceOps;
 import app.sequences.TrimmableSequence;
-import app.state.ReadableState;
-import app.state.StateCell;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.support.StreamsKt;
 import app.text.StringUtilsKt;
 import app.text.TextOps;
@@ -75,7 +75,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
      * Three-value constructor used by indices 4 to 9. Here L$0 holds a captured value, not the
      * scope.
      */
-    public MediaCoroutine(Object obj, Object obj2, Object obj3, CompletionHandle continuation, int i) {
+    public MediaCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.L$0 = obj;
@@ -90,37 +90,37 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
         // or the extracted directory.
         switch (this.switchIndex) {
             case 0:
-                return ((MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                MediaCoroutine mediaCoroutine = (MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2);
+                MediaCoroutine mediaCoroutine = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unit = UnitValue.INSTANCE;
                 mediaCoroutine.invokeSuspend(unit);
                 return unit;
             case 5:
-                MediaCoroutine mediaCoroutine2 = (MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2);
+                MediaCoroutine mediaCoroutine2 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 mediaCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 6:
-                MediaCoroutine mediaCoroutine3 = (MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2);
+                MediaCoroutine mediaCoroutine3 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 mediaCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 7:
-                return ((MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                MediaCoroutine mediaCoroutine4 = (MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2);
+                MediaCoroutine mediaCoroutine4 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unit4 = UnitValue.INSTANCE;
                 mediaCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
-                MediaCoroutine mediaCoroutine5 = (MediaCoroutine) create((TaskScope) obj, (CompletionHandle) obj2);
+                MediaCoroutine mediaCoroutine5 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unit5 = UnitValue.INSTANCE;
                 mediaCoroutine5.invokeSuspend(unit5);
                 return unit5;
@@ -128,7 +128,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
     }
 
     @Override
-    public final CompletionHandle create(Object obj, CompletionHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Indices 0 to 3 copy two captured values and then store the incoming scope in L$0. Later
         // indices copy L$0 from this instance and ignore obj, so their bodies never see the scope.
         switch (this.switchIndex) {
@@ -149,17 +149,17 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                 mediaCoroutine4.L$0 = obj;
                 return mediaCoroutine4;
             case 4:
-                return new MediaCoroutine((List) this.L$0, (StateCell) this.currentLocator, (StateCell) this.sheetLocator, continuation, 4);
+                return new MediaCoroutine((List) this.L$0, (MutableState) this.currentLocator, (MutableState) this.sheetLocator, continuation, 4);
             case 5:
-                return new MediaCoroutine((StateCell) this.L$0, (StateCell) this.currentLocator, (StateCell) this.sheetLocator, continuation, 5);
+                return new MediaCoroutine((MutableState) this.L$0, (MutableState) this.currentLocator, (MutableState) this.sheetLocator, continuation, 5);
             case 6:
-                return new MediaCoroutine((View) this.L$0, (StateCell) this.currentLocator, (StateCell) this.sheetLocator, continuation, 6);
+                return new MediaCoroutine((View) this.L$0, (MutableState) this.currentLocator, (MutableState) this.sheetLocator, continuation, 6);
             case 7:
                 return new MediaCoroutine((AppContext) this.L$0, (BookConfig) this.currentLocator, (byte[]) this.sheetLocator, continuation, 7);
             case 8:
-                return new MediaCoroutine((ReaderViewModel) this.L$0, (BookConfig) this.currentLocator, (StateCell) this.sheetLocator, continuation, 8);
+                return new MediaCoroutine((ReaderViewModel) this.L$0, (BookConfig) this.currentLocator, (MutableState) this.sheetLocator, continuation, 8);
             default:
-                return new MediaCoroutine((LocatorHolder) this.L$0, (StateCell) this.currentLocator, (StateCell) this.sheetLocator, continuation, 9);
+                return new MediaCoroutine((LocatorHolder) this.L$0, (MutableState) this.currentLocator, (MutableState) this.sheetLocator, continuation, 9);
         }
     }
 
@@ -174,7 +174,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
             switch (this.switchIndex) {
                 case 0:
                     SearchComposables.rethrowFailure(obj);
-                    TaskScope coroutineScope = (TaskScope) this.L$0;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     BookRepository bookRepository = (BookRepository) this.currentLocator;
                     PageController pageController = (PageController) this.sheetLocator;
                     // Both gesture tasks share the repository and controller. Only the second job
@@ -183,7 +183,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                     return Launcher.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new GestureTask(bookRepository, pageController, null, 2), 1);
                 case 1:
                     SearchComposables.rethrowFailure(obj);
-                    TaskScope coroutineScope2 = (TaskScope) this.L$0;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                     CacheSource stateHolder = (CacheSource) this.currentLocator;
                     String str = (String) this.sheetLocator;
                     Object authorResult;
@@ -211,7 +211,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                 // CacheSource sees the same key space for all three.
                 case 2:
                     SearchComposables.rethrowFailure(obj);
-                    TaskScope coroutineScope3 = (TaskScope) this.L$0;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.L$0;
                     CacheSource stateHolder2 = (CacheSource) this.currentLocator;
                     String str2 = (String) this.sheetLocator;
                     Object publisherResult;
@@ -231,7 +231,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                     return Outcome.exceptionOrNull(publisherResult) == null ? publisherResult : null;
                 case 3:
                     SearchComposables.rethrowFailure(obj);
-                    TaskScope coroutineScope4 = (TaskScope) this.L$0;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
                     CacheSource stateHolder3 = (CacheSource) this.currentLocator;
                     ProfileCachePreferences profileCachePreferences = (ProfileCachePreferences) stateHolder3.cache;
                     String str3 = (String) this.sheetLocator;
@@ -249,7 +249,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                         ((androidx.lifecycle.i0) stateHolder3.client).getClass();
                         String booksJson = androidx.lifecycle.i0.k(str4);
                         TextOps.take(booksJson, 4000);
-                        List parseBookList = BookUtilsKt.parseBookList(booksJson);
+                        List parseBookList = BookUtilsKt.parseRelatedBooks(booksJson);
                         books = parseBookList;
                         parseBookList.size();
                         ListOps.joinToString(parseBookList, null, null, null, new ReaderMapper(6), 31);
@@ -269,7 +269,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                             TextOps.take(cachedBooks, 4000);
                             Object cachedResult;
                             try {
-                                List parseBookList2 = BookUtilsKt.parseBookList(cachedBooks);
+                                List parseBookList2 = BookUtilsKt.parseRelatedBooks(cachedBooks);
                                 cachedResult = parseBookList2;
                                 parseBookList2.size();
                                 ListOps.joinToString(parseBookList2, null, null, null, new ReaderMapper(7), 31);
@@ -291,8 +291,8 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                 case 4:
                     SearchComposables.rethrowFailure(obj);
                     // Nothing is posted unless the flag cell is true and a WebView is present.
-                    if (((Boolean) ((StateCell) this.currentLocator).getValue()).booleanValue()) {
-                        WebView webView = (WebView) ((StateCell) this.sheetLocator).getValue();
+                    if (((Boolean) ((MutableState) this.currentLocator).getValue()).booleanValue()) {
+                        WebView webView = (WebView) ((MutableState) this.sheetLocator).getValue();
                         if (webView != null) {
                             ItemSequence annotations = ListOps.asSequence((List) this.L$0);
                             ReaderMapper readerMapper = new ReaderMapper(10);
@@ -308,11 +308,11 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                     }
                     return UnitValue.INSTANCE;
                 case 5:
-                    ReadableState readableState = (StateCell) this.sheetLocator;
-                    ReadableState readableState2 = (StateCell) this.currentLocator;
+                    State readableState = (MutableState) this.sheetLocator;
+                    State readableState2 = (MutableState) this.currentLocator;
                     SearchComposables.rethrowFailure(obj);
                     // State is read only while the current screen is the reader.
-                    if (((Screen) ((StateCell) this.L$0).getValue()) == screen) {
+                    if (((Screen) ((MutableState) this.L$0).getValue()) == screen) {
                         if (!((ReaderUiState) readableState2.getValue()).contentReady) {
                             ((Boolean) readableState.getValue()).booleanValue();
                         }
@@ -338,7 +338,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                         // Bars are hidden only when full screen is enabled and the reader screen
                         // is showing. Leaving the reader, or turning the setting off, shows them
                         // again.
-                        if (((ReaderSettings) ((StateCell) this.currentLocator).getValue()).fullScreen && ((Screen) ((StateCell) this.sheetLocator).getValue()) == screen) {
+                        if (((ReaderSettings) ((MutableState) this.currentLocator).getValue()).fullScreen && ((Screen) ((MutableState) this.sheetLocator).getValue()) == screen) {
                             insetsControllerCompat.setSystemBarsBehavior(2);
                             insetsControllerCompat.hideSystemBars();
                         } else {
@@ -415,7 +415,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                     return file;
                 case 8:
                     SearchComposables.rethrowFailure(obj);
-                    ReadableState readableState3 = (StateCell) this.sheetLocator;
+                    State readableState3 = (MutableState) this.sheetLocator;
                     String str7 = ((LocatorState) readableState3.getValue()).locator;
                     if (str7 != null && !TextOps.isBlank(str7)) {
                         ((LocatorState) readableState3.getValue()).getClass();
@@ -426,13 +426,13 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                     // The initial locator is set at most once. It takes effect only on the reader
                     // screen with non-null locator JSON while initialLocator is still null.
                     // Whitespace-only JSON leaves it null so a later value can still set it.
-                    if (((Screen) ((StateCell) this.currentLocator).getValue()) == screen) {
-                        String str8 = ((ReaderUiState) ((StateCell) this.sheetLocator).getValue()).locatorJson;
+                    if (((Screen) ((MutableState) this.currentLocator).getValue()) == screen) {
+                        String str8 = ((ReaderUiState) ((MutableState) this.sheetLocator).getValue()).locatorJson;
                         if (str8 != null) {
                             LocatorHolder locatorHolder = (LocatorHolder) this.L$0;
                             locatorHolder.getClass();
                             if (locatorHolder.initialLocator == null) {
-                                ValueFlow locatorFlow = locatorHolder.state;
+                                StateFlow locatorFlow = locatorHolder.state;
                                 NullChecks.checkNotNullParameter(str8, "locatorJson");
                                 String trimmed = TextOps.trim(str8).toString();
                                 if (trimmed.length() != 0) {
@@ -454,7 +454,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
     /**
      * Two-value constructor for indices 0 to 3. L$0 stays null until create assigns the scope.
      */
-    public MediaCoroutine(Object obj, Object obj2, CompletionHandle continuation, int i) {
+    public MediaCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.currentLocator = obj;

@@ -30,7 +30,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
     /**
      * sink stays null here; for kinds 0 and 1, p fills it with the receiver.
      */
-    public ReaderSuspendTask(Object a, Object b, Object c, x5.d_2 continuation, int kind) {
+    public ReaderSuspendTask(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = a;
@@ -38,7 +38,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
         this.extra = c;
     }
 
-    public ReaderSuspendTask(Object a, Object b, Object c, Object d, x5.d_2 continuation, int kind) {
+    public ReaderSuspendTask(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.sink = a;
@@ -48,7 +48,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.d_2 p(Object obj, x5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 ReaderSuspendTask task = new ReaderSuspendTask((s1.c0_2) source, (w1_2) store, (g0.j0_2) extra, continuation, 0);
@@ -61,7 +61,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                 return task;
             }
             case 2:
-                return new ReaderSuspendTask((BookConfig) sink, (ReaderViewModel) source, (n0.y0_2) store, (n0.y0_2) extra, continuation, 2);
+                return new ReaderSuspendTask((BookConfig) sink, (ReaderViewModel) source, (androidx.compose.runtime.MutableState) store, (androidx.compose.runtime.MutableState) extra, continuation, 2);
             default:
                 return new ReaderSuspendTask((SecureBookLoader) sink, (byte[]) source, (b.o_2) store, (BookConfig) extra, continuation, 3);
         }
@@ -73,25 +73,25 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
             case 0: {
                 // Kinds 0 to 2 return unit whatever s returns; the default case returns s's
                 // result, which is the written file.
-                ReaderSuspendTask task = (ReaderSuspendTask) p((r6.x_2) first, (x5.d_2) second);
-                t5.m_2 unit = t5.m_2.a;
+                ReaderSuspendTask task = (ReaderSuspendTask) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+                kotlin.Unit unit = t5.m_2.a;
                 task.s(unit);
                 return unit;
             }
             case 1: {
-                ReaderSuspendTask task = (ReaderSuspendTask) p((r3.b_2) first, (x5.d_2) second);
-                t5.m_2 unit = t5.m_2.a;
+                ReaderSuspendTask task = (ReaderSuspendTask) p((r3.b_2) first, (kotlin.coroutines.Continuation) second);
+                kotlin.Unit unit = t5.m_2.a;
                 task.s(unit);
                 return unit;
             }
             case 2: {
-                ReaderSuspendTask task = (ReaderSuspendTask) p((r6.x_2) first, (x5.d_2) second);
-                t5.m_2 unit = t5.m_2.a;
+                ReaderSuspendTask task = (ReaderSuspendTask) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+                kotlin.Unit unit = t5.m_2.a;
                 task.s(unit);
                 return unit;
             }
             default:
-                return ((ReaderSuspendTask) p((r6.x_2) first, (x5.d_2) second)).s(t5.m_2.a);
+                return ((ReaderSuspendTask) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).s(t5.m_2.a);
         }
     }
 
@@ -101,12 +101,12 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
             switch (kind) {
                 case 0: {
                     m7.c_2.S(result);
-                    r6.x_2 scope = (r6.x_2) sink;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sink;
                     s1.c0_2 target;
                     t0_2 firstJob = new t0_2(target = (s1.c0_2) source, (w1_2) store, null, 0);
                     // With UNDISPATCHED, both children start on the current thread in launch order
                     // and run until they first suspend.
-                    r6.y_2 start = r6.y_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     r6.z_2.o(scope, null, start, firstJob, 1);
                     r6.z_2.o(scope, null, start, new u0_2(target, (g0.j0_2) extra, null, 0), 1);
                     return t5.m_2.a;
@@ -119,7 +119,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                     bridge.getClass();
                     // The key comes from store's bookId, while the stored JSON comes from extra.
                     // For example, bookId "b1" gives key "progress_b1".
-                    r3.d_2 key = n2.d_2.Q("progress_" + bookId);
+                    androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("progress_" + bookId);
                     ReaderProgressRecord progress = (ReaderProgressRecord) extra;
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("bookId", progress.bookId);
@@ -145,12 +145,12 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                 }
                 case 2: {
                     ReaderViewModel viewModel = (ReaderViewModel) source;
-                    u6.m0_2 uiState = viewModel.uiState;
+                    u6.m0_2 uiState = u6.m0_2.of(viewModel.uiState);
                     BookConfig book = (BookConfig) sink;
-                    n0.y0_2 restored = (n0.y0_2) extra;
+                    androidx.compose.runtime.MutableState restored = (androidx.compose.runtime.MutableState) extra;
                     m7.c_2.S(result);
                     // Without a saved record nothing happens, and the restored flag stays unset.
-                    ReaderProgressRecord value = (ReaderProgressRecord) ((n0.y0_2) store).getValue();
+                    ReaderProgressRecord value = (ReaderProgressRecord) ((androidx.compose.runtime.MutableState) store).getValue();
                     if (value != null) {
                         int pageCount = value.pageCount;
                         int page = value.page;
@@ -187,7 +187,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                             false, 0L, null, null, false, null, null, null, -2, 4095);
                                 }
                             } while (!uiState.h(current, next));
-                            String bookId = book.id;
+                            String bookId = book.bookId;
                             String locatorJson = value.locatorJson;
                             int scrollY = value.scrollY;
                             String anchor = value.anchor;
@@ -324,25 +324,25 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                     byte[] key = (byte[]) source;
                     File cacheDir = ((b.o_2) store).getCacheDir();
                     h6.k_2.d(cacheDir, "getCacheDir(...)");
-                    String bookId = ((BookConfig) extra).id;
+                    String bookId = ((BookConfig) extra).bookId;
                     h6.k_2.e(key, "key");
-                    SecureManifest manifest = loader.manifest();
-                    String fileName = manifest.encryptedFileName;
+                    SecureManifest manifest = loader.readSecureManifest();
+                    String fileName = manifest.encryptedPublicationFile;
                     // A missing file name falls back to the default, but a missing nonce or salt
                     // throws IllegalStateException.
                     if (fileName == null) {
                         fileName = "encrypted_publication.epub.bin";
                     }
-                    String nonce = manifest.nonce;
+                    String nonce = manifest.encryptedPublicationNonceB64;
                     if (nonce == null) {
                         throw new IllegalStateException("Encrypted EPUB nonce missing from manifest.");
                     }
                     String path = "book/".concat(fileName);
-                    String salt = manifest.salt;
+                    String salt = manifest.encryptedPublicationSaltB64;
                     if (salt == null) {
                         throw new IllegalStateException("Encrypted EPUB salt missing from manifest.");
                     }
-                    byte[] bytes = loader.decrypt(path, key, "publication", nonce, salt, manifest.iterations, manifest.keyContext, manifest.dataContext);
+                    byte[] bytes = loader.decryptAsset(path, key, "publication", nonce, salt, manifest.associatedData, manifest.cryptoProfile, manifest.kdf);
                     File directory = new File(cacheDir, "secure_book_epub/".concat(bookId));
                     // An existing directory is handed to e6.k_2.J before mkdirs recreates the
                     // path.

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateValueLambda extends h6.l_2 implements g6.a_2 {
     public final int kind;
-    public final n0.y0_2 source;
+    public final androidx.compose.runtime.MutableState source;
 
-    public StateValueLambda(n0.y0_2 source, int kind) {
+    public StateValueLambda(androidx.compose.runtime.MutableState source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -20,7 +20,7 @@ public final class StateValueLambda extends h6.l_2 implements g6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                n0.i2_2 state = source;
+                androidx.compose.runtime.State state = source;
                 // A null source gives null rather than throwing.
                 return state != null ? (List) state.getValue() : null;
             }

@@ -4,7 +4,7 @@ import app.functions.TwoArgFunction;
 import app.results.UnitValue;
 import app.runtime.LambdaImpl;
 import app.state.ComposeHelper;
-import app.state.UiComposer;
+import n0.p_2;
 import app.styles.TextStyleValue;
 import app.ui.UiModifier;
 
@@ -46,7 +46,7 @@ public final class TextLambda extends LambdaImpl implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        p_2 composer = (p_2) p_2.arg(obj);
         int intValue = ((Number) obj2).intValue();
         // The incoming int is ignored. The lowest bit of $$changed is forced on before the update,
         // and $$changed1 is passed through as captured.

@@ -25,7 +25,7 @@ import extras.EmptyExtras
 import extras.ExtrasBundle
 import fling.FlingConstants
 import fling.FlingPhysics
-import flow.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import flow.ValueFlows
 import geometry.SizeCodec
 import graphics.DrawPath
@@ -61,10 +61,10 @@ import progress.ProgressState
 import progress.ProgressingState
 import reflection.KotlinClassRef
 import roomhelper.ValidationOutcome
-import schema.ColumnSpec
-import schema.ForeignKeySpec
-import schema.IndexSpec
-import schema.TableSpec
+import androidx.room.util.TableInfo.Column as ColumnSpec
+import androidx.room.util.TableInfo.ForeignKey as ForeignKeySpec
+import androidx.room.util.TableInfo.Index as IndexSpec
+import androidx.room.util.TableInfo as TableSpec
 import selection.AdjustmentMode
 import selection.SelectionManager
 import shared.EditValue
@@ -72,7 +72,7 @@ import shared.SizeMath
 import sizing.PixelExtent
 import sizing.ScaleMode
 import sizing.TargetSize
-import sqlite.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase as SqlDatabase
 import tasks.TaskScheduler
 import textrange.TextRangeUtils
 import units.LayoutDir

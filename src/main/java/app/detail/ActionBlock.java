@@ -30,7 +30,7 @@ public final class ActionBlock implements g6.e_2 {
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         boolean enabled = this.enabled;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         switch (kind) {
             case 0: {
                 m1.g_2 icon = (m1.g_2) firstArg;
@@ -38,13 +38,13 @@ public final class ActionBlock implements g6.e_2 {
                 g6.a_2 onClick = (g6.a_2) thirdArg;
                 n0.p_2 composer = (n0.p_2) input;
                 ((Integer) mask).getClass();
-                NavBarKt.NavBarItem(n0.d_2.Z(385), onClick, label, icon, composer, enabled);
+                NavBarKt.NavItem(n0.d_2.Z(385), onClick, label, icon, composer, enabled);
                 return unit;
             }
             case 1: {
                 Integer label3 = (Integer) firstArg;
                 Integer icon2 = (Integer) secondArg;
-                z0.o_2 modifier = (z0.o_2) thirdArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) thirdArg;
                 n0.p_2 composer = (n0.p_2) input;
                 ((Integer) mask).getClass();
                 int label4 = n0.d_2.Z(3457);
@@ -67,7 +67,7 @@ public final class ActionBlock implements g6.e_2 {
     /**
      * kind 1: firstArg and secondArg hold the two Integers and thirdArg holds the modifier.
      */
-    public ActionBlock(Integer label, Integer icon, z0.o_2 modifier, boolean enabled, int i) {
+    public ActionBlock(Integer label, Integer icon, androidx.compose.ui.Modifier modifier, boolean enabled, int i) {
         this.kind = 1;
         this.firstArg = label;
         this.secondArg = icon;

@@ -6,11 +6,11 @@ import app.sheet.r1_2;
 public final class ActionItem implements g6.f_2 {
     public final String label;
     public final boolean enabled;
-    public final n0.y0_2 errorState;
-    public final n0.y0_2 textState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState textState;
     public final g6.e_2 onClick;
 
-    public ActionItem(String label, boolean enabled, g6.e_2 onClick, n0.y0_2 textState, n0.y0_2 errorState) {
+    public ActionItem(String label, boolean enabled, g6.e_2 onClick, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -20,7 +20,7 @@ public final class ActionItem implements g6.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        w.c_2 lazyItemScope = (w.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         n0.p_2 composer = (n0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h6.k_2.e(lazyItemScope, "$this$item");
@@ -33,13 +33,13 @@ public final class ActionItem implements g6.f_2 {
             if (!p6.h_2.o0(this.label) && !this.enabled) {
                 buttonEnabled = true;
             }
-            z0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
             composer.S(2072874043);
             g6.e_2 twoArgFunction = this.onClick;
             boolean clickChanged = composer.f(twoArgFunction);
-            n0.y0_2 mutableState = this.textState;
+            androidx.compose.runtime.MutableState mutableState = this.textState;
             boolean textChanged = clickChanged | composer.f(mutableState);
-            n0.y0_2 mutableState2 = this.errorState;
+            androidx.compose.runtime.MutableState mutableState2 = this.errorState;
             boolean anyChanged = textChanged | composer.f(mutableState2);
             Object remembered = composer.I();
             // MultiAction is rebuilt when any of the three inputs reports a change, or when the

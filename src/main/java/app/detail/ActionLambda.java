@@ -13,9 +13,9 @@ import g6.OneArgFunction;
 import g6.TwoArgFunction;
 import m1.ModifierMarker;
 import n0.ComposeHelper;
-import n0.Composer;
-import t5.ArgFunction;
-import t5.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
 import v0.ComposableLambda;
 
 // Composable lambda that forwards its captured arguments to a composable, selected by kind
@@ -90,7 +90,7 @@ public final class ActionLambda implements TwoArgFunction {
     /**
      * Kind comes from the last argument. The int before it is ignored.
      */
-    public ActionLambda(Object first, Object second, ArgFunction third, int unused, int kind) {
+    public ActionLambda(Object first, Object second, Function third, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

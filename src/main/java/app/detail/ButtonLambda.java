@@ -24,10 +24,10 @@ public final class ButtonLambda implements g6.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         switch (this.variant) {
             case 0:
-                v.a1_2 Button = (v.a1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(Button, "$this$Button");
@@ -38,7 +38,7 @@ public final class ButtonLambda implements g6.f_2 {
                 }
                 return unit;
             case 1:
-                v.a1_2 FilledTonalButton = (v.a1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope FilledTonalButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 h6.k_2.e(FilledTonalButton, "$this$FilledTonalButton");
@@ -82,7 +82,7 @@ public final class ButtonLambda implements g6.f_2 {
                 }
                 return unit;
             default:
-                v.a1_2 TextButton = (v.a1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 n0.p_2 composer3 = (n0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 h6.k_2.e(TextButton, "$this$TextButton");
@@ -96,7 +96,7 @@ public final class ButtonLambda implements g6.f_2 {
                     int compoundKey = composer3.P;
                     n0.j1_2 localMap = composer3.m();
                     z0.l_2 modifierCompanion = z0.l_2.a;
-                    z0.o_2 modifier = z0.a_2.c(composer3, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = z0.a_2.c(composer3, modifierCompanion);
                     y1.k_2.c.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     // Between here and composer3.p(true) the row's node is set up and filled. Keep

@@ -33,7 +33,7 @@ public final class ButtonLambdas implements g6.f_2 {
         Object t = t5.m_2.a;
         switch (index) {
             case 0:
-                v.a1_2 this_Button = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_Button = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer = (n0.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 h6.k_2.e(this_Button, "$this$Button");
@@ -96,7 +96,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 1:
-                v.a1_2 this_TextButton = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer2 = (n0.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 h6.k_2.e(this_TextButton, "$this$TextButton");
@@ -110,7 +110,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 2:
-                w.c_2 this_item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope this_item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 $composer3 = (n0.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 h6.k_2.e(this_item, "$this$item");
@@ -131,7 +131,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 3:
-                v.a1_2 this_FilledTonalButton = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_FilledTonalButton = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer4 = (n0.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
                 h6.k_2.e(this_FilledTonalButton, "$this$FilledTonalButton");
@@ -187,14 +187,14 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 4:
-                w.c_2 this_item2 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope this_item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 $composer5 = (n0.p_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
                 h6.k_2.e(this_item2, "$this$item");
                 if (($changed5 & 17) == 16 && $composer5.z()) {
                     $composer5.N();
                 } else {
-                    z0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
                     // The column's children are placed with a spacing of 10 and the z0.b_2.m
                     // alignment. Every node started below must be closed by the p(true) call at
                     // the end of this case, or the composer's group structure goes out of balance.
@@ -203,7 +203,7 @@ public final class ButtonLambdas implements g6.f_2 {
                     // is the one for this position and not one from inside the new node.
                     int compoundKeyHash = $composer5.P;
                     n0.j1_2 localMap = $composer5.m();
-                    z0.o_2 materializedModifier = z0.a_2.c($composer5, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = z0.a_2.c($composer5, modifier);
                     y1.i_2 nodeFactory = y1.j_2.b;
                     $composer5.W();
                     // While O is set the layout node is created from nodeFactory. Otherwise f0()
@@ -225,13 +225,13 @@ public final class ButtonLambdas implements g6.f_2 {
                         androidx.datastore.preferences.protobuf.m0_2.B(compoundKeyHash, $composer5, compoundKeyHash, setCompositeKeyHash);
                     }
                     n0.d_2.V(y1.j_2.d, materializedModifier, $composer5);
-                    z0.o_2 firstButtonModifier = o.u_2.H();
+                    androidx.compose.ui.Modifier firstButtonModifier = o.u_2.H();
                     // Each button's remembered click handler lives in its own group. The two keys
                     // differ (-1928646327 and -1928638327), so the two slots never share a stored
                     // value.
                     $composer5.S(-1928646327);
                     Object firstRemembered = $composer5.I();
-                    n0.s0_2 empty = n0.l_2.a;
+                    Object empty = n0.l_2.a;
                     // A slot still holding the n0.l_2.a marker has never been filled. The handler
                     // is created once and stored with c0, and later passes reuse that same
                     // instance instead of allocating a new one each time.
@@ -248,7 +248,7 @@ public final class ButtonLambdas implements g6.f_2 {
                             ComposableLambdas.firstColumnButtonContent, $composer5, 805306758, 504);
                     // Both buttons get a LazyValueFactory(0) handler, but each keeps its own
                     // remembered instance. Only the content lambda differs between them.
-                    z0.o_2 secondButtonModifier = o.u_2.H();
+                    androidx.compose.ui.Modifier secondButtonModifier = o.u_2.H();
                     $composer5.S(-1928638327);
                     Object secondRemembered = $composer5.I();
                     if (secondRemembered == empty) {
@@ -265,7 +265,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 5:
-                v.a1_2 this_FilledTonalButton2 = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_FilledTonalButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer6 = (n0.p_2) obj2;
                 int $changed6 = ((Number) obj3).intValue();
                 h6.k_2.e(this_FilledTonalButton2, "$this$FilledTonalButton");
@@ -324,7 +324,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 6:
-                v.a1_2 this_FilledTonalButton3 = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_FilledTonalButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer7 = (n0.p_2) obj2;
                 int $changed7 = ((Number) obj3).intValue();
                 h6.k_2.e(this_FilledTonalButton3, "$this$FilledTonalButton");
@@ -363,7 +363,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             case 7:
-                v.a1_2 this_FilledTonalButton4 = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_FilledTonalButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer8 = (n0.p_2) obj2;
                 int $changed8 = ((Number) obj3).intValue();
                 h6.k_2.e(this_FilledTonalButton4, "$this$FilledTonalButton");
@@ -377,7 +377,7 @@ public final class ButtonLambdas implements g6.f_2 {
                 }
                 return t;
             default:
-                v.a1_2 this_FilledTonalButton5 = (v.a1_2) obj;
+                androidx.compose.foundation.layout.RowScope this_FilledTonalButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 n0.p_2 $composer9 = (n0.p_2) obj2;
                 int $changed9 = ((Number) obj3).intValue();
                 h6.k_2.e(this_FilledTonalButton5, "$this$FilledTonalButton");

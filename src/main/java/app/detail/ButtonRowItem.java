@@ -23,18 +23,18 @@ public final class ButtonRowItem implements g6.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        w.c_2 lazyItemScope = (w.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         n0.p_2 composer = (n0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h6.k_2.e(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            z0.o_2 fillWidth = c_2.c(z0.l_2.a, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = c_2.c(z0.l_2.a, 1.0f);
             v.z0_2 rowPolicy = v.y0_2.b(v.h_2.g(10), z0.b_2.m, composer, 6);
             int compositeKey = composer.P;
             n0.j1_2 localMap = composer.m();
-            z0.o_2 materialized = z0.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, fillWidth);
             y1.i_2 nodeFactory = y1.j_2.b;
             // This W is closed by the p(true) after both buttons are drawn.
             composer.W();

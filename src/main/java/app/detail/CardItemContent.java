@@ -23,10 +23,10 @@ public final class CardItemContent implements g6.f_2 {
         int kind=this.kind;
         Object state=this.state;
 
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         switch (kind) {
             case 0:
-                v.q_2 cardScope = (v.q_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 n0.p_2 composer = (n0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 h6.k_2.e(cardScope, "$this$ElevatedCard");
@@ -36,7 +36,7 @@ public final class CardItemContent implements g6.f_2 {
                 else {
                     // The card content is set to Ltr, and the nested row switches its title back
                     // to Rtl.
-                    n0.m1_2 a = z1.g1_2.l.a(t2.k_2.Ltr);
+                    n0.m1_2 a = z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr);
                     BookChapter chapter= ((BookChapter) state);
                     boolean expanded= this.expanded;
                     // The flag-first constructor is used here, so ChapterRowContent draws the full
@@ -45,7 +45,7 @@ public final class CardItemContent implements g6.f_2 {
                 }
                 return unit;
             default:
-                w.c_2 itemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 composer2 = (n0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 h6.k_2.e(itemScope, "$this$item");

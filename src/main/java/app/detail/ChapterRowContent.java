@@ -62,7 +62,7 @@ public final class ChapterRowContent implements g6.e_2 {
                     // Selected chapters use style j with m2.u_2.l, and the rest use h with
                     // m2.u_2.n.
                     m2.u_2 textStyles = z ? m2.u_2.l : m2.u_2.n;
-                    z0.o_2 modifier$default = o.u_2.H();
+                    androidx.compose.ui.Modifier modifier$default = o.u_2.H();
                     s2.i_2 textOverflow = new s2.i_2(2);
                     x5_2.b(str, modifier$default, 0L, 0L, textStyles, 0L, textOverflow, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 64988);
                     break;
@@ -77,16 +77,16 @@ public final class ChapterRowContent implements g6.e_2 {
                     z0.f_2 horizontal = z0.b_2.n;
                     v.e_2 arrangement = v.h_2.g(10);
                     z0.l_2 emptyModifier = z0.l_2.a;
-                    z0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
                     // Unselected rows get 54 as the size value and selected rows 48.
                     if(!z)
                         modifier2 = androidx.compose.foundation.layout.c_2.f(modifier2,(float) 54, 0.0f, 2);
                         else modifier2 = androidx.compose.foundation.layout.c_2.f(modifier2,(float) 48, 0.0f, 2);
-                    z0.o_2 i = androidx.compose.foundation.layout.b_2.i(modifier2, 12, 9);
+                    androidx.compose.ui.Modifier i = androidx.compose.foundation.layout.b_2.i(modifier2, 12, 9);
                     v.z0_2 d = v.y0_2.b(arrangement, horizontal, composer2, 54);
                     int hashCodeComposer = composer2.P;
                     n0.j1_2 composeScope = composer2.m();
-                    z0.o_2 modifier = z0.a_2.c(composer2, i);
+                    androidx.compose.ui.Modifier modifier = z0.a_2.c(composer2, i);
                     y1.k_2.c.getClass();
                     y1.i_2 composeFactory = y1.j_2.b;
                     composer2.W();
@@ -105,19 +105,19 @@ public final class ChapterRowContent implements g6.e_2 {
                         androidx.datastore.preferences.protobuf.m0_2.B(hashCodeComposer, composer2, hashCodeComposer, layoutNodeProperty);
                     }
                     n0.d_2.V(y1.j_2.d, modifier, composer2);
-                    Integer page = bookChapter.page;
+                    Integer page = bookChapter.pageNumber;
                     // A null page prints as an empty string, never as the text "null".
                     String string = page == null ? null : page.toString();
                     string = string == null ? "" : string;
                     h2.j0_2 textStyleValue2 = ((a6_2) composer2.k(b6_2.a)).m;
                     long j = ((k0.i0) composer2.k(k0.k0_2.a)).a;
                     m2.u_2 textStyles2 = m2.u_2.n;
-                    z0.o_2 m = androidx.compose.foundation.layout.c_2.m(emptyModifier, 46);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c_2.m(emptyModifier, 46);
                     s2.i_2 textOverflow2 = new s2.i_2(1);
                     x5_2.b(string, m, j, 0L, textStyles2, 0L, textOverflow2, 0L, 0, false, 0, 0, textStyleValue2, composer2, 196656, 0, 64984);
                     // The title is drawn by a nested kind 0 instance with the same chapter and
                     // flag, under Rtl, inside the Ltr set by CardItemContent.
-                    n0.d_2.a(z1.g1_2.l.a(t2.k_2.Rtl), v0.f_2.b(-582287709, new ChapterRowContent(bookChapter, z), composer2), composer2, 56);
+                    n0.d_2.a(z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl), v0.f_2.b(-582287709, new ChapterRowContent(bookChapter, z), composer2), composer2, 56);
                     composer2.p(true);
 
                 }

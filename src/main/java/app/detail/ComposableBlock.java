@@ -54,14 +54,14 @@ public final class ComposableBlock implements g6.f_2 {
         Object payload = this.payload;
         Object extra = this.extra;
         z0.l_2 modifierCompanion = z0.l_2.a;
-        n0.s0_2 composerMarker = n0.l_2.a;
-        t5.m_2 unit = t5.m_2.a;
+        Object composerMarker = n0.l_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         switch (kind) {
             case 0: {
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
-                n0.y0_2 state = (n0.y0_2) payload;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) payload;
                 h6.k_2.e(lazyItemScope, "$this$item");
                 // The body is bypassed through composer.N() only when bit 0 of the mask is clear,
                 // bit 4 is set and composer.z() holds. Any other mask emits the row again.
@@ -90,7 +90,7 @@ public final class ComposableBlock implements g6.f_2 {
                 return unit;
             }
             case 1: {
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
                 h6.k_2.e(lazyItemScope, "$this$item");
@@ -106,7 +106,7 @@ public final class ComposableBlock implements g6.f_2 {
                 return unit;
             }
             case 2: {
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
                 g6.c_2 navigate = (g6.c_2) extra;
@@ -133,10 +133,10 @@ public final class ComposableBlock implements g6.f_2 {
                 return unit;
             }
             case 3: {
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
-                z1.w0_2 source = (z1.w0_2) payload;
+                androidx.compose.ui.platform.UriHandler source = (androidx.compose.ui.platform.UriHandler) payload;
                 List list = (List) extra;
                 h6.k_2.e(lazyItemScope, "$this$item");
                 if ((changedMask & 17) == 16 && composer.z()) {
@@ -161,7 +161,7 @@ public final class ComposableBlock implements g6.f_2 {
                 return unit;
             }
             case 4: {
-                v.q_2 elevatedCard = (v.q_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope elevatedCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
                 RelatedBook book = (RelatedBook) payload;
@@ -179,7 +179,7 @@ public final class ComposableBlock implements g6.f_2 {
                     v.p_2 measurePolicy = v.o_2.a(arrangement, alignment, composer, 48);
                     int compoundKey = composer.P;
                     n0.j1_2 density = composer.m();
-                    z0.o_2 modifier = z0.a_2.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = z0.a_2.c(composer, modifierCompanion);
                     y1.k_2.c.getClass();
                     y1.i_2 factory = y1.j_2.b;
                     composer.W();
@@ -204,11 +204,11 @@ public final class ComposableBlock implements g6.f_2 {
                     long color2 = g1.w_2.b(0.45f, ((k0.i0) composer.k(localKey)).c);
                     long color3 = ((k0.i0) composer.k(localKey)).d;
                     o5_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 168), null, color2, color3, 0.0f, 0.0f, null, v0.f_2.b(-1471745512, new FolderCoverContent(book, context, 1), composer), composer, 12582918, 114);
-                    z0.o_2 column = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12);
                     v.p_2 measurePolicy2 = v.o_2.a(arrangement, alignment, composer, 48);
                     int compoundKey2 = composer.P;
                     n0.j1_2 density2 = composer.m();
-                    z0.o_2 modifier2 = z0.a_2.c(composer, column);
+                    androidx.compose.ui.Modifier modifier2 = z0.a_2.c(composer, column);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -239,7 +239,7 @@ public final class ComposableBlock implements g6.f_2 {
                 return unit;
             }
             case 5: {
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
                 h6.k_2.e(lazyItemScope, "$this$item");
@@ -253,7 +253,7 @@ public final class ComposableBlock implements g6.f_2 {
                 return unit;
             }
             default: {
-                v.q_2 elevatedCard = (v.q_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope elevatedCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 n0.p_2 composer = (n0.p_2) input;
                 int changedMask = ((Number) mask).intValue();
                 h6.k_2.e(elevatedCard, "$this$ElevatedCard");
@@ -262,13 +262,13 @@ public final class ComposableBlock implements g6.f_2 {
                 if ((changedMask & 17) != 16 || !composer.z()) {
                     z0.f_2 alignment = z0.b_2.n;
                     v.e_2 arrangement = v.h_2.g(10);
-                    z0.o_2 column = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10, 12, 12, 12);
+                    androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10, 12, 12, 12);
                     SearchResult result = (SearchResult) payload;
                     String query = (String) extra;
                     v.z0_2 columnMeasurePolicy = v.y0_2.b(arrangement, alignment, composer, 54);
                     int compoundKey3 = composer.P;
                     n0.j1_2 density3 = composer.m();
-                    z0.o_2 modifier3 = z0.a_2.c(composer, column);
+                    androidx.compose.ui.Modifier modifier3 = z0.a_2.c(composer, column);
                     y1.k_2.c.getClass();
                     y1.i_2 factory2 = y1.j_2.b;
                     composer.W();
@@ -286,10 +286,10 @@ public final class ComposableBlock implements g6.f_2 {
                     n0.d_2.V(y1.j_2.d, modifier3, composer);
                     // pageNumber wins and startPage is the fallback. With both null, no page badge
                     // is drawn.
-                    Number pageNumber = result.pageNumber;
+                    Number pageNumber = result.page;
                     String chapterTitle = result.chapterTitle;
                     if (pageNumber == null) {
-                        pageNumber = result.startPage;
+                        pageNumber = result.realPage;
                     }
                     // This group wraps the optional badge and is closed by composer.p(false)
                     // whether or not the badge is drawn.
@@ -304,11 +304,11 @@ public final class ComposableBlock implements g6.f_2 {
                     composer.p(false);
                     z0.e_2 alignment2 = z0.b_2.r;
                     v.e_2 arrangement2 = v.h_2.g(5);
-                    z0.o_2 column2 = o.u_2.H();
+                    androidx.compose.ui.Modifier column2 = o.u_2.H();
                     v.p_2 measurePolicy3 = v.o_2.a(arrangement2, alignment2, composer, 54);
                     int compoundKey4 = composer.P;
                     n0.j1_2 density4 = composer.m();
-                    z0.o_2 modifier4 = z0.a_2.c(composer, column2);
+                    androidx.compose.ui.Modifier modifier4 = z0.a_2.c(composer, column2);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory2);
@@ -322,7 +322,7 @@ public final class ComposableBlock implements g6.f_2 {
                     }
                     n0.d_2.V(y1.j_2.d, modifier4, composer);
                     // First non-blank text among the candidates
-                    Iterator iterator = u5.n_2.b1(new String[]{result.snippet, result.text, chapterTitle == null ? "" : chapterTitle}).iterator();
+                    Iterator iterator = u5.n_2.b1(new String[]{result.snippet, result.title, chapterTitle == null ? "" : chapterTitle}).iterator();
                     Object next = null;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -499,7 +499,7 @@ public final class ComposableBlock implements g6.f_2 {
                     }
                     // The result's own highlight wins, and the query is the fallback passed to
                     // HighlightedText.
-                    String str0 = result.highlight;
+                    String str0 = result.highlightText;
                     if (str0 == null) {
                         str0 = query;
                     }
@@ -533,7 +533,7 @@ public final class ComposableBlock implements g6.f_2 {
      * Fixes kind to 3, so extra must be the List and payload the z1.w0_2 that case 3 casts them
      * to.
      */
-    public ComposableBlock(List extra, z1.w0_2 payload) {
+    public ComposableBlock(List extra, androidx.compose.ui.platform.UriHandler payload) {
         kind = 3;
         this.extra = extra;
         this.payload = payload;

@@ -33,10 +33,10 @@ public final class ContentAdapter implements g6.e_2 {
                 return t5.m_2.a;
             case 1:
                 // Variants 1 and 2 pass 55 to n0.d_2.Z, while all the others pass 1.
-                BookUiComposables.ContentContainer((z0.o_2) this.first, (v0.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(55));
+                BookUiComposables.ContentContainer((androidx.compose.ui.Modifier) this.first, (v0.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(55));
                 return t5.m_2.a;
             case 2:
-                ReaderUtilsKt.LabelText((String) this.first, (z0.o_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(55));
+                ReaderUtilsKt.LabelText((String) this.first, (androidx.compose.ui.Modifier) this.second, (n0.p_2) composerArg, n0.d_2.Z(55));
                 return t5.m_2.a;
             case 3:
                 NoteScreenUtils.NoteItem((Note) this.first, (g6.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(1));

@@ -4,16 +4,16 @@ import app.book.ReaderSettings;
 import app.book2.StateFunction;
 import app.book3.BookUiComposables;
 import app.book3.BookUtilsKt;
-import g6.Function1;
-import g6.Function3;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.k4_2;
 import app.sheet.l4_2;
 import app.sheet.m3_2;
 import m1.ImageVector;
-import n0.ComposerImpl;
-import t5.Unit;
-import z0.Modifier;
+import n0.p_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable bodies chosen by kind. Kind 0 is a text field bound to
@@ -23,9 +23,9 @@ import z0.Modifier;
  */
 public final class ContentLambda implements Function3 {
     public final int kind;
-    public final n0.y0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public ContentLambda(n0.y0_2 mutableState, int i) {
+    public ContentLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.textState = mutableState;
     }
@@ -33,11 +33,11 @@ public final class ContentLambda implements Function3 {
     @Override // g6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        n0.y0_2 mutableState = this.textState;
+        androidx.compose.runtime.MutableState mutableState = this.textState;
         switch (i) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                p_2 composer = (p_2) p_2.arg(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the change flags under mask 17 equal 16 and the
@@ -63,8 +63,8 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                v.a1_2 buttonScope = (v.a1_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
+                p_2 composer2 = (p_2) p_2.arg(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -113,8 +113,8 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here, so textState must hold ReaderSettings.
             default:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                p_2 composer3 = (p_2) p_2.arg(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

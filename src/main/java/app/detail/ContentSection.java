@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.book2.ReaderDispatchFunction;
 import app.compose.search.SearchComposables;
@@ -36,12 +36,12 @@ public final class ContentSection implements g6.e_2 {
         if ((((Number) bits).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FillElement container = androidx.compose.foundation.layout.c_2.c;
+            Modifier container = androidx.compose.foundation.layout.c_2.c;
             v.h0 arrangement = v.h_2.b;
             v.p_2 measurePolicy = v.o_2.a(arrangement, z0.b_2.p, composer, 0);
             int compoundKey = composer.P;
             n0.j1_2 density = composer.m();
-            z0.o_2 modifier = z0.a_2.c(composer, container);
+            androidx.compose.ui.Modifier modifier = z0.a_2.c(composer, container);
             y1.k_2.c.getClass();
             y1.i_2 factory = y1.j_2.b;
             composer.W();
@@ -60,7 +60,7 @@ public final class ContentSection implements g6.e_2 {
             // this.modifier is the m1.g_2 field. The local modifier above shadows it and belongs
             // to the column.
             SearchComposables.SectionHeader(title, subtitle, this.modifier, primaryAction, secondaryAction, composer, 0);
-            z0.o_2 chips = o.u_2.I(container);
+            androidx.compose.ui.Modifier chips = o.u_2.I(container);
             v.e_2 layout = v.h_2.g(size);
             composer.S(-1410443380);
             g6.c_2 selectAction = onSelect;

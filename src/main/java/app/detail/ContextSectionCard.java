@@ -31,7 +31,7 @@ public final class ContextSectionCard implements g6.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        v.q_2 scope = (v.q_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h6.k_2.e(scope, "$this$KetabSectionCard");
@@ -43,14 +43,14 @@ public final class ContextSectionCard implements g6.f_2 {
         m2.u_2 weight = m2.u_2.n;
         String title = this.title;
         z0.l_2 companion = z0.l_2.a;
-        x5_2.b(title, SizeKt.c(companion, 1.0F), 0L, 0L, weight, 0L, new s2.i_2(2), 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 64988);
-        z0.o_2 viewModifier = SizeKt.c(companion, 1.0F);
+        x5_2.b(title, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, weight, 0L, new s2.i_2(2), 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 64988);
+        androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         // Remembered factory and update callbacks for the embedded view.
         composer.S(-736899115);
         Context context = this.context;
         boolean contextChanged = composer.h(context);
         Object factory = composer.I();
-        n0.s0_2 empty = n0.l_2.a;
+        Object empty = n0.l_2.a;
         // The factory is rebuilt only when the context changed or no value is stored yet, which
         // the composer signals with n0.l_2.a.
         if (contextChanged || factory == empty) {

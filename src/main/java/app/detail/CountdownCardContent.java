@@ -11,24 +11,24 @@ import app.sheet.IconKt;
 import app.sheet.MaterialKt;
 import app.sheet.TextKt;
 import g6.ComposableFunction3;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.ComposeHelper;
 import n0.ComposeScope;
-import n0.Composer;
+import n0.p_2;
 import o.LayoutModifiers;
 import s2.TextOverflow;
-import t5.Unit;
+import kotlin.Unit;
 import v.ArrangementKt;
-import v.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import v.RowKt;
 import v.RowMeasurePolicy;
 import v0.ComposableLambdaKt;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y1.ComposeFactory;
 import y1.LayoutNodeCompanion;
 import y1.LayoutNodeProperty;
 import z0.Alignments;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ModifierComposer;
 import z0.ModifierCompanion;
 
@@ -49,8 +49,8 @@ public final class CountdownCardContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                p_2 composer = (p_2) p_2.arg(obj2);
                 int changed = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -60,7 +60,7 @@ public final class CountdownCardContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 14);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 14);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScope localMap = composer.currentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class CountdownCardContent implements ComposableFunction3 {
                 }
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) p_2.arg(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {

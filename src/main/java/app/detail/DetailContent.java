@@ -38,13 +38,13 @@ public final class DetailContent implements g6.e_2 {
                     float horizontalPadding = 0;
                     // Full width, height 72, with horizontalPadding 0 on both sides, so this row
                     // has no horizontal inset, unlike the 4 and 12 used in the image variant.
-                    z0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 72), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 72), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                     z0.f_2 verticalAlignment = z0.b_2.n;
                     g6.a_2 secondAction = (g6.a_2) this.extra;
                     v.z0_2 rowPolicy = v.y0_2.b(v.h_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     n0.j1_2 localMap = composer.m();
-                    z0.o_2 materializedModifier = z0.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, rowModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     composer.W();
@@ -62,7 +62,7 @@ public final class DetailContent implements g6.e_2 {
                     n0.d_2.V(y1.j_2.d, materializedModifier, composer);
                     v0.a_2 iconContent = v0.f_2.b(-1745564349, new IconButtonLambda(this.icon, 0), composer);
                     r1_2.j(this.onIconClick, null, false, null, iconContent, composer, 196608, 30);
-                    n0.d_2.a(z1.g1_2.l.a(t2.k_2.Rtl), v0.f_2.b(284486950, new TextLambda(0, this.title, this.subtitle), composer), composer, 56);
+                    n0.d_2.a(z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl), v0.f_2.b(284486950, new TextLambda(0, this.title, this.subtitle), composer), composer, 56);
                     // The calls from S to p(false) enclose only the optional button. Keep the null
                     // check between them so each S has its matching p(false).
                     composer.S(257409499);
@@ -85,7 +85,7 @@ public final class DetailContent implements g6.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    n0.m1_2 ltrDirection = z1.g1_2.l.a(t2.k_2.Ltr);
+                    n0.m1_2 ltrDirection = z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr);
                     g6.a_2 secondAction = (g6.a_2) this.extra;
                     g6.a_2 iconClick = this.onIconClick;
                     m1.g_2 iconVector = this.icon;
@@ -107,7 +107,7 @@ public final class DetailContent implements g6.e_2 {
                     z0.l_2 modifier = z0.l_2.a;
                     // Height 96 rather than 72, with padding values 4 and 12, to fit the 62 by 78
                     // image.
-                    z0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 96), 4, 0.0f, 12, 0.0f, 10);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 96), 4, 0.0f, 12, 0.0f, 10);
                     z0.f_2 verticalAlignment = z0.b_2.n;
                     l1.c_2 image = (l1.c_2) this.extra;
                     String titleText = this.title;
@@ -115,7 +115,7 @@ public final class DetailContent implements g6.e_2 {
                     v.z0_2 rowPolicy = v.y0_2.b(v.h_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     n0.j1_2 localMap = composer.m();
-                    z0.o_2 materializedModifier = z0.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, rowModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     composer.W();
@@ -131,10 +131,10 @@ public final class DetailContent implements g6.e_2 {
                         androidx.datastore.preferences.protobuf.m0_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     n0.d_2.V(y1.j_2.d, materializedModifier, composer);
-                    z0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 48);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 48);
                     v0.a_2 iconContent = v0.f_2.b(-733951819, new IconButtonLambda(this.icon, 1), composer);
                     r1_2.j(this.onIconClick, buttonModifier, false, null, iconContent, composer, 196656, 28);
-                    n0.d_2.a(z1.g1_2.l.a(t2.k_2.Rtl), v0.f_2.b(-239538792, new TextLambda(1, titleText, subtitleText), composer), composer, 56);
+                    n0.d_2.a(z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl), v0.f_2.b(-239538792, new TextLambda(1, titleText, subtitleText), composer), composer, 56);
                     // The image is clipped to a 62 by 78 box with corner size 10, after the
                     // 48-sized icon button and the texts.
                     n2.l_2.Q(image, null, i7.d_2.l(androidx.compose.foundation.layout.c_2.j(modifier, 62, 78), b0.e_2.a(10)), null, w1.i_2.a, 0.0f, composer, 24624, 104);

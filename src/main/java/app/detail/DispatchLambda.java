@@ -27,7 +27,7 @@ public final class DispatchLambda implements g6.e_2 {
      * Only this constructor lets the caller choose $id, so it covers ids 0 and 1. The other
      * constructors fix $id at 4, 3 or 2.
      */
-    public DispatchLambda(Object speakerIconSize, Object speakerButtonSize, Object isPlaying, t5.c_2 callback, Object onSpeakerClick, int ignored, int id) {
+    public DispatchLambda(Object speakerIconSize, Object speakerButtonSize, Object isPlaying, kotlin.Function callback, Object onSpeakerClick, int ignored, int id) {
         this.$id = id;
         this.$speakerIconSize = speakerIconSize;
         this.$speakerButtonSize = speakerButtonSize;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements g6.e_2 {
             case 1: {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 ((Number) changedArg).getClass();
-                ContentRows.ContentRow((ContentItem) this.$speakerIconSize, (ItemState) this.$speakerButtonSize, (ItemSettings) this.$isPlaying, (g6.e_2) this.$onShareClick, (z0.o_2) this.$onSpeakerClick, composer, n0.d_2.Z(1));
+                ContentRows.ContentRow((ContentItem) this.$speakerIconSize, (ItemState) this.$speakerButtonSize, (ItemSettings) this.$isPlaying, (g6.e_2) this.$onShareClick, (androidx.compose.ui.Modifier) this.$onSpeakerClick, composer, n0.d_2.Z(1));
                 return t5.m_2.a;
             }
             case 2: {

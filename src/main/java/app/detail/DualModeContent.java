@@ -7,7 +7,7 @@ import app.compose.search.SearchComposables;
  * image. In kind 1, first holds the modifier, style the painter, icon the alignment and callback
  * the content scale.
  */
-public final class DualModeContent implements g6.Function2 {
+public final class DualModeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String tag;
     public final Object first;
@@ -16,7 +16,7 @@ public final class DualModeContent implements g6.Function2 {
     public final Object callback;
     public final int flags;
 
-    public DualModeContent(String tag, String text, l1.c_2 style, m1.g_2 icon, g6.Function0 onEdit, int flags) {
+    public DualModeContent(String tag, String text, l1.c_2 style, m1.g_2 icon, kotlin.jvm.functions.Function0 onEdit, int flags) {
         kind = 0;
         this.tag = tag;
         this.first = text;
@@ -33,7 +33,7 @@ public final class DualModeContent implements g6.Function2 {
                 // Text row with an icon and an edit action
                 String text = (String) first;
                 m1.g_2 iconVector = (m1.g_2) icon;
-                g6.Function0 onEdit = (g6.Function0) callback;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) callback;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 // The lowest bit of flags is always set before it is passed on.
                 int changed = n0.d_2.Z(flags | 1);
@@ -42,7 +42,7 @@ public final class DualModeContent implements g6.Function2 {
             }
             default: {
                 // Image with alignment and content scale
-                z0.o_2 modifierInstance = (z0.o_2) first;
+                androidx.compose.ui.Modifier modifierInstance = (androidx.compose.ui.Modifier) first;
                 s4.k_2 painter = (s4.k_2) style;
                 z0.c_2 alignment = (z0.c_2) icon;
                 w1.j_2 contentScale = (w1.j_2) callback;
@@ -53,10 +53,10 @@ public final class DualModeContent implements g6.Function2 {
                 break;
             }
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DualModeContent(z0.o_2 modifierInstance, s4.k_2 painter, String tag, z0.c_2 alignment, w1.j_2 contentScale, int flags) {
+    public DualModeContent(androidx.compose.ui.Modifier modifierInstance, s4.k_2 painter, String tag, z0.c_2 alignment, w1.j_2 contentScale, int flags) {
         kind = 1;
         this.first = modifierInstance;
         this.style = painter;

@@ -9,14 +9,14 @@ import app.book3.BookUtilsKt;
 public final class FieldsLambda implements g6.e_2 {
     public final Integer end;
     public final boolean enabled;
-    public final z0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final g6.c_2 onValueChange;
     public final Integer start;
 
     /**
      * The last parameter is ignored.
      */
-    public FieldsLambda(Integer start, Integer end, boolean enabled, g6.c_2 onValueChange, z0.o_2 modifier, int unused) {
+    public FieldsLambda(Integer start, Integer end, boolean enabled, g6.c_2 onValueChange, androidx.compose.ui.Modifier modifier, int unused) {
         this.start = start;
         this.end = end;
         this.enabled = enabled;

@@ -16,21 +16,21 @@ import c5.ImageRequestBuilder;
 import f5.CrossfadeFactory;
 import g6.TwoArgFunction;
 import h2.TextStyleValue;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l1.ColorPainter;
 import n0.ComposeHelper;
 import n0.ComposeScope;
-import n0.Composer;
+import n0.p_2;
 import s2.TextOverflow;
 import s4.AsyncImageKt;
-import t5.Unit;
+import kotlin.Unit;
 import v.BoxKt;
 import w1.MeasurePolicy;
 import y1.ComposeFactory;
 import y1.LayoutNodeCompanion;
 import y1.LayoutNodeProperty;
 import z0.Alignments;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ModifierComposer;
 import z0.ModifierCompanion;
 
@@ -54,7 +54,7 @@ public final class FolderCoverContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) p_2.arg(obj);
                 // Skips only when the low two change bits read 2 and the composer allows skipping.
                 // In every other case the box is emitted again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class FolderCoverContent implements TwoArgFunction {
                     break;
                 } else {
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 92);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 92);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScope localMap = composer.currentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class FolderCoverContent implements TwoArgFunction {
                         ColorPainter placeholder = new ColorPainter(((ColorTokens) composer.consume(ColorLocal.local)).primaryContainer);
                         // The content description is a fixed prefix plus the full title, not the
                         // shortened one.
-                        AsyncImageKt.asyncImage(request, "جلد ".concat(title), androidx.compose.foundation.layout.SizeKt.size(modifier, 92), placeholder, new ColorPainter(((ColorTokens) composer.consume(ColorLocal.local)).primaryContainer), composer);
+                        AsyncImageKt.asyncImage(request, "جلد ".concat(title), androidx.compose.foundation.layout.c_2.i(modifier, 92), placeholder, new ColorPainter(((ColorTokens) composer.consume(ColorLocal.local)).primaryContainer), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1986056856);
@@ -113,7 +113,7 @@ public final class FolderCoverContent implements TwoArgFunction {
                         String shortTitle = StringsKt.take(title, 12);
                         TextStyleValue textStyleValue = ((TypographyTokens) composer.consume(TypographyLocal.local)).titleSmall;
                         TextStyles textStyles = TextStyles.medium;
-                        TextKt.text(shortTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), 0L, 0L, textStyles, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, textStyleValue, composer, 196656, 0, 64988);
+                        TextKt.text(shortTitle, androidx.compose.foundation.layout.b_2.h(modifier, 8), 0L, 0L, textStyles, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, textStyleValue, composer, 196656, 0, 64988);
                         composer.end(false);
                     }
                     // Closes the box node opened by startReusableNode.
@@ -121,7 +121,7 @@ public final class FolderCoverContent implements TwoArgFunction {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) p_2.arg(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -157,7 +157,7 @@ public final class FolderCoverContent implements TwoArgFunction {
                         ImageRequest request2 = builder2.build();
                         ColorPainter placeholder2 = new ColorPainter(((ColorTokens) composer2.consume(ColorLocal.local)).primaryContainer);
                         // The image fills the parent's size because this box has no fixed size.
-                        AsyncImageKt.asyncImage(request2, "جلد ".concat(title2), androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, placeholder2, new ColorPainter(((ColorTokens) composer2.consume(ColorLocal.local)).primaryContainer), composer2);
+                        AsyncImageKt.asyncImage(request2, "جلد ".concat(title2), androidx.compose.foundation.layout.c_2.c, placeholder2, new ColorPainter(((ColorTokens) composer2.consume(ColorLocal.local)).primaryContainer), composer2);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1037170256);
@@ -165,7 +165,7 @@ public final class FolderCoverContent implements TwoArgFunction {
                         String shortTitle2 = StringsKt.take(title2, 20);
                         TextStyleValue textStyleValue2 = ((TypographyTokens) composer2.consume(TypographyLocal.local)).titleMedium;
                         TextStyles textStyles2 = TextStyles.medium;
-                        TextKt.text(shortTitle2, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12), 0L, 0L, textStyles2, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, textStyleValue2, composer2, 196656, 0, 64988);
+                        TextKt.text(shortTitle2, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12), 0L, 0L, textStyles2, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, textStyleValue2, composer2, 196656, 0, 64988);
                         composer2.end(false);
                     }
                     composer2.end(true);

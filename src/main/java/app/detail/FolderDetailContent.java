@@ -24,19 +24,19 @@ import g1.ColorKt;
 import g6.ComposableFunction3;
 import g6.NoArgFunction;
 import g6.OneArgFunction;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.ModifierMarker;
 import n0.ComposeHelper;
 import n0.ComposeScope;
-import n0.Composer;
+import n0.p_2;
 import n0.ComposerCompanion;
 import o.LayoutModifiers;
 import s2.TextOverflow;
-import t2.LayoutDirection;
-import t5.Function;
-import t5.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Function;
+import kotlin.Unit;
 import v.ArrangementKt;
-import v.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import v.ColumnKt;
 import v.ColumnMeasurePolicy;
 import v.RowKt;
@@ -44,12 +44,12 @@ import v.RowMeasurePolicy;
 import v.SpacerKt;
 import v0.ComposableLambda;
 import v0.ComposableLambdaKt;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y1.ComposeFactory;
 import y1.LayoutNodeCompanion;
 import y1.LayoutNodeProperty;
 import z0.Alignments;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ModifierComposer;
 import z0.ModifierCompanion;
 import z1.CompositionLocalsKt;
@@ -78,8 +78,8 @@ public final class FolderDetailContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                p_2 composer = (p_2) p_2.arg(obj2);
                 int changed = ((Number) obj3).intValue();
                 RelatedBook folder = (RelatedBook) payload;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -94,7 +94,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(16), Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScope localMap = composer.currentCompositionLocalMap();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 16);
                     // The context is used only for the cover image request.
                     Context context = (Context) arg;
                     Modifier materialized = ModifierComposer.materialize(composer, paddedModifier);
@@ -136,7 +136,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     TextKt.text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, TextStyles.medium, 0L, new TextOverflow(2), 0L, 0, false, 0, 0, MaterialKt.typography(composer).titleLarge, composer, 196656, 0, 64988);
                     String author = folder.author;
                     TextKt.text(author, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), MaterialKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextOverflow(2), 0L, 0, false, 0, 0, MaterialKt.typography(composer).labelLarge, composer, 48, 0, 65016);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
                     String description = folder.description;
                     TextKt.text(description, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), MaterialKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, new TextOverflow(2), 0L, 2, false, 3, 0, MaterialKt.typography(composer).bodyMedium, composer, 48, 3120, 54776);
                     // Closes the text column. The cover surface below becomes the row's second
@@ -149,7 +149,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     // Closes the row. The button column below is its sibling inside the card, not
                     // a row child.
                     composer.end(true);
-                    Modifier buttonAreaModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 16, 2);
+                    Modifier buttonAreaModifier = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 16, 2);
                     OneArgFunction action = (OneArgFunction) callback;
                     ColumnMeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.centerHorizontally, composer, 48);
                     int buttonKeyHash = composer.compoundKeyHash;
@@ -167,7 +167,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                         CompositeKeyHashHelper.update(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelper.set(LayoutNodeCompanion.setModifier, buttonColumnModifier, composer);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 16));
                     // The button is disabled when the folder's book URL is empty or only
                     // whitespace.
                     boolean enabled = !StringsKt.isBlank(folder.bookUrl);
@@ -190,8 +190,8 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     break;
                 }
             case 1:
-                CardScope sheetScope = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                ColumnScope sheetScope = (ColumnScope) obj;
+                p_2 composer2 = (p_2) p_2.arg(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -205,7 +205,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                 }
             case 2:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) p_2.arg(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
@@ -218,15 +218,15 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     break;
                 }
             default:
-                CardScope cardScope2 = (CardScope) obj;
-                Composer composer4 = (Composer) obj2;
+                ColumnScope cardScope2 = (ColumnScope) obj;
+                p_2 composer4 = (p_2) p_2.arg(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ElevatedCard");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 16);
                     String title = (String) payload;
                     ModifierMarker icon = (ModifierMarker) arg;
                     ComposableLambda content = (ComposableLambda) callback;

@@ -51,11 +51,11 @@ public final class IconButtonLambda implements g6.e_2 {
                     // dimension.
                     float boxSize = 34;
                     z0.l_2 companion = z0.l_2.a;
-                    z0.o_2 boxModifier = SizeKt.i(companion, boxSize);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(companion, boxSize);
                     w1.h0 boxPolicy = v.l_2.e(z0.b_2.h, false);
                     int keyHash = composer.P;
                     n0.j1_2 locals = composer.m();
-                    z0.o_2 materialized = z0.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, boxModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 factory = y1.j_2.b;
                     // This is the same node sequence as elsewhere: W(), then l(factory) or f0(),
@@ -73,7 +73,7 @@ public final class IconButtonLambda implements g6.e_2 {
                         androidx.datastore.preferences.protobuf.m0_2.B(keyHash, composer, keyHash, setHash);
                     }
                     n0.d_2.V(y1.j_2.d, materialized, composer);
-                    z0.o_2 iconModifier = SizeKt.i(companion, 20);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 20);
                     k0.m1_2.b(this.$icon, null, iconModifier, 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
@@ -96,7 +96,7 @@ public final class IconButtonLambda implements g6.e_2 {
                     // The padding of 8 comes before the 20-unit size in the chain, so the icon
                     // keeps its 20 units inside the padding.
                     float padding = 8;
-                    z0.o_2 iconModifier = SizeKt.i(PaddingKt.h(z0.l_2.a, padding), 20);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(z0.l_2.a, padding), 20);
                     k0.m1_2.b(this.$icon, null, iconModifier, 0L, composer, 432, 8);
                 } else {
                     composer.N();

@@ -6,7 +6,7 @@ import app.book3.BookUtilsKt;
  * Forwards to BookUtilsKt.IconLabelRow. tint goes last, after the converted change value, to match
  * that call's parameter order.
  */
-public final class IconContent implements g6.Function2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final m1.g_2 icon;
     public final String label;
     public final boolean enabled;
@@ -27,6 +27,6 @@ public final class IconContent implements g6.Function2 {
         // The lowest bit of flags is always set before it is passed on.
         int changed = n0.d_2.Z(flags | 1);
         BookUtilsKt.IconLabelRow(icon, label, enabled, composer, changed, tint);
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

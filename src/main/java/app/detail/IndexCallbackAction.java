@@ -1,8 +1,8 @@
 package app.detail;
 
-import g6.Function0;
-import g6.Function1;
-import t5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action that passes the stored index to callback. Both kinds make the same call, so kind

@@ -28,7 +28,7 @@ public final class ItemLambda implements g6.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                w.c_2 item = (w.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(item, "$this$item");
@@ -49,7 +49,7 @@ public final class ItemLambda implements g6.f_2 {
                 }
                 return t5.m_2.a;
             case 1:
-                w.c_2 item2 = (w.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 g6.c_2 oneArgFunction = (g6.c_2) this.source;
@@ -73,7 +73,7 @@ public final class ItemLambda implements g6.f_2 {
                 }
                 return t5.m_2.a;
             case 2:
-                w.c_2 item3 = (w.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 n0.p_2 composer3 = (n0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 h6.k_2.e(item3, "$this$item");
@@ -90,7 +90,7 @@ public final class ItemLambda implements g6.f_2 {
                 }
                 return t5.m_2.a;
             default:
-                v.i0 flowRowScope = (v.i0) scopeArg;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
                 n0.p_2 composer4 = (n0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 ReaderSettings readerSettings = (ReaderSettings) this.source;

@@ -34,13 +34,13 @@ public final class ItemListContent implements g6.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         g6.c_2 oneArgFunction = this.onItemClick;
         ArrayList arrayList = this.items;
         z0.l_2 modifierCompanion = z0.l_2.a;
         switch (currentVariant) {
             case 0:
-                v.q_2 cardScope = (v.q_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 h6.k_2.e(cardScope, "$this$ElevatedCard");
@@ -49,12 +49,12 @@ public final class ItemListContent implements g6.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    z0.o_2 paddedModifier = b_2.h(modifierCompanion, 14);
+                    androidx.compose.ui.Modifier paddedModifier = b_2.h(modifierCompanion, 14);
                     float spacing = 8;
                     v.p_2 columnPolicy = v.o_2.a(v.h_2.g(spacing), z0.b_2.p, composer, 6);
                     int compositeKey = composer.P;
                     n0.j1_2 localMap = composer.m();
-                    z0.o_2 materialized = z0.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, paddedModifier);
                     y1.i_2 nodeFactory = y1.j_2.b;
                     // This W is closed by the final p(true) after the loop, and the S(1794727765)
                     // below is closed by the p(false) just before it. Keep these four calls paired
@@ -96,11 +96,11 @@ public final class ItemListContent implements g6.f_2 {
                         String str = (String) it.next();
                         z0.f_2 verticalAlignment = z0.b_2.n;
                         v.e_2 arrangement = v.h_2.g(spacing);
-                        z0.o_2 rowModifier = c_2.c(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier rowModifier = c_2.c(modifierCompanion, 1.0f);
                         v.z0_2 rowPolicy = v.y0_2.b(arrangement, verticalAlignment, composer, 54);
                         int rowKey = composer.P;
                         n0.j1_2 rowLocalMap = composer.m();
-                        z0.o_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = z0.a_2.c(composer, rowModifier);
                         y1.i_2 rowNodeFactory = y1.j_2.b;
                         // This row's W is closed by the p(true) at the end of the same iteration,
                         // before index advances.
@@ -180,7 +180,7 @@ public final class ItemListContent implements g6.f_2 {
                 }
                 return unit;
             default:
-                w.c_2 lazyItemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 h6.k_2.e(lazyItemScope, "$this$item");

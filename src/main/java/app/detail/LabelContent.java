@@ -1,17 +1,17 @@
 package app.detail;
 
-import g6.Function2;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.a6_2;
 import app.sheet.b6_2;
 import app.sheet.o5_2;
 import app.sheet.x5_2;
 import m1.ImageVector;
-import n0.ComposerImpl;
+import n0.p_2;
 import n0.j2_2;
-import t2.LayoutDirection;
-import t5.Unit;
-import z0.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a column with a fixed-tint icon above the text. Kind 1 draws a row with the icon
@@ -42,7 +42,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                p_2 composer = (p_2) p_2.arg(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +89,7 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                p_2 composer2 = (p_2) p_2.arg(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                p_2 composer3 = (p_2) p_2.arg(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

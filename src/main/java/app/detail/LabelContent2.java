@@ -7,7 +7,7 @@ import app.reader3.ReaderUtilsKt;
  * kind 0 renders text as a header, and any other kind renders it as a label. The constructor takes
  * flags, kind, text in that order, which differs from the field order.
  */
-public final class LabelContent2 implements g6.Function2 {
+public final class LabelContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -34,6 +34,6 @@ public final class LabelContent2 implements g6.Function2 {
                 break;
             }
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

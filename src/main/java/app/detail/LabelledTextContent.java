@@ -2,10 +2,10 @@ package app.detail;
 
 import app.book3.BookUiComposables;
 import app.reader3.ReaderUtilsKt;
-import g6.Function2;
-import n0.ComposerImpl;
-import t5.Unit;
-import z0.Modifier;
+import kotlin.jvm.functions.Function2;
+import n0.p_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders a title with a subtitle. Any other value passes title and subtitle to
@@ -27,7 +27,7 @@ public final class LabelledTextContent implements Function2 {
     @Override // g6.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) p_2.arg(obj);
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

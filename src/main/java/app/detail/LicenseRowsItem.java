@@ -10,13 +10,13 @@ import app.reader3.ReaderUtilsKt;
  * value a single menu row. payload and action change type with kind, so callers must pass the
  * matching types or the casts below throw ClassCastException.
  */
-public final class LicenseRowsItem implements g6.Function3 {
+public final class LicenseRowsItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean fullVersion;
     public final Object payload;
-    public final t5.Function action;
+    public final kotlin.Function action;
 
-    public LicenseRowsItem(boolean fullVersion, Object payload, t5.Function action, int kind) {
+    public LicenseRowsItem(boolean fullVersion, Object payload, kotlin.Function action, int kind) {
         this.kind = kind;
         this.fullVersion = fullVersion;
         this.payload = payload;
@@ -29,7 +29,7 @@ public final class LicenseRowsItem implements g6.Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t5.Unit unit = t5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -38,14 +38,14 @@ public final class LicenseRowsItem implements g6.Function3 {
                     composer.N();
                 } else {
                     // The row takes the full width and puts 10 units between the two buttons.
-                    z0.o_2 modifierInstance = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0F);
+                    androidx.compose.ui.Modifier modifierInstance = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0F);
                     v.e_2 arrangement = v.h_2.g(10);
-                    g6.Function0 onFirstClick = (g6.Function0) payload;
-                    g6.Function0 onSecondClick = (g6.Function0) action;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) payload;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) action;
                     v.z0_2 measurePolicy = v.y0_2.b(arrangement, z0.b_2.m, composer, 6);
                     int keyHash = composer.P;
                     n0.j1_2 localMap = composer.m();
-                    z0.o_2 materializedModifier = z0.a_2.c(composer, modifierInstance);
+                    androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, modifierInstance);
                     y1.i_2 factory = y1.j_2.b;
                     composer.W();
                     if (composer.O) {
@@ -74,7 +74,7 @@ public final class LicenseRowsItem implements g6.Function3 {
                 // In this kind payload must be a Screen or null, and action must be a Function1.
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g6.Function1 onSelect = (g6.Function1) action;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) action;
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -135,7 +135,7 @@ public final class LicenseRowsItem implements g6.Function3 {
                         remembered = new MenuItemClick(7, onSelect);
                         composer.c0(remembered);
                     }
-                    g6.Function0 onClick = (g6.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ReaderUtilsKt.MenuItemRow(0, onClick, title, icon, composer, selected);
                 }

@@ -10,12 +10,12 @@ import app.sheet.o5_2;
 import app.sheet.r1_2;
 import app.book.BookChapter;
 import app.book.NoteAttachmentEntity;
-import n0.i2_2;
+import androidx.compose.runtime.State;
 import app.reader2.ComposeUiLambda;
 
 /**
  * kind 0 renders BookChapter rows with a g6.c_2 source, and kind 1 renders t5.g_2 choices with an
- * n0.y0_2 source. Any other kind renders NoteAttachmentEntity entries from an ArrayList with a
+ * androidx.compose.runtime.MutableState source. Any other kind renders NoteAttachmentEntity entries from an ArrayList with a
  * g6.c_2 source.
  */
 public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
@@ -38,7 +38,7 @@ public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
         Object item_source = this.source;
         switch (kind) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 n0.p_2 composer = (n0.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -66,7 +66,7 @@ public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
                     boolean z = level >=2;
                     k0.p_2 defaultColors = r1_2.o(((k0.i0) composer.k(k0.k0_2.a)).I, composer, 0);
                     b0.d_2 value2 = ((k4_2) composer.k(l4_2.a)).d;
-                    z0.o_2 m = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f), z ? (float) 18 : 0, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f), z ? (float) 18 : 0, 0.0f, 0.0f, 0.0f, 14);
                     composer.S(1836940571);
                     boolean changed = composer.f(onClick) | composer.f(item);
                     Object lambda_item = composer.I();
@@ -83,12 +83,12 @@ public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
                 }
                 return t5.m_2.a;
             case 1:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 n0.p_2 composer2 = (n0.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                // source is cast to n0.y0_2, so kind 1 must be built with that type.
-                i2_2 selectionState = (n0.y0_2) item_source;
+                // source is cast to androidx.compose.runtime.MutableState, so kind 1 must be built with that type.
+                State selectionState = (androidx.compose.runtime.MutableState) item_source;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(lazyItemScope2) ? 4 : 2;
                 }
@@ -99,11 +99,11 @@ public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
                     composer2.N();
                 }
                 else {
-                    t5.g_2 item2 = (t5.g_2) localItems.get(intValue3);
+                    kotlin.Pair item2 = (kotlin.Pair) localItems.get(intValue3);
                     composer2.S(-151143910);
                     // getValue() is cast to String, so a state holding another type throws
                     // ClassCastException.
-                    boolean isSelected = h6.k_2.a( (String) selectionState.getValue(),  item2.d);
+                    boolean isSelected = h6.k_2.a( (String) selectionState.getValue(),  item2.getFirst());
                     composer2.S(-974702925);
                     boolean changed2 = composer2.f(selectionState) | composer2.f(item2);
                     Object lambda_item2 = composer2.I();
@@ -120,7 +120,7 @@ public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
                 }
                 return t5.m_2.a;
             default:
-                w.c_2 lazyItemScope3 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 n0.p_2 composer3 = (n0.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -141,7 +141,7 @@ public final class ListItemsContent extends h6.l_2 implements g6.g_2 {
                     composer3.S(-1975741009);
                     b0.d_2 colorScheme = ((k4_2) composer3.k(l4_2.a)).c;
                     long j = ((k0.i0) composer3.k(k0.k0_2.a)).H;
-                    z0.o_2 modifier = androidx.compose.foundation.layout.c_2.i(z0.l_2.a, 76);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.i(z0.l_2.a, 76);
                     composer3.S(1044646077);
                     boolean changed3 = composer3.f(onClick2) | composer3.f(item3);
                     Object lambda_item3 = composer3.I();

@@ -7,8 +7,8 @@ import g6.NoArgFunction;
 import g6.OneArgFunction;
 import g6.TwoArgFunction;
 import n0.ComposeHelper;
-import n0.Composer;
-import t5.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Composable lambda that forwards its captured arguments to the note editor dialog
 public final class ListLambda implements TwoArgFunction {

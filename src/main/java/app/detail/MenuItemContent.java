@@ -25,14 +25,14 @@ public final class MenuItemContent implements g6.f_2 {
         int kind = this.kind;
         g6.a_2 noArgFunction = this.onClick;
 
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         // Every branch casts obj2 to n0.p_2 and obj3 to Number before anything is drawn. Arguments
         // of other types throw ClassCastException.
         switch (kind) {
             case 0:
                 n0.p_2 composer = (n0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 // 17 is binary 10001, so the test holds only when bit 4 is set and bit 0 is clear,
                 // as in 16 or 48 but never 17. Only then is composer.z() consulted, and a true
                 // result takes N() instead of drawing.
@@ -45,7 +45,7 @@ public final class MenuItemContent implements g6.f_2 {
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -55,7 +55,7 @@ public final class MenuItemContent implements g6.f_2 {
             case 2:
                 n0.p_2 composer3 = (n0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -100,7 +100,7 @@ public final class MenuItemContent implements g6.f_2 {
             case 3:
                 n0.p_2 composer4 = (n0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -111,7 +111,7 @@ public final class MenuItemContent implements g6.f_2 {
             case 4:
                 n0.p_2 composer5 = (n0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -121,7 +121,7 @@ public final class MenuItemContent implements g6.f_2 {
             case 5:
                 n0.p_2 composer6 = (n0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -181,7 +181,7 @@ public final class MenuItemContent implements g6.f_2 {
             case 6:
                 n0.p_2 composer7 = (n0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -193,7 +193,7 @@ public final class MenuItemContent implements g6.f_2 {
                 // label with case 4 but draws a nav button instead of a text item.
                 n0.p_2 composer8 = (n0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                h6.k_2.e((w.c_2) obj, "$this$item");
+                h6.k_2.e((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {

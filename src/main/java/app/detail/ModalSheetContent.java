@@ -8,26 +8,26 @@ import java.util.List;
  * constructor order differs from the field order. ModalSheetLayout and SheetItemsContent take the
  * same parameter order, so any reordering must be made in all three.
  */
-public final class ModalSheetContent implements g6.Function2 {
-    public final g6.Function0 onCancel;
+public final class ModalSheetContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final String title;
-    public final n0.y0_2 scrollState;
-    public final n0.y0_2 listState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState listState;
     public final ArrayList items;
-    public final g6.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean enabled;
-    public final g6.Function2 header;
-    public final g6.Function0 onDismiss;
-    public final g6.Function0 onConfirm;
-    public final g6.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int mode;
-    public final g6.Function0 onOpen;
-    public final g6.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final List entries;
 
-    public ModalSheetContent(int mode, g6.Function0 onCancel, g6.Function0 onDismiss, g6.Function0 onConfirm, g6.Function0 onBack,
-            g6.Function0 onOpen, g6.Function0 onClose, g6.Function1 onSelect, g6.Function2 header, String title,
-            ArrayList items, List entries, n0.y0_2 scrollState, n0.y0_2 listState, boolean enabled) {
+    public ModalSheetContent(int mode, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 header, String title,
+            ArrayList items, List entries, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState listState, boolean enabled) {
         this.onCancel = onCancel;
         this.title = title;
         this.scrollState = scrollState;
@@ -74,10 +74,10 @@ public final class ModalSheetContent implements g6.Function2 {
                 composer.c0(content);
                 remembered = content;
             }
-            g6.Function1 listContent = (g6.Function1) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             m6.e_2.l(null, null, contentPadding, arrangement, null, null, false, listContent, composer, 24960, 235);
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,26 +8,26 @@ import java.util.List;
  * used. Its constructor shares ModalSheetContent's parameter order, so a reordering must be made
  * in both.
  */
-public final class ModalSheetLayout implements g6.Function3 {
-    public final g6.Function0 onCancel;
+public final class ModalSheetLayout implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final String title;
-    public final n0.y0_2 scrollState;
-    public final n0.y0_2 listState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState listState;
     public final ArrayList items;
-    public final g6.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean enabled;
-    public final g6.Function2 header;
-    public final g6.Function0 onDismiss;
-    public final g6.Function0 onConfirm;
-    public final g6.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int mode;
-    public final g6.Function0 onOpen;
-    public final g6.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final List entries;
 
-    public ModalSheetLayout(int mode, g6.Function0 onCancel, g6.Function0 onDismiss, g6.Function0 onConfirm, g6.Function0 onBack,
-            g6.Function0 onOpen, g6.Function0 onClose, g6.Function1 onSelect, g6.Function2 header, String title,
-            ArrayList items, List entries, n0.y0_2 scrollState, n0.y0_2 listState, boolean enabled) {
+    public ModalSheetLayout(int mode, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 header, String title,
+            ArrayList items, List entries, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState listState, boolean enabled) {
         this.onCancel = onCancel;
         this.title = title;
         this.scrollState = scrollState;
@@ -55,12 +55,12 @@ public final class ModalSheetLayout implements g6.Function3 {
             composer.N();
         } else {
             // Sheet content is laid out right-to-left
-            n0.m1_2 providedDirection = z1.g1_2.l.a(t2.k_2.Rtl);
+            n0.m1_2 providedDirection = z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl);
             // The direction is provided around the content, so everything inside ModalSheetContent
             // inherits Rtl.
             n0.d_2.a(providedDirection, v0.f_2.b(1878380826, new ModalSheetContent(mode, onCancel, onDismiss, onConfirm, onBack,
                     onOpen, onClose, onSelect, header, title, items, entries, scrollState, listState, enabled), composer), composer, 56);
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class NavBarKt {
     public static final long unselectedTint = g1.n0_2.d(4285491557L);
     public static final long surfaceTint = g1.n0_2.d(4294240479L);
 
-    public static final void NavItem(int changed, g6.a_2 onClick, String label, m1.g_2 icon, n0.p_2 composer, boolean selected) {
+    public static final void NavItem(int changed, kotlin.jvm.functions.Function0 onClick, String label, m1.g_2 icon, n0.p_2 composer, boolean selected) {
         long tint;
         composer.U(2087804442);
         // For each checked argument, the higher value (4, 32, 2048) is ORed in when the check is
@@ -31,15 +31,15 @@ public abstract class NavBarKt {
             // 24576 is then ORed on top.
             o5_2.b(onClick, null, false, b0.e_2.a(19), surfaceColor, contentColor, 0.0f, 0.0f, null, null, v0.f_2.b(-1376780059, new NavItemContent(selected, label, icon), composer), composer, ((dirty >> 9) & 14) | 24576, 966);
         }
-        n0.n1_2 scope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             // ActionBlock receives the caller's changed rather than dirty, so a rerun recomputes
             // the bits from the start.
-            scope.d = new ActionBlock(changed, onClick, label, icon, selected);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionBlock(changed, (g6.a_2) onClick, label, icon, selected));
         }
     }
 
-    public static final void NavScaffold(final Screen current, final g6.a_2 onHome, final g6.a_2 onPublisher, final g6.a_2 onAuthor, n0.p_2 composer, final int changed) {
+    public static final void NavScaffold(final Screen current, final kotlin.jvm.functions.Function0 onHome, final kotlin.jvm.functions.Function0 onPublisher, final kotlin.jvm.functions.Function0 onAuthor, n0.p_2 composer, final int changed) {
         h6.k_2.e(current, "current");
         h6.k_2.e(onHome, "onHome");
         h6.k_2.e(onPublisher, "onPublisher");
@@ -53,9 +53,9 @@ public abstract class NavBarKt {
         } else {
             o5_2.a(v.b_2.j(androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f)), null, 0L, 0L, 0.0f, 0.0f, null, v0.f_2.b(-1127382603, new NavigationDrawerContent(current, onAuthor, onHome, onPublisher), composer), composer, 12582912, 126);
         }
-        n0.n1_2 scope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScaffoldUpdate(current, onHome, onPublisher, onAuthor, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new NavScaffoldUpdate(current, onHome, onPublisher, onAuthor, changed, 0));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.detail;
 
-import g6.Function2;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import m1.ImageVector;
-import n0.ComposerImpl;
-import t5.Unit;
-import z0.Modifier;
+import n0.p_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of one navigation item: a column holding a 58 by 38 box with the icon, followed by the
@@ -25,7 +25,7 @@ public final class NavItemContent implements Function2 {
 
     @Override // g6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) p_2.arg(obj);
         // Skips only when the change bits under mask 3 equal 2 and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

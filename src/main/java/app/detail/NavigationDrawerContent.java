@@ -1,13 +1,13 @@
 package app.detail;
 
 import app.navigation.Screen;
-import g6.Function0;
-import g6.Function2;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import m1.ImageVector;
-import n0.ComposerImpl;
-import t5.Unit;
-import z0.Modifier;
+import n0.p_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row of three navigation items: author, home and about-book. Each item is selected when
@@ -29,7 +29,7 @@ public final class NavigationDrawerContent implements Function2 {
 
     @Override // g6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) p_2.arg(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

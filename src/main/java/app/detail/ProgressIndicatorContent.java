@@ -5,10 +5,10 @@ import app.sheet.ColorTokens;
 import app.sheet.ProgressIndicatorKt;
 import g6.NoArgFunction;
 import g6.TwoArgFunction;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.ComposerCompanion;
-import t5.Unit;
-import z0.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import z0.ModifierCompanion;
 
 /**
@@ -41,8 +41,8 @@ public final class ProgressIndicatorContent implements TwoArgFunction {
                 fraction = new ProgressFraction(current, total);
                 composer.updateRememberedValue(fraction);
             }
-            composer.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 6);
+            composer.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 6);
             // The fraction is passed as a function, not a float.
             ProgressIndicatorKt.linearProgressIndicator((NoArgFunction) fraction, modifier, ((ColorTokens) composer.consume(ColorLocal.local)).primary, ((ColorTokens) composer.consume(ColorLocal.local)).surfaceVariant, 0, 0.0f, null, composer, 48, 112);
         }

@@ -48,8 +48,8 @@ public final class ReaderPanelLambda implements g6.e_2 {
     public final Object d(Object o1, Object o2) {
         int classId = this.classId;
         z0.l_2 modifierCompanion = z0.l_2.a;
-        n0.s0_2 composerMarker = n0.l_2.a;
-        t5.m_2 unit = t5.m_2.a;
+        Object composerMarker = n0.l_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         Object firstCapture = first;
         Object secondCapture = second;
         switch (classId) {
@@ -69,7 +69,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         float padding = 20;
                         v.u0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, 32);
                         v.e_2 spacedBy = v.h_2.g(16);
-                        z0.o_2 listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, 560, 1);
                         composer.S(-2057548803);
                         // Either flag is computed with | rather than ||, so both inputs are always
@@ -100,7 +100,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         // Three layout nodes are opened below, each with W() and closed at the end
                         // by one of the three p(true) calls. The outer column is opened here, the
                         // row comes next and the text column opens inside the row.
-                        z0.o_2 panelModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10, 4);
+                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10, 4);
                         PlaybackState state = (PlaybackState) firstCapture;
                         PlayerController controller = (PlayerController) secondCapture;
                         v.h0 topArrangement = v.h_2.b;
@@ -108,7 +108,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         v.p_2 columnPolicy = v.o_2.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = composer.P;
                         n0.j1_2 localScope = composer.m();
-                        z0.o_2 materialized = z0.a_2.c(composer, panelModifier);
+                        androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, panelModifier);
                         y1.k_2.c.getClass();
                         y1.i_2 nodeConstructor = y1.j_2.b;
                         composer.W();
@@ -150,13 +150,13 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         composer.p(false);
                         DetailWidgets.seekBar(position, duration, seekable, (g6.c_2) seekReference, false, composer, 24576, 0);
                         z0.f_2 centerVertically = z0.b_2.n;
-                        z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         // The row opens without closing the column above it, so the row is a child
                         // of the column.
                         v.z0_2 rowPolicy = v.y0_2.b(v.h_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         n0.j1_2 rowLocalScope = composer.m();
-                        z0.o_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = z0.a_2.c(composer, rowModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -213,14 +213,14 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         composer.p(false);
                         r1_2.j((g6.a_2) closeReference, null, false, null, PlayerComposables.deletePauseSlot, composer, 196608, 30);
                         v.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                        z0.o_2 textModifier = o.u_2.H();
+                        androidx.compose.ui.Modifier textModifier = o.u_2.H();
                         // This column is opened inside the still-open row, after the close button
                         // and the 8-wide spacer. The title and time therefore sit to the right of
                         // the buttons.
                         v.p_2 textColumnPolicy = v.o_2.a(topArrangement, startAlignment, composer, 0);
                         int textKeyHash = composer.P;
                         n0.j1_2 textLocalScope = composer.m();
-                        z0.o_2 textMaterialized = z0.a_2.c(composer, textModifier);
+                        androidx.compose.ui.Modifier textMaterialized = z0.a_2.c(composer, textModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -259,7 +259,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        z0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 18);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 18);
                         z0.e_2 centerHorizontally = z0.b_2.r;
                         v.e_2 spacedBy = v.h_2.g(12);
                         // store must not be null, because a Java switch on a null String throws
@@ -269,7 +269,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         v.p_2 columnPolicy = v.o_2.a(spacedBy, centerHorizontally, composer, 54);
                         int keyHash = composer.P;
                         n0.j1_2 localScope = composer.m();
-                        z0.o_2 materialized = z0.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, columnModifier);
                         y1.k_2.c.getClass();
                         y1.i_2 nodeConstructor = y1.j_2.b;
                         composer.W();

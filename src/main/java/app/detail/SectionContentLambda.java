@@ -35,10 +35,10 @@ public final class SectionContentLambda implements g6.f_2 {
         int id = this.$id;
         String message = this.$message;
         z0.l_2 companion = z0.l_2.a;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         switch (id) {
             case 0: {
-                v.q_2 scope = (v.q_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(scope, "$this$ElevatedCard");
@@ -48,11 +48,11 @@ public final class SectionContentLambda implements g6.f_2 {
                     composer.N();
                 } else {
                     z0.e_2 alignment = z0.b_2.q;
-                    z0.o_2 paddedModifier = PaddingKt.h(companion, 22);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 22);
                     v.p_2 columnPolicy = v.o_2.a(v.h_2.b, alignment, composer, 48);
                     int keyHash = composer.P;
                     n0.j1_2 locals = composer.m();
-                    z0.o_2 materialized = z0.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, paddedModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 factory = y1.j_2.b;
                     // Node sequence: W() opens the node, then l(factory) if O is true, otherwise
@@ -79,10 +79,10 @@ public final class SectionContentLambda implements g6.f_2 {
                     long background = g1.w_2.b(0.28F, ((k0.i0) composer.k(colorLocal)).c);
                     long contentColor = ((k0.i0) composer.k(colorLocal)).a;
                     o5_2.a(null, b0.e_2.a(18), background, contentColor, 0.0F, 0.0F, null, SectionLambdas.iconContent, composer, 12582912, 113);
-                    v.b_2.a(composer, SizeKt.d(companion, 14));
+                    v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 14));
                     h2.j0_2 textStyle = ((a6_2) composer.k(b6_2.a)).j;
                     long textColor = ((k0.i0) composer.k(colorLocal)).s;
-                    z0.o_2 fullWidth = SizeKt.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     s2.i_2 textAlign = new s2.i_2(3);
                     x5_2.b(this.$message, fullWidth, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     // Closes the single node opened at W(). Removing it leaves the node open for
@@ -92,7 +92,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 return unit;
             }
             case 1: {
-                v.q_2 scope = (v.q_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(scope, "$this$KetabSectionCard");
@@ -101,11 +101,11 @@ public final class SectionContentLambda implements g6.f_2 {
                 } else {
                     // Case 1 nests a column node inside a box node. It opens two nodes, and the
                     // two p(true) calls at the end close them in reverse order.
-                    z0.o_2 paddedModifier = PaddingKt.j(SizeKt.c(companion, 1.0F), 0.0F, 34, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 34, 1);
                     w1.h0 boxPolicy = v.l_2.e(z0.b_2.h, false);
                     int keyHash = composer.P;
                     n0.j1_2 locals = composer.m();
-                    z0.o_2 materialized = z0.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, paddedModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 factory = y1.j_2.b;
                     composer.W();
@@ -130,7 +130,7 @@ public final class SectionContentLambda implements g6.f_2 {
                     v.p_2 columnPolicy = v.o_2.a(v.h_2.c, alignment, composer, 54);
                     int columnKeyHash = composer.P;
                     n0.j1_2 columnLocals = composer.m();
-                    z0.o_2 columnModifier = z0.a_2.c(composer, companion);
+                    androidx.compose.ui.Modifier columnModifier = z0.a_2.c(composer, companion);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -143,8 +143,8 @@ public final class SectionContentLambda implements g6.f_2 {
                         androidx.datastore.preferences.protobuf.m0_2.B(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     n0.d_2.V(setModifier, columnModifier, composer);
-                    Widgets.PainterImage(i7.l_2.x(R.drawable.ketabnow_loading_logo, composer), "نمونه", SizeKt.i(companion, 72), null, null, 0.0F, composer, 432, 120);
-                    v.b_2.a(composer, SizeKt.d(companion, 18));
+                    Widgets.PainterImage(i7.l_2.x(R.drawable.ketabnow_loading_logo, composer), "نمونه", androidx.compose.foundation.layout.c_2.i(companion, 72), null, null, 0.0F, composer, 432, 120);
+                    v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 18));
                     j2_2 typographyLocal = b6_2.a;
                     h2.j0_2 titleStyle = ((a6_2) composer.k(typographyLocal)).h;
                     m2.u_2 weight = m2.u_2.n;
@@ -152,17 +152,17 @@ public final class SectionContentLambda implements g6.f_2 {
                     long titleColor = ((k0.i0) composer.k(colorLocal)).q;
                     s2.i_2 textAlign = new s2.i_2(3);
                     x5_2.b(this.$message, null, titleColor, 0L, weight, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64986);
-                    v.b_2.a(composer, SizeKt.d(companion, 8));
+                    v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     h2.j0_2 bodyStyle = ((a6_2) composer.k(typographyLocal)).k;
                     long bodyColor = ((k0.i0) composer.k(colorLocal)).s;
-                    x5_2.b("اطلاعاتی دریافت نشد", SizeKt.c(companion, 1.0F), bodyColor, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+                    x5_2.b("اطلاعاتی دریافت نشد", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), bodyColor, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                     composer.p(true);
                     composer.p(true);
                 }
                 return unit;
             }
             case 2: {
-                v.q_2 scope = (v.q_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Unlike cases 0 and 1, this body opens no node, so it has no matching p(true).
@@ -171,14 +171,14 @@ public final class SectionContentLambda implements g6.f_2 {
                     composer.N();
                 } else {
                     h2.j0_2 textStyle = ((a6_2) composer.k(b6_2.a)).j;
-                    z0.o_2 paddedModifier = PaddingKt.h(companion, 16);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
                     s2.i_2 textAlign = new s2.i_2(4);
                     x5_2.b(this.$message, paddedModifier, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
                 }
                 return unit;
             }
             case 3: {
-                w.c_2 itemScope = (w.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(itemScope, "$this$item");
@@ -189,13 +189,13 @@ public final class SectionContentLambda implements g6.f_2 {
                     // field .d of the k4_2 local.
                     k0.p_2 cardColors = r1_2.o(((k0.i0) composer.k(k0.k0_2.a)).I, composer, 0);
                     b0.d_2 shape = ((k4_2) composer.k(l4_2.a)).d;
-                    r1_2.e(SizeKt.c(companion, 1.0F), shape, cardColors, null,
+                    r1_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, cardColors, null,
                             v0.f_2.b(471857108, new SectionContentLambda(message, 2), composer), composer, 24582, 8);
                 }
                 return unit;
             }
             case 4: {
-                v.a1_2 rowScope = (v.a1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(rowScope, "$this$Button");
@@ -207,7 +207,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 return unit;
             }
             case 5: {
-                v.a1_2 rowScope = (v.a1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(rowScope, "$this$Button");
@@ -249,7 +249,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 return unit;
             }
             case 6: {
-                v.a1_2 rowScope = (v.a1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(rowScope, "$this$Button");
@@ -285,7 +285,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 return unit;
             }
             default: {
-                w.c_2 itemScope = (w.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(itemScope, "$this$item");

@@ -51,7 +51,7 @@ public final class SheetContentLambda implements g6.f_2 {
             case 0:
                 {
                     // Report sheet: title, page/quote summary, text field and buttons
-                    v.q_2 sheetScope = (v.q_2) o1;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     n0.p_2 composer = (n0.p_2) o2;
                     int changedFlags = ((Number) o3).intValue();
                     h6.k_2.e(sheetScope, "$this$ModalBottomSheet");
@@ -59,7 +59,7 @@ public final class SheetContentLambda implements g6.f_2 {
                         composer.N();
                     } else {
                         z0.l_2 modifierCompanion = z0.l_2.a;
-                        z0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(v.b_2.g(v.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(v.b_2.g(v.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F))), 20, 12);
                         v.e_2 spacedBy = v.h_2.g(14);
                         g6.c_2 onTextChange = (g6.c_2) thirdValue;
@@ -70,7 +70,7 @@ public final class SheetContentLambda implements g6.f_2 {
                         v.p_2 columnPolicy = v.o_2.a(spacedBy, z0.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         n0.j1_2 localScope = composer.m();
-                        z0.o_2 materialized = z0.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, columnModifier);
                         y1.k_2.c.getClass();
                         y1.i_2 nodeConstructor = y1.j_2.b;
                         composer.W();
@@ -123,7 +123,7 @@ public final class SheetContentLambda implements g6.f_2 {
                                     0, 0, 65530);
                         }
                         composer.p(false);
-                        z0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         boolean sending = this.flag;
                         // The text field and the cancel button receive the same editable value, so
                         // both are locked together while sending.
@@ -141,11 +141,11 @@ public final class SheetContentLambda implements g6.f_2 {
                             y3_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
-                        z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         v.z0_2 rowPolicy = v.y0_2.b(v.h_2.g(10), z0.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         n0.j1_2 rowLocalScope = composer.m();
-                        z0.o_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = z0.a_2.c(composer, rowModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -158,7 +158,7 @@ public final class SheetContentLambda implements g6.f_2 {
                             androidx.datastore.preferences.protobuf.m0_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n0.d_2.V(setModifier, rowMaterialized, composer);
-                        z0.o_2 cancelModifier = o.u_2.H();
+                        androidx.compose.ui.Modifier cancelModifier = o.u_2.H();
                         v0.a_2 cancelLabel = ReportSheetSlots.trailing;
                         r1_2.n(action, cancelModifier, editable, null, null, null, cancelLabel, composer, 805306368, 504);
                         // Submitting needs at least 5 non-blank characters
@@ -177,7 +177,7 @@ public final class SheetContentLambda implements g6.f_2 {
                 }
             default:
                 {
-                    w.c_2 itemScope = (w.c_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                     n0.p_2 composer = (n0.p_2) o2;
                     int changedFlags = ((Number) o3).intValue();
                     h6.k_2.e(itemScope, "$this$item");

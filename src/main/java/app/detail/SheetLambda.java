@@ -22,7 +22,7 @@ public final class SheetLambda implements g6.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                w.c_2 item = (w.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 h6.k_2.e(item, "$this$item");
@@ -34,7 +34,7 @@ public final class SheetLambda implements g6.f_2 {
                 }
                 return t5.m_2.a;
             default:
-                v.q_2 ModalBottomSheet = (v.q_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 n0.p_2 composer2 = (n0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 h6.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -42,7 +42,7 @@ public final class SheetLambda implements g6.f_2 {
                     composer2.N();
                 } else {
                     // content is laid out right-to-left
-                    n0.m1_2 localCompositionProvider = z1.g1_2.l.a(t2.k_2.Rtl);
+                    n0.m1_2 localCompositionProvider = z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl);
                     g6.a_2 dismiss = this.onDismiss;
                     Footnote footnote = this.state;
                     // Only the StateHolder content inside this provider sees the right-to-left

@@ -9,7 +9,7 @@ import app.sheet.TextKt;
 import g1.Colors;
 import g1.SolidColor;
 import g6.TwoArgFunction;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i7.FilledIcons;
 import i7.StringResources;
 import j6.IconCatalog;
@@ -18,15 +18,15 @@ import m1.ImageVectorDefaults;
 import m1.ModifierMarker;
 import n0.ComposeHelper;
 import n0.ComposeScope;
-import n0.Composer;
-import t5.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import v.BoxPolicies;
 import w1.MeasureBlock;
 import y1.ComposeFactory;
 import y1.LayoutNodeCompanion;
 import y1.LayoutNodeProperty;
 import z0.Alignments;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ModifierCompanion;
 import z0.ModifierComposer;
 import a7.IconPathBuilder;
@@ -91,16 +91,16 @@ public final class SingletonLambda implements TwoArgFunction {
                     c.skipToGroupEnd();
                 }
                 else {
-                    Modifier size$iv = SizeKt.i(ModifierCompanion.Companion, 52);
+                    Modifier size$iv = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.Companion, 52);
                     MeasureBlock measurePolicy = BoxPolicies.measurePolicy(Alignments.Start, false);
-                    int compositeKeyHash = c.compoundKeyHash;
-                    ComposeScope density = c.currentComposeScope();
+                    int compositeKeyHash = c.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap density = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierComposer.compose(c, size$iv);
                     ComposeFactory factory = LayoutNodeCompanion.Constructor;
                     // Node order must hold: startNode, then createNode when inserting or useNode
                     // when recomposing, then the property writes, then the child, then endNode.
                     c.startNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(factory);
                     }else {
                         c.useNode();
@@ -110,16 +110,16 @@ public final class SingletonLambda implements TwoArgFunction {
                     LayoutNodeProperty set$iv$iv$iv = LayoutNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot differs
                     // from it, so a stable hash is not rewritten on recomposition.
-                    if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), compositeKeyHash)){
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)){
                         m0_2.B(compositeKeyHash, c, compositeKeyHash, set$iv$iv$iv);
                     }
                     ComposeHelper.setNodeProperty(LayoutNodeCompanion.SetModifier, modifier, c);
                     // Emitted between startNode and endNode, so this icon becomes the only child
                     // of the node.
-                    IconKt.Icon(StringResources.getPainter(), null, SizeKt.i(ModifierCompanion.Companion, 26), 0L, c, 432, 8);
+                    IconKt.Icon(StringResources.getPainter(), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.Companion, 26), 0L, c, 432, 8);
 
                     // Closes the node opened by startNode above.
-                    c.endNode(true);
+                    c.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class SingletonLambda implements TwoArgFunction {
                     c.skipToGroupEnd();
                 }
                 else {
-                    IconKt.Icon(IconCatalog.getIcon(), "حذف پیوست", SizeKt.i(ModifierCompanion.Companion, 18), 0L, c, 432, 8);
+                    IconKt.Icon(IconCatalog.getIcon(), "حذف پیوست", androidx.compose.foundation.layout.c_2.i(ModifierCompanion.Companion, 18), 0L, c, 432, 8);
 
                 }
                 return Unit.INSTANCE;

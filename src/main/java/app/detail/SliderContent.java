@@ -6,13 +6,13 @@ import app.sheet.e5_2;
  * Slider whose range runs from 1 to limit and is backed by state. onChange receives the final
  * Integer through ProgressValueProvider.
  */
-public final class SliderContent implements g6.Function2 {
+public final class SliderContent implements kotlin.jvm.functions.Function2 {
     public final float limit;
     public final int steps;
-    public final n0.b1_2 state;
-    public final g6.Function1 onChange;
+    public final androidx.compose.runtime.MutableFloatState state;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public SliderContent(float limit, int steps, n0.b1_2 state, g6.Function1 onChange) {
+    public SliderContent(float limit, int steps, androidx.compose.runtime.MutableFloatState state, kotlin.jvm.functions.Function1 onChange) {
         this.limit = limit;
         this.steps = steps;
         this.state = state;
@@ -25,8 +25,8 @@ public final class SliderContent implements g6.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            n0.b1_2 state = this.state;
-            float current = state.h();
+            androidx.compose.runtime.MutableFloatState state = this.state;
+            float current = state.getFloatValue();
             float limit = this.limit;
             // The shown value passes through the same bounds, 1 and limit, that SliderValueChange
             // applies to updates.
@@ -39,21 +39,21 @@ public final class SliderContent implements g6.Function2 {
             if (steps <= 1) {
                 enabled = false;
             }
-            z0.o_2 modifierInstance = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifierInstance = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0F);
             composer.S(-1367453175);
             // The update handler is reused unless state or limit reports a change, so a new limit
             // always reaches SliderValueChange.
             boolean changedValue = composer.f(state) | composer.c(limit);
             Object rememberedValue = composer.I();
-            n0.s0_2 empty = n0.l_2.a;
+            Object empty = n0.l_2.a;
             if (changedValue || rememberedValue == empty) {
                 rememberedValue = new SliderValueChange(limit, state);
                 composer.c0(rememberedValue);
             }
-            g6.Function1 onValueChange = (g6.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             composer.S(-1367450368);
-            g6.Function1 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             // Likewise, the finish handler is rebuilt when onChange, state or steps change.
             boolean changedFinish = composer.f(onChange) | composer.f(state) | composer.d(steps);
             Object rememberedFinish = composer.I();
@@ -61,10 +61,10 @@ public final class SliderContent implements g6.Function2 {
                 rememberedFinish = new ProgressValueProvider(onChange, steps, state);
                 composer.c0(rememberedFinish);
             }
-            g6.Function0 onValueChangeFinished = (g6.Function0) rememberedFinish;
+            kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) rememberedFinish;
             composer.p(false);
             e5_2.b(value, onValueChange, modifierInstance, enabled, range, onValueChangeFinished, null, null, composer, 384, 416);
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

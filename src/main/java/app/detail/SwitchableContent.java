@@ -8,7 +8,7 @@ import settings.ReaderSettings;
  * kind 0 shows target as an icon, and any other kind treats target as ReaderSettings. The first
  * constructor argument is ignored.
  */
-public final class SwitchableContent implements g6.Function2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -34,6 +34,6 @@ public final class SwitchableContent implements g6.Function2 {
                 break;
             }
         }
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

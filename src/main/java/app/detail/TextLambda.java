@@ -12,14 +12,14 @@ import app.sheet.TypographyTokens;
 import app.text.StringsKt;
 import g6.TwoArgFunction;
 import h2.TextStyleValue;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.ComposeHelper;
 import n0.ComposeScope;
-import n0.Composer;
+import n0.p_2;
 import n0.CompositionKey;
 import o.LayoutModifiers;
 import s2.TextOverflow;
-import t5.Unit;
+import kotlin.Unit;
 import v.Arrangements;
 import v.ColumnPolicies;
 import v.ColumnPolicy;
@@ -29,7 +29,7 @@ import y1.LayoutNodeCompanion;
 import y1.LayoutNodeProperty;
 import z0.Alignment;
 import z0.Alignments;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ModifierCompanion;
 import z0.ModifierComposer;
 
@@ -51,20 +51,20 @@ public final class TextLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer $composer = (Composer) arg1;
+        p_2 $composer = (p_2) p_2.arg(arg1);
         int changed = ((Number) arg2).intValue();
         switch (kind) {
             case 0: {
-                Composer c = $composer;
+                p_2 c = $composer;
                 int $changed = changed;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. In that case it skips to the group end.
                 if ((($changed & 3) != 2 || !c.getSkipping())) {
-                    Modifier fullHeight = SizeKt.b(LayoutModifiers.getModifier(), 1.0F);
+                    Modifier fullHeight = androidx.compose.foundation.layout.c_2.b(LayoutModifiers.getModifier(), 1.0F);
                     // 4 goes to PaddingKt.j here and is reused below as the gap before the
                     // subtitle. Changing it changes both.
                     float spacing = 4;
-                    Modifier padded = PaddingKt.j(fullHeight, spacing, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.j(fullHeight, spacing, 0.0F, 2);
                     Alignment arg$iv = Alignments.Center;
                     ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, arg$iv, c, 54);
                     int compositeKeyHash = c.compoundKeyHash;
@@ -85,7 +85,7 @@ public final class TextLambda implements TwoArgFunction {
                     }
                     ComposeHelper.setNodeProperty(LayoutNodeCompanion.SetModifier, modifier$iv, c);
                     ModifierCompanion companion = ModifierCompanion.Companion;
-                    Modifier titleModifier = SizeKt.c(companion, 1.0F);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     CompositionKey typographyLocal = TypographyLocal.instance;
                     TextStyleValue titleStyle = ((TypographyTokens) c.consume(typographyLocal)).titleStyle;
                     TextStyles weight = TextStyles.Normal;
@@ -101,8 +101,8 @@ public final class TextLambda implements TwoArgFunction {
                     if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         // For a subtitle that is null, empty or only spaces, neither the spacer
                         // nor the second Text is emitted, and the column holds just the title.
-                        Spacers.spacer(c, SizeKt.d(companion, spacing));
-                        Modifier subtitleModifier = SizeKt.c(companion, 1.0F);
+                        Spacers.spacer(c, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         TextStyleValue subtitleStyle = ((TypographyTokens) c.consume(typographyLocal)).subtitleStyle;
                         TextKt.Text(subtitle, subtitleModifier, ((ColorTokens) c.consume(colorLocal)).textSecondary, 0L, null, 0L, new TextOverflow(2), 0L, 2, false, 1, 0, subtitleStyle, c, 48, 3504, 50680);
                     }
@@ -119,10 +119,10 @@ public final class TextLambda implements TwoArgFunction {
             // Unlike kind 0, there is no replace group and no blank check. The title is italic,
             // and 10 and 6 are used instead of 4.
             default: {
-                Composer c = $composer;
+                p_2 c = $composer;
                 int $changed = changed;
                 if ((($changed & 3) != 2 || !c.getSkipping())) {
-                    Modifier padded = PaddingKt.j(LayoutModifiers.getModifier(), 10, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.j(LayoutModifiers.getModifier(), 10, 0.0F, 2);
                     Alignment arg$iv = Alignments.Center;
                     ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, arg$iv, c, 54);
                     int compositeKeyHash = c.compoundKeyHash;
@@ -143,7 +143,7 @@ public final class TextLambda implements TwoArgFunction {
                     }
                     ComposeHelper.setNodeProperty(LayoutNodeCompanion.SetModifier, modifier$iv, c);
                     ModifierCompanion companion = ModifierCompanion.Companion;
-                    Modifier titleModifier = SizeKt.c(companion, 1.0F);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     CompositionKey typographyLocal = TypographyLocal.instance;
                     TextStyleValue titleStyle = ((TypographyTokens) c.consume(typographyLocal)).titleStyle;
                     TextStyles weight = TextStyles.Italic;
@@ -151,8 +151,8 @@ public final class TextLambda implements TwoArgFunction {
                     long textPrimary = ((ColorTokens) c.consume(colorLocal)).textPrimary;
                     TextOverflow overflow = new TextOverflow(2);
                     TextKt.Text(text, titleModifier, textPrimary, 0L, weight, 0L, overflow, 0L, 2, false, 1, 0, titleStyle, c, 196656, 3504, 50648);
-                    Spacers.spacer(c, SizeKt.d(companion, 6));
-                    Modifier subtitleModifier = SizeKt.c(companion, 1.0F);
+                    Spacers.spacer(c, androidx.compose.foundation.layout.c_2.d(companion, 6));
+                    Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     TextStyleValue subtitleStyle = ((TypographyTokens) c.consume(typographyLocal)).subtitleStyle;
                     long textSecondary = ((ColorTokens) c.consume(colorLocal)).textSecondary;
                     TextOverflow subtitleOverflow = new TextOverflow(2);

@@ -6,14 +6,14 @@ import app.book3.BookUtilsKt;
  * Forwards to BookUtilsKt.ClickableLabel. extra is passed after the converted change value, not
  * alongside the other arguments.
  */
-public final class TitledContent implements g6.Function2 {
+public final class TitledContent implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final g6.Function0 onClick;
-    public final z0.o_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int extra;
 
-    public TitledContent(String label, g6.Function0 onClick, z0.o_2 modifier, int flags, int extra) {
+    public TitledContent(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int flags, int extra) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -27,6 +27,6 @@ public final class TitledContent implements g6.Function2 {
         // The lowest bit of flags is always set before it is passed on.
         int changed = n0.d_2.Z(flags | 1);
         BookUtilsKt.ClickableLabel(label, onClick, modifier, composer, changed, extra);
-        return t5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.download
 import app.cache.CacheSource
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import n0.i2_2
+import androidx.compose.runtime.State as i2_2
 import n0.s0_2
 
 class ItemFlow(private val items: List<Item>, initial: Any?, private val config: FlowConfig, cacheSource: CacheSource, private val collector: (AttachmentEntity) -> Unit, options: FlowOptions) : i2_2<Any?> {

@@ -29,7 +29,7 @@ public final class BookItemContent implements g6.f_2 {
 
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        w.c_2 scope = (w.c_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         h6.k_2.e(scope, "$this$item");

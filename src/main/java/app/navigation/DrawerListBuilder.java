@@ -42,7 +42,7 @@ public final class DrawerListBuilder implements g6.c_2 {
 
     @Override
     public final Object g(Object scopeObj) {
-        w.g_2 scope = (w.g_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeObj;
         h6.k_2.e(scope, "$this$LazyColumn");
         // Drawer header with the book's details
         BookItemContent header = new BookItemContent(this.selectedIndex, this.onSearch, this.coverRes, this.pageCount, this.bookTitle, this.bookAuthor, this.isFullVersion);

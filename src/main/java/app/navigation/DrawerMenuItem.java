@@ -29,13 +29,13 @@ public final class DrawerMenuItem implements g6.f_2 {
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        t5.m_2 unit = t5.m_2.a;
-        s0_2 empty = n0.l_2.a;
+        kotlin.Unit unit = t5.m_2.a;
+        Object empty = n0.l_2.a;
         Screen destination = this.destination;
         g6.c_2 onNavigate = this.onNavigate;
         switch (index) {
             case 0: {
-                w.c_2 scope = (w.c_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h6.k_2.e(scope, "$this$item");
@@ -69,7 +69,7 @@ public final class DrawerMenuItem implements g6.f_2 {
                 return unit;
             }
             case 1: {
-                w.c_2 scope = (w.c_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h6.k_2.e(scope, "$this$item");
@@ -94,7 +94,7 @@ public final class DrawerMenuItem implements g6.f_2 {
                 return unit;
             }
             case 2: {
-                w.c_2 scope = (w.c_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h6.k_2.e(scope, "$this$item");
@@ -117,7 +117,7 @@ public final class DrawerMenuItem implements g6.f_2 {
                 return unit;
             }
             case 3: {
-                w.c_2 scope = (w.c_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h6.k_2.e(scope, "$this$item");
@@ -140,7 +140,7 @@ public final class DrawerMenuItem implements g6.f_2 {
                 return unit;
             }
             case 4: {
-                w.c_2 scope = (w.c_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h6.k_2.e(scope, "$this$item");
@@ -163,7 +163,7 @@ public final class DrawerMenuItem implements g6.f_2 {
                 return unit;
             }
             default: {
-                w.c_2 scope = (w.c_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 h6.k_2.e(scope, "$this$item");

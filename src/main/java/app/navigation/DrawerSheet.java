@@ -5,7 +5,7 @@ import ir.ketabnow.book.shahnameasan.R;
 import n0.p_2;
 
 import v.f0_2;
-import v.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import v.u0_2;
 
 /**
@@ -43,14 +43,14 @@ public final class DrawerSheet implements g6.f_2 {
 
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        q_2 scope = (q_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         h6.k_2.e(scope, "$this$ModalDrawerSheet");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            z0.o_2 modifier = z0.a_2.a(androidx.compose.foundation.layout.c_2.c, new f0_2(3, 5));
+            androidx.compose.ui.Modifier modifier = z0.a_2.a(androidx.compose.foundation.layout.c_2.c, new f0_2(3, 5));
             float horizontal = 12;
             float vertical = 8;
             // Arguments are horizontal, vertical, horizontal, vertical: 12 on the sides and 8 on

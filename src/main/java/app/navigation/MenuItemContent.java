@@ -8,7 +8,7 @@ import n0.p_2;
 
 import app.reader3.x_2;
 
-import v.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves every menu label, with id choosing which one to draw. Ids 0 to 3 are list item
@@ -36,7 +36,7 @@ public final class MenuItemContent implements g6.f_2 {
         // default case requires an a1_2 scope, so a mismatched id throws ClassCastException.
         switch (this.id) {
             case 0: {
-                w.c_2 scope = (w.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
                 k_2.e(scope, "$this$item");
@@ -48,7 +48,7 @@ public final class MenuItemContent implements g6.f_2 {
                 return t5.m_2.a;
             }
             case 1: {
-                w.c_2 scope = (w.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
                 k_2.e(scope, "$this$item");
@@ -60,7 +60,7 @@ public final class MenuItemContent implements g6.f_2 {
                 return t5.m_2.a;
             }
             case 2: {
-                w.c_2 scope = (w.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
                 k_2.e(scope, "$this$item");
@@ -72,7 +72,7 @@ public final class MenuItemContent implements g6.f_2 {
                 return t5.m_2.a;
             }
             case 3: {
-                w.c_2 scope = (w.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
                 k_2.e(scope, "$this$item");
@@ -85,7 +85,7 @@ public final class MenuItemContent implements g6.f_2 {
             }
             // Any id outside 0 to 3 lands here, not only 4.
             default: {
-                a1_2 scope = (a1_2) object;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
                 k_2.e(scope, "$this$Button");

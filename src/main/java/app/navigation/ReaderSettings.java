@@ -61,11 +61,11 @@ public final class ReaderSettings implements g6.e_2 {
         } else {
             final z0.e_2 alignmentVar = z0.b_2.q;
             final z0.l_2 companion = z0.l_2.a;
-            final z0.o_2 padding = androidx.compose.foundation.layout.b_2.i(companion, 14, 12);
+            final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.i(companion, 14, 12);
             final v.p_2 measurePolicy = v.o_2.a(v.h_2.b, alignmentVar, composer, 0x30);
             final int compoundKeyHash = composer.P;
             final j1_2 localMap = composer.m();
-            final z0.o_2 materialized = z0.a_2.c(composer, padding);
+            final androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, padding);
             final y1.i_2 nodeFactory = y1.j_2.b;
             composer.W();
             if (composer.O) {
@@ -83,13 +83,13 @@ public final class ReaderSettings implements g6.e_2 {
             final j2_2 colorLocal = k0_2.a;
             final long l = ((i0) composer.k(colorLocal)).I;
             final b0.d_2 roundedCornerShape = b0.e_2.a(22);
-            final q.m_2 borderStroke = x_2.c(1, w_2.b(0.12f, ((i0) composer.k(colorLocal)).A));
+            final androidx.compose.foundation.BorderStroke borderStroke = x_2.c(1, w_2.b(0.12f, ((i0) composer.k(colorLocal)).A));
             // The cover box is 112 units in size, with corner radius 22 and a 1-unit border.
             o5_2.a(androidx.compose.foundation.layout.c_2.i(companion, 112), roundedCornerShape, l, 0L, 0f, 0f, borderStroke, v0.f_2.b(1005158133, new CoverContent(), composer), composer, 0xC00006, 0x38);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             final j0_2 titleStyle = ((a6_2) composer.k(b6_2.a)).h;
             final u_2 fontWeight = u_2.n;
-            final z0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             final s2.i_2 textOverflow2 = new s2.i_2(3);
             x5_2.b(this.title, modifier, 0L, 0L, fontWeight, 0L, textOverflow2, 0L, 0x0, false, 0x0, 0x0, titleStyle, composer, 0x30030, 0x0, 0xFDDC);
             // The author line is a fixed prefix followed by the author string as given.

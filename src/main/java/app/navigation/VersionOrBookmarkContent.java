@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import g1.u0_2;
@@ -32,7 +32,7 @@ public final class VersionOrBookmarkContent implements g6.e_2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         boolean isFullVersion = this.isFullVersion;
         switch (mode) {
             case 0: {
@@ -53,11 +53,11 @@ public final class VersionOrBookmarkContent implements g6.e_2 {
                 } else {
                     // Box filling the available space that holds the bookmark icon
                     z0.g_2 contentAlignment = z0.b_2.h;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     h0 measurePolicy = v.l_2.e(contentAlignment, false);
                     int compositeKeyHash = composer.P;
                     j1_2 localMap = composer.m();
-                    z0.o_2 modifier = z0.a_2.c(composer, fillMaxSize);
+                    androidx.compose.ui.Modifier modifier = z0.a_2.c(composer, fillMaxSize);
                     y1.i_2 nodeFactory = y1.j_2.b;
                     // Opens the layout node. The p(true) at the end of this branch closes it, so
                     // both calls must stay on the same path.

@@ -33,16 +33,15 @@ import bringintoview.BringIntoViewKeys;
 import bringintoview.BringIntoViewParent;
 import bringintoview.DefaultBringIntoViewParent;
 
-import builders.ListBuilder;
-import builders.MapBuilder;
-import builders.SetBuilder;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import canvas.DrawRestart;
 import canvas.PagerStateFactory;
 
 import changelist.Operations;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
@@ -52,13 +51,13 @@ import collections.SharedHelpers;
 
 import components.Components;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -85,15 +84,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lang.LazyValue;
-import lang.SynchronizedLazy;
-import lang.UninitializedValue;
 import lang.UnitValue;
-import lang.UnsafeLazy;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -174,21 +169,21 @@ import platform.UriOpener;
 
 import reflect.PropertyHandle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.DerivedState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.DerivedState;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.BringIntoViewSpec;
 import scroll.BringIntoViewSpecs;
@@ -219,11 +214,11 @@ import ui.Alignments;
 import ui.AxisAlignment;
 import ui.EmptyModifier;
 import ui.ItemAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierNode;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitType;
 import unit.TextUnitValues;
 
@@ -379,17 +374,15 @@ public abstract class NoteScreenUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static LazyValue lazyUnsafe(Function0 initializer) {
-        UnsafeLazy lazy = new UnsafeLazy();
-        lazy.initializer = initializer;
+    public static kotlin.Lazy lazyUnsafe(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
         // The UninitializedValue sentinel marks "not computed yet". This variant takes no lock.
-        lazy.value = UninitializedValue.INSTANCE;
         return lazy;
     }
 
-    public static SynchronizedLazy lazy(Function0 initializer) {
+    public static kotlin.Lazy lazy(Function0 initializer) {
         Checks.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static final long modulateAlpha(float alpha, long color) {
@@ -584,7 +577,7 @@ public abstract class NoteScreenUtils {
             long color = UiHelpers.parseColor(annotation.color);
             // A highlight with a blank note is treated as highlight-only. Any non-blank note
             // disqualifies it.
-            boolean highlightOnly = Checks.areEqual(annotation.kind, "highlight") && TextOps.isBlank(annotation.note);
+            boolean highlightOnly = Checks.areEqual(annotation.type, "highlight") && TextOps.isBlank(annotation.note);
             CardColors colors = Cards.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).cardColor, composer, 0);
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LOCAL)).large;
             Cards.card(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, colors, null,
@@ -594,10 +587,10 @@ public abstract class NoteScreenUtils {
         }
         // endRestartGroup returns null when nothing in the body read observable state. Otherwise
         // the update block re-invokes this function with the original arguments and flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnnotationCardRestart(annotation, attachments, playbackState, player, onRenameAudio,
-                    onOpen, onOpenAttachment, onDelete, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new AnnotationCardRestart(annotation, attachments, playbackState, player, onRenameAudio,
+                    onOpen, onOpenAttachment, onDelete, changed));
         }
     }
 
@@ -652,13 +645,13 @@ public abstract class NoteScreenUtils {
             // Sort order, query, kind filter and colour filter are each remembered once per sheet.
             // They keep their values across recompositions until the sheet leaves the composition.
             Object sortValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sortValue == empty) {
                 sortValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(sortValue);
             }
             MutableState sortDescending = (MutableState) sortValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1103958733);
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
@@ -666,7 +659,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1103956988);
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
@@ -674,7 +667,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(filterValue);
             }
             MutableState filter = (MutableState) filterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1103954690);
             Object colorFilterValue = composer.rememberedValue();
             if (colorFilterValue == empty) {
@@ -684,7 +677,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(colorFilterValue);
             }
             MutableState colorFilter = (MutableState) colorFilterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1103952388);
             // The colour chips are rebuilt only when the annotations list changes. Bookmarks do
             // not contribute colours.
@@ -712,7 +705,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(colorsValue);
             }
             List colors = (List) colorsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean currentDescending = (Boolean) sortDescending.getValue();
             String currentQuery = (String) query.getValue();
             AnnotationFilter currentFilter = (AnnotationFilter) filter.getValue();
@@ -762,7 +755,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Everything the content needs, including the four state holders, is captured so that
             // chips and the search field can write back into this sheet's state.
             Sheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null,
@@ -772,11 +765,11 @@ public abstract class NoteScreenUtils {
                     onDeleteBookmark, onRenameAudio, colors, annotations, bookmarks, entries, attachmentsByAnnotation, query,
                     sortDescending, filter, colorFilter, audioPlaybackState, audioPlayer), composer), composer, 805306374, 3546);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnnotationsSheetRestart(annotations, bookmarks, attachmentsByAnnotation,
+            scope.updateScope((kotlin.jvm.functions.Function2) new AnnotationsSheetRestart(annotations, bookmarks, attachmentsByAnnotation,
                     audioPlaybackState, audioPlayer, onRenameAudio, onOpen, onOpenBookmark, onOpenAttachment, onDelete,
-                    onDeleteBookmark, onDismiss, changed, 1);
+                    onDeleteBookmark, onDismiss, changed, 1));
         }
     }
 
@@ -820,13 +813,13 @@ public abstract class NoteScreenUtils {
         } else {
             composer.startReplaceGroup(2119995565);
             Object sortValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sortValue == empty) {
                 sortValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(sortValue);
             }
             MutableState sortDescending = (MutableState) sortValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2119997195);
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
@@ -834,7 +827,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2119998940);
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
@@ -842,7 +835,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(filterValue);
             }
             MutableState filter = (MutableState) filterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2120001238);
             Object colorFilterValue = composer.rememberedValue();
             if (colorFilterValue == empty) {
@@ -850,7 +843,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(colorFilterValue);
             }
             MutableState colorFilter = (MutableState) colorFilterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2120003540);
             boolean annotationsChanged = composer.changed(annotations);
             Object colorsValue = composer.rememberedValue();
@@ -874,7 +867,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(colorsValue);
             }
             List colors = (List) colorsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean currentDescending = (Boolean) sortDescending.getValue();
             String currentQuery = (String) query.getValue();
             AnnotationFilter currentFilter = (AnnotationFilter) filter.getValue();
@@ -917,7 +910,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The screen content is always laid out right-to-left, whatever the surrounding layout
             // direction is.
             RuntimeHelpers.provideLocal(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
@@ -927,11 +920,11 @@ public abstract class NoteScreenUtils {
                     onDelete, onOpenBookmark, onDeleteBookmark, query, sortDescending, filter, colorFilter), composer),
                     composer, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnnotationsScreenRestart(annotations, bookmarks, attachmentsByAnnotation,
+            scope.updateScope((kotlin.jvm.functions.Function2) new AnnotationsScreenRestart(annotations, bookmarks, attachmentsByAnnotation,
                     audioPlaybackState, audioPlayer, onRenameAudio, onOpen, onOpenBookmark, onOpenAttachment, onDelete,
-                    onDeleteBookmark, onMenu, onSearch, onBack, changed);
+                    onDeleteBookmark, onMenu, onSearch, onBack, changed));
         }
     }
 
@@ -951,9 +944,9 @@ public abstract class NoteScreenUtils {
                     ComposableLambdas.composableLambda(-1235411920, new BookmarkCardContent(bookmark, onDelete, onOpen, accent),
                     composer), composer, 24582, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardSheetRestart(bookmark, onOpen, onDelete, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new CardSheetRestart(bookmark, onOpen, onDelete, changed, 1));
         }
     }
 
@@ -967,9 +960,9 @@ public abstract class NoteScreenUtils {
         } else {
             Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawRestart(changed, 4, modifier, onDraw);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DrawRestart(changed, 4, modifier, onDraw));
         }
     }
 
@@ -989,9 +982,9 @@ public abstract class NoteScreenUtils {
                     ComposableLambdas.composableLambda(39533935, new ChaptersContent(onDismiss, chapters, onOpen, 1), composer),
                     composer, 805306374, 3550);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardSheetRestart(chapters, onDismiss, onOpen, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new CardSheetRestart(chapters, onDismiss, onOpen, changed, 0));
         }
     }
 
@@ -1011,7 +1004,7 @@ public abstract class NoteScreenUtils {
         } else {
             SheetState sheetState = Sheets.rememberSheetState(composer, 6, 2);
             Object scopeValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The composition coroutine scope is created once and kept in a holder, so later
             // passes reuse the same scope.
             if (scopeValue == empty) {
@@ -1028,7 +1021,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(dismissingValue);
             }
             MutableState dismissing = (MutableState) dismissingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2051461665);
             boolean dismissChanged = (dirty & 0x70) == 32 | (composer.changedInstance(coroutineScope) | composer.changed(sheetState));
             Object dismissValue = composer.rememberedValue();
@@ -1042,15 +1035,15 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismiss = (Function0) dismissValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Sheets.modalBottomSheet(dismiss, null, sheetState, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).sheetColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(285383598, new BookInfoContent(book, dismiss, 1), composer), composer,
                     805306368, 3546);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BookInfoRestart(changed, 3, book, onDismiss);
+            scope.updateScope((kotlin.jvm.functions.Function2) new BookInfoRestart(changed, 3, book, onDismiss));
         }
     }
 
@@ -1065,9 +1058,9 @@ public abstract class NoteScreenUtils {
             // An empty list shows nothing. The restart group is closed and the function returns
             // before any pager state is remembered.
             if (attachments.isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AttachmentViewerRestart(attachments, selectedId, onDismiss, changed, 1);
+                    scope.updateScope((kotlin.jvm.functions.Function2) new AttachmentViewerRestart(attachments, selectedId, onDismiss, changed, 1));
                     return;
                 }
                 return;
@@ -1099,7 +1092,7 @@ public abstract class NoteScreenUtils {
             composer.startReplaceGroup(-790350356);
             boolean attachmentsChanged = composer.changedInstance(attachments);
             Object pageCountValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (attachmentsChanged || pageCountValue == empty) {
                 // The page count is read through a lambda over the list, so the pager sees the
                 // current size. The lambda is replaced whenever the list instance changes.
@@ -1107,7 +1100,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             float threshold = PagerDefaults.threshold;
             Object[] inputs = new Object[0];
             Saver saver = PagerStateImpl.SAVER;
@@ -1129,9 +1122,9 @@ public abstract class NoteScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AttachmentViewerRestart(attachments, selectedId, onDismiss, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new AttachmentViewerRestart(attachments, selectedId, onDismiss, changed, 0));
         }
     }
 
@@ -1187,9 +1180,9 @@ public abstract class NoteScreenUtils {
                     ComposableLambdas.composableLambda(1143936270, new CardContent(content, 0), composer), composer, 24576, 8);
         }
         Modifier finalModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(finalModifier, color, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new CardRestart(finalModifier, color, content, changed, defaults));
         }
     }
 
@@ -1291,10 +1284,10 @@ public abstract class NoteScreenUtils {
                     | resolvedDirty << 15 & 0x70000000,
                     resolvedDirty >> 18 & 0x380, 3200);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LazyColumnRestart(currentModifier, currentState, currentPadding, verticalArrangement,
-                    currentAlignment, currentFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LazyColumnRestart(currentModifier, currentState, currentPadding, verticalArrangement,
+                    currentAlignment, currentFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -1393,10 +1386,10 @@ public abstract class NoteScreenUtils {
                     resolvedDirty & 0xe | 0x6000 | resolvedDirty & 0x380 | resolvedDirty & 0x1c00 | 0x180000,
                     resolvedDirty >> 15 & 0xe | 0x30 | resolvedDirty >> 18 & 0x380, 896);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LazyRowRestart(currentModifier, currentState, currentPadding, reverseLayout,
-                    horizontalArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LazyRowRestart(currentModifier, currentState, currentPadding, reverseLayout,
+                    horizontalArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -1416,8 +1409,8 @@ public abstract class NoteScreenUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -1425,7 +1418,7 @@ public abstract class NoteScreenUtils {
             // policy, locals, key hash and modifier are then set in that order, and end(true)
             // closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1435,7 +1428,7 @@ public abstract class NoteScreenUtils {
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 m0_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1448,13 +1441,13 @@ public abstract class NoteScreenUtils {
             // 4).
             int filterChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object filterContentValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filterChanged != 0 || filterContentValue == empty) {
                 filterContentValue = new FilterSelectAction(filter, 5, onFilterChange);
                 composer.updateRememberedValue(filterContentValue);
             }
             Function1 filterContent = (Function1) filterContentValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // defaults 234 is 0b11101010: state, reverseLayout, verticalAlignment, flingBehavior
             // and userScrollEnabled take their defaults. The false and null values passed for them
             // are ignored.
@@ -1478,16 +1471,16 @@ public abstract class NoteScreenUtils {
                     composer.updateRememberedValue(colorContentValue);
                 }
                 Function1 colorContent = (Function1) colorContentValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 LazyRow(colorModifier, null, colorPadding, false, colorArrangement, null, null, false, colorContent, composer,
                         24966, 234);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterChipsRestart(filter, onFilterChange, colors, selectedColor, onColorChange, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new FilterChipsRestart(filter, onFilterChange, colors, selectedColor, onColorChange, changed));
         }
     }
 
@@ -1505,13 +1498,13 @@ public abstract class NoteScreenUtils {
                     androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, 6, 0.0F, 2, 5);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10),
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1519,7 +1512,7 @@ public abstract class NoteScreenUtils {
             RuntimeHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             RuntimeHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, localMap, composer);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 m0_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1532,11 +1525,11 @@ public abstract class NoteScreenUtils {
             Cards.textButton(onToggle, null, false, null, null, new PaddingValuesImpl(zero, zero, zero, zero),
                     ComposableLambdas.composableLambda(878376981, new SearchIconContent(2, toggled), composer), composer,
                     817889286, 382);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldRestart(query, onQueryChange, toggled, onToggle, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SearchFieldRestart(query, onQueryChange, toggled, onToggle, changed));
         }
     }
 
@@ -1614,7 +1607,7 @@ public abstract class NoteScreenUtils {
             int stateBits = dirty0 & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object providerPageCountValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateChanged != 0 || providerPageCountValue == empty) {
                 providerPageCountValue = new PagerStateLambda(state, 1);
                 composer.updateRememberedValue(providerPageCountValue);
@@ -1785,11 +1778,11 @@ public abstract class NoteScreenUtils {
                     containerModifier.then(new SuspendPointerInputElement(state, null, pointerInput, 6)),
                     nestedScrollConnection, null), state.prefetchState, measurePolicy, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled,
+            scope.updateScope((kotlin.jvm.functions.Function2) new PagerRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled,
                     pageSpacing, pageSize, nestedScrollConnection, verticalAlignment, snapPosition, pageContent, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -1819,7 +1812,7 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // 0x36 marks the first two slots as static (0b011 in slots 0 and 1) because both
             // titles are literals. dirty << 3 & 0x380 moves onMenu from slot 1 to slot 2, and
             // dirty & 0x1c00 keeps onBack in slot 3.
@@ -1827,9 +1820,9 @@ public abstract class NoteScreenUtils {
                     "\u06a9\u062a\u0627\u0628\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0645\u0631\u062a\u0628\u0637",
                     onMenu, onBack, null, icon, 0.0F, null, content, composer, dirty << 3 & 0x380 | 0x36 | dirty & 0x1c00, 208);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OtherBooksRestart(books, onMenu, onSearch, onBack, changed, 4);
+            scope.updateScope((kotlin.jvm.functions.Function2) new OtherBooksRestart(books, onMenu, onSearch, onBack, changed, 4));
         }
     }
 
@@ -1869,13 +1862,13 @@ public abstract class NoteScreenUtils {
             // each new quote starts with an empty note.
             int quoteChanged = quoteBits == 32 ? 1 : 0;
             Object noteValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (quoteChanged != 0 || noteValue == empty) {
                 noteValue = RuntimeHelpers.mutableStateOf("", structural);
                 composer.updateRememberedValue(noteValue);
             }
             MutableState noteText = (MutableState) noteValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1418019474);
             int quoteChangedForColor = quoteBits == 32 ? 1 : 0;
             Object colorValue = composer.rememberedValue();
@@ -1886,11 +1879,11 @@ public abstract class NoteScreenUtils {
                 composer.updateRememberedValue(colorValue);
             }
             MutableState selectedColor = (MutableState) colorValue;
-            composer.end(false);
-            List palette = ListOps.listOf(new ValuePair[]{new ValuePair("#F2C67D", "\u0632\u0631\u062f"),
-                    new ValuePair("#C7E4B2", "\u0633\u0628\u0632"), new ValuePair("#C5D8F5", "\u0622\u0628\u06cc"),
-                    new ValuePair("#E5B9CB", "\u0635\u0648\u0631\u062a\u06cc"),
-                    new ValuePair("#D7C6F2", "\u0628\u0646\u0641\u0634")});
+            composer.endReplaceGroup();
+            List palette = ListOps.listOf(new Pair[]{new Pair("#F2C67D", "\u0632\u0631\u062f"),
+                    new Pair("#C7E4B2", "\u0633\u0628\u0632"), new Pair("#C5D8F5", "\u0622\u0628\u06cc"),
+                    new Pair("#E5B9CB", "\u0635\u0648\u0631\u062a\u06cc"),
+                    new Pair("#D7C6F2", "\u0628\u0646\u0641\u0634")});
             Sheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).sheetColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1810428454,
@@ -1899,11 +1892,11 @@ public abstract class NoteScreenUtils {
                     palette, selectedColor, noteText, recording), composer), composer,
                     dirty >> 15 & 0xe | 0x30000000, 3550);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoteEditorRestart(sheetKey, quote, attachments, recording, recordingSeconds, onDismiss,
+            scope.updateScope((kotlin.jvm.functions.Function2) new NoteEditorRestart(sheetKey, quote, attachments, recording, recordingSeconds, onDismiss,
                     onTakePhoto, onPickImage, onStartAudioRecording, onStopAudioRecording, onPickAudio, onRemoveAttachment,
-                    onSaveNote, changed);
+                    onSaveNote, changed));
         }
     }
 
@@ -1911,11 +1904,11 @@ public abstract class NoteScreenUtils {
     public static final int findIntervalIndex(int index, MutableVector intervals) {
         // The intervals must be sorted by startIndex. The result is the last interval starting at
         // or before index. Example: starts 0, 5, 10 with index 7 give 1.
-        int high = intervals.size - 1;
+        int high = intervals.getSize() - 1;
         int low = 0;
         while (low < high) {
             int middle = (high - low) / 2 + low;
-            Object[] content = intervals.content;
+            Object[] content = intervals.getContent();
             int start = ((Interval) content[middle]).startIndex;
             if (start == index) {
                 return middle;
@@ -1971,13 +1964,8 @@ public abstract class NoteScreenUtils {
     }
 
     public static SetBuilder buildSet(SetBuilder builder) {
-        MapBuilder backing = builder.backing;
-        backing.build();
         // An empty result returns the shared EMPTY instead of this builder.
-        if (backing.size > 0) {
-            return builder;
-        }
-        return SetBuilder.EMPTY;
+        return (SetBuilder) builder.build();
     }
 
     public static final void requireSpecified(long textUnit) {

@@ -8,7 +8,7 @@ import pages.PageSource;
 
 import progress.BlockProgress;
 
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int variant;
@@ -39,7 +39,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 return;
             }
             default:
-                ((JobHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import app.book.ReaderProgress;
 import app.book.ReaderProgressRecord;
 import book.ReaderSettings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectionUtils;
 import app.reader3.CollectionsKt;
@@ -26,27 +26,26 @@ import common.Helpers;
 import content.ContentBlock;
 import content.SizedContentBlock;
 
-import context.Continuation;
-import context.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineStateMachine;
 import coroutine.FunctionReferenceAdapter;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.TwoArgFunction;
 
 import host.AppContext;
 
-import jobs.ActiveJob;
+import kotlinx.coroutines.Job;
 import jobs.BlockingAwaiter;
 import jobs.BuildersKt;
-import jobs.CoroutineScope;
-import jobs.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.JobImpl;
 import jobs.ThrowableHandler;
 
@@ -59,8 +58,6 @@ import app.book2.ReaderError;
 import library.ReaderEvent;
 import app.book2.SwitchAction;
 
-import lists.ListIteratorImpl;
-import lists.ParamList;
 
 import matching.MatchIterator;
 
@@ -76,10 +73,10 @@ import seq.SequenceIterator;
 
 import sequences.ArraySequence;
 import sequences.FilteredSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceHelpers;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.ResultHolder;
 
@@ -135,9 +132,9 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                 JobHolder jobHolder = (JobHolder) this.second;
                 // getAndSet empties the slot, so among concurrent runs only one receives the
                 // previous job; the others see null.
-                ActiveJob activeJob = (ActiveJob) jobHolder.job.getAndSet(null);
+                Job activeJob = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
-                JobHandle launchedJob = BuildersKt.launch(coroutineScope, null, null, new CoroutineStateMachine(activeJob, jobHolder, (Continuation) null, 4), 3);
+                Job launchedJob = BuildersKt.launch(coroutineScope, null, null, new CoroutineStateMachine(activeJob, jobHolder, (Continuation) null, 4), 3);
                 // Only install the new job if no other job was stored in the meantime.
                 while (true) {
                     if (atomicReference.compareAndSet((Object) null, launchedJob)) {
@@ -276,7 +273,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                     Object fragmentsResult;
                     try {
                         JSONObject locator = new JSONObject(locatorJson);
-                        ParamList fragments = Helpers.newListBuilder();
+                        List fragments = Helpers.newListBuilder();
                         String href = locator.optString("href");
                         Intrinsics.checkNotNullExpressionValue(href, "optString(...)");
                         String trimmedHref = StringsKt.trim(href).toString();
@@ -313,7 +310,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                             Intrinsics.checkNotNull(fragmentText);
                             List ids;
                             if (!StringsKt.isBlank(fragmentText)) {
-                                ParamList idBuilder = Helpers.newListBuilder();
+                                List idBuilder = Helpers.newListBuilder();
                                 idBuilder.add(StringsKt.substringBefore(fragmentText, "#"));
                                 if (StringsKt.contains(fragmentText, '#')) {
                                     // "ch3.xhtml#p12" contributes both "ch3.xhtml" and "p12".
@@ -327,11 +324,11 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                                     // at ']', ',' or ';'.
                                     idBuilder.add((String) ((MatchGroups) ((MatchResultImpl) matchIterator.next()).groupValues()).get(1));
                                 }
-                                ParamList builtIds = Helpers.build(idBuilder);
+                                List builtIds = Helpers.build(idBuilder);
                                 ArrayList normalized = new ArrayList<>(Lists.sizeHint(builtIds));
                                 ListIterator iterator = builtIds.listIterator(0);
                                 while (true) {
-                                    ListIteratorImpl listIterator = (ListIteratorImpl) iterator;
+                                    ListIterator listIterator = iterator;
                                     if (!listIterator.hasNext()) {
                                         break;
                                     }
@@ -369,12 +366,12 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                                 match = iterator.next();
                                 PageBlock block = (PageBlock) match;
                                 blockIds[0] = block.id;
-                                blockIds[1] = block.anchorId;
-                                blockIds[2] = block.sourceId;
+                                blockIds[1] = block.anchor;
+                                blockIds[2] = block.sourceBlockId;
                                 ArraySequence idSequence = new ArraySequence(1, blockIds);
                                 // A block matches when its id, anchorId, sourceId or any of its
                                 // anchorIds is in the set; the first match in list order wins.
-                                Sequence[] parts = {new FilteredSequence(idSequence, false, SequenceHelpers.FILTER_TEST), CollectionUtils.asSequence(block.anchorIds)};
+                                Sequence[] parts = {new FilteredSequence(idSequence, false, SequenceHelpers.FILTER_TEST), CollectionUtils.asSequence(block.anchors)};
                                 ArraySequence partSequence = new ArraySequence(1, parts);
                                 MatchSequence flattened = new MatchSequence(partSequence, SequenceHelpers.FLATTEN_STEP);
                                 SequenceIterator idIterator = new SequenceIterator(flattened, (byte) 0);
@@ -539,11 +536,11 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
             }
             default: {
                 SearchComposables.rethrowFailure(obj);
-                CoroutineDispatcher dispatcher = ((CoroutineScope) this.first).getDispatcher();
+                CoroutineContext dispatcher = ((CoroutineScope) this.first).getCoroutineContext();
                 SwitchAction switchAction = (SwitchAction) this.second;
                 // Runs the block on this thread; cancelling the job interrupts it.
                 try {
-                    ActiveJob job = BuildersKt.jobOf(dispatcher);
+                    Job job = BuildersKt.jobOf(dispatcher);
                     BlockingAwaiter awaiter = new BlockingAwaiter(job);
                     awaiter.handle = job instanceof JobImpl ? ((JobImpl) job).attachHandler(true, true, awaiter)
                             : job.invokeOnCompletion(true, true,

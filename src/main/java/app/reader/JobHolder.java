@@ -3,7 +3,7 @@ package app.reader;
 import java.util.concurrent.atomic.AtomicReference;
 
 import state.ComposeHelper;
-import state.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class JobHolder {
     /**

@@ -33,8 +33,8 @@ import fonts.TypefaceFailureTask
 import fonts.TypefaceReadyTask
 import fonts.TypefaceResult
 
-import functions.BinaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
 
 import geometry.Edges
 
@@ -112,7 +112,7 @@ import sizing.ImageSize
 import sizing.ScaleMode
 import sizing.SizeDimension
 
-import slots.ReaderEvent
+import app.book2.ReaderEvent
 import slots.SlotIdSet
 import slots.SlotReusePolicy
 
@@ -458,7 +458,7 @@ class ReaderBridge(
         if (!isValidProgress(f1)) {
             return
         }
-        val updated = f1.copy(updatedAt = System.currentTimeMillis())
+        val updated = ReaderProgressRecord.`copy$default`(f1, 0f, 0, 0, 0, 0, 0, System.currentTimeMillis(), 0x3E2)
         val store = ReaderDataStores.dataStore(primary as MainActivity)
         val task = ReaderSuspendTask(this, f1, updated, null, 1)
         store.updateData(EditTransform(task, null, 1))
@@ -552,7 +552,7 @@ class ReaderBridge(
         // never carry over between calls.
         val counts = secondary as LinkedHashMap<Any?, Int>
         counts.clear()
-        val iterator = a1_.ids.iterator()
+        val iterator = a1_.iterator()
         while (iterator.hasNext()) {
             val slotId = iterator.next()
             val type = (primary as ContentTypeProvider).contentTypeOf(slotId)
@@ -575,8 +575,8 @@ class ReaderBridge(
         return null
     }
 
-    override fun save(b_: SaveScope, o_: Any?): Any? {
-        return (primary as BinaryFunction).apply(b_, o_)
+    override fun SaveScope.save(o_: Any?): Any? {
+        return (primary as BinaryFunction<Any?, Any?, Any?>).invoke(this, o_)
     }
 
     /**
@@ -627,8 +627,8 @@ class ReaderBridge(
         return offset
     }
 
-    override fun restore(o_: Any?): Any? {
-        return (secondary as UnaryFunction).apply(o_)
+    override fun restore(o_: Any): Any? {
+        return (secondary as UnaryFunction<Any?, Any?>).invoke(o_)
     }
 
     override fun trimMemory(i1: Int) {

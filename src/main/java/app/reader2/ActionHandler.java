@@ -5,9 +5,9 @@ import app.book.BookConfig;
 import app.book.LicenseApiClient;
 import app.book2.KbfFileStore;
 import b.AppContext;
-import g6.Function0;
-import n0.MutableState;
-import r6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import t5.Unit;
 
 /**

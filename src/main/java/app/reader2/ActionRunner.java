@@ -6,10 +6,10 @@ import app.coroutine.CoroutineStateMachine;
 import app.coroutine.SuspendLambdaState;
 import g6.a_2;
 import app.sheet.p4_2;
-import n0.i2_2;
-import n0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.text.h_2;
-import r6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import r6.z_2;
 import t5.m_2;
 
@@ -22,9 +22,9 @@ public final class ActionRunner implements a_2 {
     public final Object scope;
     public final Object source;
     public final Object target;
-    public final y0_2 flag;
+    public final MutableState flag;
 
-    public ActionRunner(x_2 coroutineScope, NoteDao noteDao, i2_2 readonlyState, y0_2 mutableState) {
+    public ActionRunner(CoroutineScope coroutineScope, NoteDao noteDao, State readonlyState, MutableState mutableState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.source = noteDao;
@@ -32,7 +32,7 @@ public final class ActionRunner implements a_2 {
         this.flag = mutableState;
     }
 
-    public ActionRunner(w6.e_2 contextScope, y0_2 mutableState, p4_2 controller, a_2 callback) {
+    public ActionRunner(CoroutineScope contextScope, MutableState mutableState, p4_2 controller, a_2 callback) {
         this.kind = 1;
         this.scope = contextScope;
         this.flag = mutableState;
@@ -40,7 +40,7 @@ public final class ActionRunner implements a_2 {
         this.target = callback;
     }
 
-    public ActionRunner(g6.e_2 onSubmit, NoteAttachmentEntity attachment, y0_2 textState, y0_2 dialogVisible) {
+    public ActionRunner(g6.e_2 onSubmit, NoteAttachmentEntity attachment, MutableState textState, MutableState dialogVisible) {
         this.kind = 2;
         this.scope = onSubmit;
         this.source = attachment;
@@ -55,11 +55,11 @@ public final class ActionRunner implements a_2 {
         switch (this.kind) {
             case 0:
                 // This branch has no guard, so every call launches a new coroutine.
-                z_2.o((x_2) this.scope, null, null, new SuspendLambdaState((NoteDao) this.source, (i2_2) this.target, this.flag, null, 15), 3);
+                z_2.o((CoroutineScope) this.scope, null, null, new SuspendLambdaState((NoteDao) this.source, (State) this.target, this.flag, null, 15), 3);
                 break;
             case 1:
-                w6.e_2 contextScope = (w6.e_2) this.scope;
-                y0_2 mutableState = this.flag;
+                CoroutineScope contextScope = (CoroutineScope) this.scope;
+                MutableState mutableState = this.flag;
                 // Runs only once: the flag stays set after the first launch.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
@@ -75,7 +75,7 @@ public final class ActionRunner implements a_2 {
                 if (!h_2.o0(text)) {
                     ((g6.e_2) this.scope).d((NoteAttachmentEntity) this.source, text);
                 }
-                ((y0_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 break;
         }
         return m_2.a;

@@ -13,9 +13,9 @@ import g6.a_2;
 import app.sheet.c1_2;
 import app.sheet.d1_2;
 import app.sheet.v2;
-import n0.i2_2;
-import n0.y0_2;
-import r6.x_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import r6.z_2;
 import t5.m_2;
 import app.reader3.u_2;
@@ -29,19 +29,19 @@ import v6.c_2;
 public final class BackPressHandler implements a_2 {
     public final LocatorHolder sessionState;
     public final c1_2 appState;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final o_2 activity;
-    public final y0_2 drawerOpen;
-    public final y0_2 searchOpen;
-    public final y0_2 menuOpen;
-    public final i2_2 dialogState;
-    public final y0_2 screenState;
-    public final y0_2 attachments;
+    public final MutableState drawerOpen;
+    public final MutableState searchOpen;
+    public final MutableState menuOpen;
+    public final State dialogState;
+    public final MutableState screenState;
+    public final MutableState attachments;
     public final ReaderViewModel navigator;
-    public final y0_2 lastAction;
-    public final y0_2 lastBackTime;
+    public final MutableState lastAction;
+    public final MutableState lastBackTime;
 
-    public BackPressHandler(LocatorHolder sessionState, c1_2 appState, x_2 scope, o_2 activity, y0_2 drawerOpen, y0_2 searchOpen, y0_2 menuOpen, y0_2 dialogState, y0_2 screenState, y0_2 attachments, ReaderViewModel navigator, y0_2 lastAction, y0_2 lastBackTime) {
+    public BackPressHandler(LocatorHolder sessionState, c1_2 appState, CoroutineScope scope, o_2 activity, MutableState drawerOpen, MutableState searchOpen, MutableState menuOpen, MutableState dialogState, MutableState screenState, MutableState attachments, ReaderViewModel navigator, MutableState lastAction, MutableState lastBackTime) {
         this.sessionState = sessionState;
         this.appState = appState;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class BackPressHandler implements a_2 {
             // handled through the session's dialog flow, not by writing dialogState.
             SessionDialog dialog = (SessionDialog) this.dialogState.getValue();
             if (dialog != null) {
-                m0_2 dialogFlow = this.sessionState.dialogFlow;
+                m0_2 dialogFlow = m0_2.of(this.sessionState.dialogFlow);
                 // getClass() throws NullPointerException if dialogFlow is null, so a missing flow
                 // fails here.
                 dialogFlow.getClass();
@@ -81,7 +81,7 @@ public final class BackPressHandler implements a_2 {
             } else if (this.appState.a.g.getValue() == d1_2.Open) {
                 z_2.o(this.scope, null, null, new v2(this.appState, null, 2), 3);
             } else {
-                y0_2 mutableState = this.screenState;
+                MutableState mutableState = this.screenState;
                 // Leaving the reader resets attachments before switching to Home, so the next
                 // press reaches the exit check.
                 if (mutableState.getValue() == Screen.Reader) {

@@ -7,9 +7,9 @@ import g6.a_2;
 import g6.c_2;
 import g6.e_2;
 import l5.LocatorHolder;
-import n0.Composer;
-import n0.MutableState;
-import t5.Unit;
+import n0.p_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for the page navigation bar. It keeps three callbacks in the
@@ -50,7 +50,7 @@ public final class BookContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) p_2.arg(obj);
         // The body runs unless the low two bits of the second argument equal 2 and composer.z()
         // returns true. In that case only composer.N() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
@@ -69,7 +69,7 @@ public final class BookContent implements e_2 {
             boolean pageHandlerStale = withFilter | composer.h(locatorHolder);
             Object pageHandler = composer.I();
             MutableState mutableState3 = this.selectionState;
-            n0.s0_2 composerMarker = n0.l_2.a;
+            Object composerMarker = n0.l_2.a;
             // The page handler is rebuilt only when a checked input reported true or the slot
             // still holds the marker n0.l_2.a. listState, selectionState, sheetState and
             // layoutOptions are captured but not checked, so a change to them alone keeps the old

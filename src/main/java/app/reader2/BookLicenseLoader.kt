@@ -25,7 +25,7 @@ class BookLicenseLoader(
     private val mediaPath: String,
     private val readerView: ReaderViewModel,
     private val bookSource: SecureBookLoader,
-    private val pageList: List<TocEntry>,
+    private val pageList: List<app.book.ChapterProgressEntry>,
     private val cacheTracker: LocatorHolder,
     private val licenseChecked: MutableState<Boolean>,
     private val cachedData: MutableState<String?>,

@@ -1,15 +1,15 @@
 package app.reader2;
 
 import app.book.BookConfig;
-import g6.Function2;
+import kotlin.jvm.functions.Function2;
 import l5.LocatorHolder;
 import l5.LocatorState;
-import n0.MutableState;
-import n0.State;
-import r6.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import t5.Unit;
-import x5.Continuation;
-import z5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body capturing a title, a book config, a locator holder and three states. The field
@@ -38,7 +38,7 @@ public final class BookLoadCoroutine extends SuspendLambda implements Function2 
         // Builds a fresh copy through create and runs its body at once. The result of
         // invokeSuspend is dropped, so invoke always returns Unit.
         BookLoadCoroutine coroutine = (BookLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class BookLoadCoroutine extends SuspendLambda implements Function2 
         m7.c_2.S(obj);
         String str = this.bookTitle;
         String str2 = ((ReaderUiState) this.pageState.getValue()).pendingLocator;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Returns without reading the locator state unless both the title and the pending locator
         // are non-null.
         if (str2 == null || str == null) {

@@ -44,7 +44,7 @@ public final class BookPurchaseEffect implements Function0 {
         MutableState mutableState = this.purchasedState;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.TRUE);
-            r6.z_2.o(this.scope, null, null, new ReportSender(this.feedbackReporter, this.bookConfig, this.bookId, this.context, this.limit, this.progressState, this.messageState, mutableState, this.sendingState, null), 3);
+            r6.z_2.o(this.scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new ReportSender(this.feedbackReporter, this.bookConfig, this.bookId, (b.o_2) this.context, this.limit, this.progressState, this.messageState, mutableState, this.sendingState).send((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

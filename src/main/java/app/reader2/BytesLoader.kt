@@ -11,14 +11,14 @@ internal class BytesLoader(
     private val data: ByteArray?,
 ) {
     suspend operator fun invoke() {
-        val blocks: List<PageBlocksEntity>
+        val blocks: List<app.book.PageBlock>
 
         // Compressed takes priority over verify; with neither flag set, or with null data, the
         // list is empty.
         val decoded = if (compressed) {
-            runCatching { source.repository.loadSamplePageBlocks() }
+            runCatching { source.loader.loadSamplePageBlocks() }
         } else if (verify) {
-            data?.let { payload -> runCatching { source.repository.loadPageBlocks(payload) } } ?: Result.success(emptyList())
+            data?.let { payload -> runCatching { source.loader.loadPageBlocks(payload) } } ?: Result.success(emptyList())
         } else {
             Result.success(emptyList())
         }
@@ -27,10 +27,10 @@ internal class BytesLoader(
         // A load failure becomes an empty list and is not rethrown.
         blocks = decoded.getOrNull().orEmpty()
         // Runs on Dispatchers.Default, even when the list is empty.
-        withContext(Dispatchers.Default) { CoroutineStep(
+        withContext(Dispatchers.Default, app.reader.CoroutineStep(
             source,
-            blocks,
-        ).invoke() }
+            blocks, null, 9,
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         blocks.size
     }
 }

@@ -10,8 +10,8 @@ import app.book.ui.BookStoreScreenContent;
 import app.book.ui.FilterType;
 import app.book.ui.ProgressFraction;
 import app.voicenote.ui.AudioNotePlaybackState;
-import g6.Function0;
-import g6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import app.sheet.a6_2;
 import app.sheet.b6_2;
@@ -62,7 +62,7 @@ public final class ComposeUiLambda implements Function2 {
             case 1:
                 n0.p_2 composer2 = (n0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    x5_2.b((String) ((t5.g_2) this.target).e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    x5_2.b((String) ((kotlin.Pair) this.target).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -158,7 +158,7 @@ public final class ComposeUiLambda implements Function2 {
                     // column items and between row items.
                     float padding = 18;
                     z0.l_2 companion2 = z0.l_2.a;
-                    z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion2, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion2, padding);
                     z0.e_2 alignment = z0.b_2.r;
                     float spacing = 12;
                     v.e_2 arrangement = v.h_2.g(spacing);
@@ -166,7 +166,7 @@ public final class ComposeUiLambda implements Function2 {
                     v.p_2 columnMeasurePolicy = v.o_2.a(arrangement, alignment, composer8, 54);
                     int compositeKeyHash = composer8.P;
                     n0.j1_2 localMap = composer8.m();
-                    z0.o_2 materializedModifier = z0.a_2.c(composer8, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer8, paddedModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     // This W() is closed by the last p(true), and the row's W() below is closed by
@@ -196,11 +196,11 @@ public final class ComposeUiLambda implements Function2 {
                     h2.j0_2 bodyStyle = h2.j0_2.a(((a6_2) composer8.k(typographyLocal2)).l, 0L, 0L, null, null, 0L, 0L, null, 16711679);
                     long secondaryColor = ((k0.i0) composer8.k(k0.k0_2.a)).s;
                     x5_2.b("\u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062a\u0645\u0627\u0645 \u0635\u0641\u062d\u0627\u062a \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u06a9\u062a\u0627\u0628\u060c \u0646\u0633\u062e\u0647 \u06a9\u0627\u0645\u0644 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.", androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), secondaryColor, 0L, null, 0L, new s2.i_2(2), 0L, 0, false, 0, 0, bodyStyle, composer8, 48, 0, 65016);
-                    z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion2, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion2, 1.0f);
                     v.z0_2 rowMeasurePolicy = v.y0_2.b(v.h_2.g(spacing), z0.b_2.n, composer8, 54);
                     int compositeKeyHash2 = composer8.P;
                     n0.j1_2 localMap2 = composer8.m();
-                    z0.o_2 materializedModifier2 = z0.a_2.c(composer8, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier2 = z0.a_2.c(composer8, rowModifier);
                     composer8.W();
                     if (composer8.O) {
                         composer8.l(nodeFactory);

@@ -7,11 +7,11 @@ import app.reader3.ReaderUtilsKt;
 import g6.a_2;
 import g6.e_2;
 import app.sheet.c1_2;
-import n0.i2_2;
+import androidx.compose.runtime.State;
 import n0.l_2;
 import n0.p_2;
-import n0.y0_2;
-import r6.x_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import t5.m_2;
 
 /**
@@ -20,22 +20,22 @@ import t5.m_2;
  */
 public final class ContentComposer implements e_2 {
     public final BookConfig config;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final c1_2 store;
     public final ReaderViewModel navigation;
-    public final i2_2 lifecycle;
+    public final State lifecycle;
     public final NoteDao action;
-    public final y0_2 loading;
-    public final y0_2 enabled;
-    public final y0_2 visible;
-    public final y0_2 selected;
-    public final y0_2 query;
-    public final y0_2 errorMessage;
-    public final y0_2 pendingAction;
-    public final y0_2 lastResult;
-    public final y0_2 retries;
+    public final MutableState loading;
+    public final MutableState enabled;
+    public final MutableState visible;
+    public final MutableState selected;
+    public final MutableState query;
+    public final MutableState errorMessage;
+    public final MutableState pendingAction;
+    public final MutableState lastResult;
+    public final MutableState retries;
 
-    public ContentComposer(BookConfig config, x_2 scope, c1_2 store, ReaderViewModel navigation, i2_2 lifecycle, NoteDao action, y0_2 loading, y0_2 enabled, y0_2 visible, y0_2 selected, y0_2 query, y0_2 errorMessage, y0_2 pendingAction, y0_2 lastResult, y0_2 retries) {
+    public ContentComposer(BookConfig config, CoroutineScope scope, c1_2 store, ReaderViewModel navigation, State lifecycle, NoteDao action, MutableState loading, MutableState enabled, MutableState visible, MutableState selected, MutableState query, MutableState errorMessage, MutableState pendingAction, MutableState lastResult, MutableState retries) {
         this.config = config;
         this.scope = scope;
         this.store = store;
@@ -62,11 +62,11 @@ public final class ContentComposer implements e_2 {
             String title = this.config.title;
             String author = this.config.author;
             boolean enabledValue = ((Boolean) this.enabled.getValue()).booleanValue();
-            i2_2 lifecycle = this.lifecycle;
+            State lifecycle = this.lifecycle;
             boolean lifecycleValue = ((Boolean) lifecycle.getValue()).booleanValue();
             // Each callback is remembered in the composition and rebuilt only when its keys change.
             composer.S(-426968066);
-            x_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // | is used instead of || so that h and f are both called on every pass.
             // Short-circuiting would skip a call and shift the keys the composer compares next
             // time.
@@ -83,7 +83,7 @@ public final class ContentComposer implements e_2 {
             composer.p(false);
             composer.S(-426965390);
             Object visibleReset = composer.I();
-            y0_2 errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             // This callback has no keys. It captures visible and selected on first composition and
             // is never rebuilt afterwards.
             if (visibleReset == l_2.a) {
@@ -92,7 +92,7 @@ public final class ContentComposer implements e_2 {
             }
             a_2 onVisibleReset = (a_2) visibleReset;
             composer.p(false);
-            y0_2 query = this.query;
+            MutableState query = this.query;
             composer.S(-426963026);
             Object queryAction = composer.I();
             if (queryAction == l_2.a) {
@@ -104,8 +104,8 @@ public final class ContentComposer implements e_2 {
             composer.S(-426960775);
             ReaderViewModel readerViewModel = this.navigation;
             boolean navigationChanged = composer.h(readerViewModel);
-            y0_2 pendingAction = this.pendingAction;
-            y0_2 lastResult = this.lastResult;
+            MutableState pendingAction = this.pendingAction;
+            MutableState lastResult = this.lastResult;
             Object screenLauncher = composer.I();
             // Rebuilt only when the view model changes. errorMessage, pendingAction and lastResult
             // are captured at creation.
@@ -115,7 +115,7 @@ public final class ContentComposer implements e_2 {
             }
             a_2 onLaunchScreen = (a_2) screenLauncher;
             composer.p(false);
-            y0_2 retries = this.retries;
+            MutableState retries = this.retries;
             composer.S(-426958122);
             Object retriesAction = composer.I();
             if (retriesAction == l_2.a) {
@@ -130,7 +130,7 @@ public final class ContentComposer implements e_2 {
             boolean scopeOrLifecycleChanged = composer.h(coroutineScope) | composer.f(lifecycle);
             NoteDao noteDao = this.action;
             boolean actionChanged = scopeOrLifecycleChanged | composer.h(noteDao);
-            y0_2 loading = this.loading;
+            MutableState loading = this.loading;
             boolean runnerChanged = actionChanged | composer.f(loading);
             Object actionRunner = composer.I();
             if (runnerChanged || actionRunner == l_2.a) {

@@ -10,25 +10,25 @@ import app.book3.BookUtilsKt;
  * Callback that applies a page change and then starts v2 on the given scope.
  */
 public final class ContentEffect implements g6.a_2 {
-    public final r6.x_2 scope;
-    public final n0.y0_2 state1;
-    public final n0.y0_2 state2;
-    public final n0.y0_2 state3;
-    public final n0.y0_2 state4;
-    public final n0.y0_2 state5;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState state1;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
+    public final androidx.compose.runtime.MutableState state5;
     public final int number;
     public final ReaderViewModel viewModel;
     public final BookConfig bookConfig;
-    public final n0.y0_2 state6;
-    public final n0.y0_2 state7;
-    public final n0.y0_2 state8;
-    public final n0.y0_2 state9;
+    public final androidx.compose.runtime.MutableState state6;
+    public final androidx.compose.runtime.MutableState state7;
+    public final androidx.compose.runtime.MutableState state8;
+    public final androidx.compose.runtime.MutableState state9;
     public final k0.c1_2 pageLayout;
 
-    public ContentEffect(r6.x_2 scope, n0.y0_2 state1, n0.y0_2 state2, n0.y0_2 state3, n0.y0_2 state4,
-            n0.y0_2 state5, int number, ReaderViewModel viewModel, BookConfig bookConfig,
-            LocatorHolder locatorHolder, n0.y0_2 state6, n0.y0_2 state7, n0.y0_2 extraState, n0.y0_2 state8,
-            n0.y0_2 state9, k0.c1_2 pageLayout) {
+    public ContentEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4,
+            androidx.compose.runtime.MutableState state5, int number, ReaderViewModel viewModel, BookConfig bookConfig,
+            LocatorHolder locatorHolder, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState state8,
+            androidx.compose.runtime.MutableState state9, k0.c1_2 pageLayout) {
         this.scope = scope;
         this.state1 = state1;
         this.state2 = state2;

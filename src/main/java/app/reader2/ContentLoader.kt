@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.book.AuthorProfile
 import app.book.BookConfig
 import app.book.PublisherProfile
-import app.tasks.CacheSource
+import app.cache.CacheSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

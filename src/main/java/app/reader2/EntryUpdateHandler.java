@@ -4,11 +4,11 @@ import app.book.BookConfig;
 import app.book.SearchResult;
 import app.book3.BookUtilsKt;
 import app.navigation.Screen;
-import g6.Function1;
+import kotlin.jvm.functions.Function1;
 import h6.Intrinsics;
 import l5.LocatorHolder;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import t5.Unit;
 
 /**
@@ -63,7 +63,7 @@ public final class EntryUpdateHandler implements Function1 {
         // page and raise pageBlockJumpRequestId by one, e.g. from 4 to 5.
         if (!navigated && page != null && page.intValue() > 0) {
             readerViewModel.setLayoutSize(page, this.index);
-            u6.m0_2 stateFlow = readerViewModel.stateFlow;
+            u6.m0_2 stateFlow = u6.m0_2.of(readerViewModel.stateFlow);
             Object value;
             ReaderUiState current;
             // retry until the page block jump counter is bumped atomically

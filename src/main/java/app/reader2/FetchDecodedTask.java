@@ -5,10 +5,10 @@ import app.book.BookConfig;
 import app.book2.BookPackageReader;
 import app.compose.search.SearchComposables;
 import g6.e_2;
-import n0.MutableState;
-import r6.CoroutineScope;
-import t5.Unit;
-import x5.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import z5.i_2;
 
 /**

@@ -71,34 +71,34 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
     public final ReadiumNavigatorBridge navigatorBridge;
     public final CoroutineScope scope;
     public final Function0 onDone;
-    public final n0.y0_2 readerState;
-    public final n0.y0_2 bookmarkState;
-    public final n0.y0_2 notesState;
+    public final androidx.compose.runtime.MutableState readerState;
+    public final androidx.compose.runtime.MutableState bookmarkState;
+    public final androidx.compose.runtime.MutableState notesState;
     public final int startPage;
-    public final n0.y0_2 readyFlag;
-    public final n0.y0_2 loadingFlag;
-    public final n0.y0_2 layoutState;
-    public final n0.y0_2 panelState;
-    public final n0.y0_2 toolbarState;
-    public final n0.y0_2 dialogState;
+    public final androidx.compose.runtime.MutableState readyFlag;
+    public final androidx.compose.runtime.MutableState loadingFlag;
+    public final androidx.compose.runtime.MutableState layoutState;
+    public final androidx.compose.runtime.MutableState panelState;
+    public final androidx.compose.runtime.MutableState toolbarState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final BookmarkDao preferencesRepo;
     public final ComponentActivity activityHost;
     public final VoiceNoteRecorder kbfStore;
-    public final n0.y0_2 highlightState;
-    public final n0.y0_2 footnoteState;
-    public final n0.y0_2 noteDraftState;
-    public final n0.y0_2 voiceState;
-    public final n0.y0_2 selectionState;
-    public final n0.y0_2 filterState;
-    public final n0.y0_2 settingsState;
+    public final androidx.compose.runtime.MutableState highlightState;
+    public final androidx.compose.runtime.MutableState footnoteState;
+    public final androidx.compose.runtime.MutableState noteDraftState;
+    public final androidx.compose.runtime.MutableState voiceState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final PreferencesRepository eventSink;
-    public final n0.y0_2 pageNumberState;
-    public final n0.y0_2 progressState;
-    public final n0.y0_2 fontState;
-    public final n0.y0_2 themeState;
-    public final n0.y0_2 pageModeState;
-    public final n0.y0_2 paginationState;
-    public final n0.y0_2 pageTurnState;
+    public final androidx.compose.runtime.MutableState pageNumberState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState fontState;
+    public final androidx.compose.runtime.MutableState themeState;
+    public final androidx.compose.runtime.MutableState pageModeState;
+    public final androidx.compose.runtime.MutableState paginationState;
+    public final androidx.compose.runtime.MutableState pageTurnState;
     public final KbfPackageStore eventArg;
 
     public KbfEventHandler(
@@ -107,35 +107,35 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
         ReadiumNavigatorBridge navigatorBridge,
         CoroutineScope scope,
         Function0 onDone,
-        n0.y0_2 readerState,
-        n0.y0_2 bookmarkState,
-        n0.y0_2 notesState,
+        androidx.compose.runtime.MutableState readerState,
+        androidx.compose.runtime.MutableState bookmarkState,
+        androidx.compose.runtime.MutableState notesState,
         int startPage,
-        n0.y0_2 readyFlag,
-        n0.y0_2 loadingFlag,
-        n0.y0_2 unusedState,
-        n0.y0_2 layoutState,
-        n0.y0_2 panelState,
-        n0.y0_2 toolbarState,
-        n0.y0_2 dialogState,
+        androidx.compose.runtime.MutableState readyFlag,
+        androidx.compose.runtime.MutableState loadingFlag,
+        androidx.compose.runtime.MutableState unusedState,
+        androidx.compose.runtime.MutableState layoutState,
+        androidx.compose.runtime.MutableState panelState,
+        androidx.compose.runtime.MutableState toolbarState,
+        androidx.compose.runtime.MutableState dialogState,
         BookmarkDao preferencesRepo,
         ComponentActivity activityHost,
         VoiceNoteRecorder kbfStore,
-        n0.y0_2 highlightState,
-        n0.y0_2 footnoteState,
-        n0.y0_2 noteDraftState,
-        n0.y0_2 voiceState,
-        n0.y0_2 selectionState,
-        n0.y0_2 filterState,
-        n0.y0_2 settingsState,
+        androidx.compose.runtime.MutableState highlightState,
+        androidx.compose.runtime.MutableState footnoteState,
+        androidx.compose.runtime.MutableState noteDraftState,
+        androidx.compose.runtime.MutableState voiceState,
+        androidx.compose.runtime.MutableState selectionState,
+        androidx.compose.runtime.MutableState filterState,
+        androidx.compose.runtime.MutableState settingsState,
         PreferencesRepository eventSink,
-        n0.y0_2 pageNumberState,
-        n0.y0_2 progressState,
-        n0.y0_2 fontState,
-        n0.y0_2 themeState,
-        n0.y0_2 pageModeState,
-        n0.y0_2 paginationState,
-        n0.y0_2 pageTurnState,
+        androidx.compose.runtime.MutableState pageNumberState,
+        androidx.compose.runtime.MutableState progressState,
+        androidx.compose.runtime.MutableState fontState,
+        androidx.compose.runtime.MutableState themeState,
+        androidx.compose.runtime.MutableState pageModeState,
+        androidx.compose.runtime.MutableState paginationState,
+        androidx.compose.runtime.MutableState pageTurnState,
         KbfPackageStore eventArg
     ) {
         super(1, h6.j_2.class, "handleKbfReaderEvent", "BookApp$handleKbfReaderEvent(Lir/bookvendor/booktemplate/ui/ReaderViewModel;Lir/bookvendor/booktemplate/data/BookConfig;Lir/bookvendor/booktemplate/reader/ReadiumNavigatorBridge;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/bookvendor/booktemplate/data/BookmarkDao;Landroidx/activity/ComponentActivity;Lir/bookvendor/booktemplate/ui/notes/VoiceNoteRecorder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lir/bookvendor/booktemplate/data/PreferencesRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/bookvendor/booktemplate/reader/kbf/KbfPackageStore;Lir/bookvendor/booktemplate/reader/kbf/KbfReaderEvent;)V", 0
@@ -183,7 +183,7 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
         ReaderViewModel viewModel = this.viewModel;
         // The page-change and search-results branches read and write this flow directly. Other
         // branches read readerState, which is a separate holder.
-        u6.m0_2 stateFlow = viewModel.stateFlow;
+        u6.m0_2 stateFlow = u6.m0_2.of(viewModel.stateFlow);
         if (event instanceof ReaderReady) {
             boolean contentReady = ((ReaderUiState)this.readerState.getValue()).contentReady;
         } else if (event instanceof BookOpened) {
@@ -369,7 +369,7 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
                 // Any exception here, including malformed JSON, discards the whole batch in favour
                 // of u5.u_2.d rather than keeping the entries parsed so far.
                 JSONArray array = new JSONArray(resultsJson);
-                v5.c_2 results = BookUtilsKt.createDefaultPool();
+                List results = BookUtilsKt.createDefaultPool();
                 int length = array.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject object = array.optJSONObject(index);
@@ -561,7 +561,7 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
             }
         } else if (event instanceof SettingsChanged) {
             JSONObject settings = ((SettingsChanged) event).settings;
-            n0.i2_2 settingsFlow = this.settingsState;
+            androidx.compose.runtime.State settingsFlow = this.settingsState;
             ReaderSettings current = (ReaderSettings) settingsFlow.getValue();
             // Every setting accepts several key spellings. A missing key keeps the current value,
             // so a partial settings object changes only what it names.
@@ -772,10 +772,10 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
             // Without an id, the entry id is derived from the page number, so two id-less
             // footnotes on one page share an id.
             FootnoteEntry footnoteEntry = new FootnoteEntry(footnoteId != null ? footnoteId : androidx.datastore.preferences.protobuf.m0_2.t("kbf-footnote-", pageNumberValue), label, text);
-            u6.m0_2 footnoteFlow = this.navigatorBridge.footnoteFlow;
+            u6.m0_2 footnoteFlow = u6.m0_2.of(this.navigatorBridge.footnoteFlow);
             footnoteFlow.k(null, footnoteEntry);
         } else if (event instanceof FootnoteClosed) {
-            u6.m0_2 footnoteFlow = this.navigatorBridge.footnoteFlow;
+            u6.m0_2 footnoteFlow = u6.m0_2.of(this.navigatorBridge.footnoteFlow);
             footnoteFlow.k(null, v6.c_2.b);
         } else if (event instanceof ReaderError) {
             r6.z_2.o(this.scope, null, null, new CoroutineStep(event, this.activityHost, null, 7), 3);

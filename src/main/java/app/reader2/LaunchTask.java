@@ -6,8 +6,8 @@ import app.book.LicenseApiClient;
 import app.book2.KbfFileStore;
 import b.o_2;
 import g6.a_2;
-import n0.y0_2;
-import r6.x_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import r6.z_2;
 import t5.m_2;
 
@@ -17,28 +17,28 @@ import t5.m_2;
  */
 public final class LaunchTask implements a_2 {
     public final int kind;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final AppSettings repository;
     public final BookConfig api;
     public final String title;
     public final String subtitle;
-    public final y0_2 busy;
-    public final y0_2 error;
-    public final y0_2 progress;
-    public final y0_2 retryCount;
-    public final y0_2 finished;
+    public final MutableState busy;
+    public final MutableState error;
+    public final MutableState progress;
+    public final MutableState retryCount;
+    public final MutableState finished;
     public final o_2 uiCallback;
     public final LicenseApiClient settings;
-    public final y0_2 stateQ;
-    public final y0_2 stateR;
-    public final y0_2 stateS;
+    public final MutableState stateQ;
+    public final MutableState stateR;
+    public final MutableState stateS;
     public final KbfFileStore config;
 
     /**
      * kind comes last in the parameter list but is stored first. It is read only to pick the
      * branch in a().
      */
-    public LaunchTask(x_2 scope, AppSettings repository, BookConfig api, String title, String subtitle, y0_2 busy, y0_2 error, y0_2 progress, y0_2 retryCount, y0_2 finished, o_2 uiCallback, LicenseApiClient settings, y0_2 stateQ, y0_2 stateR, y0_2 stateS, KbfFileStore config, int kind) {
+    public LaunchTask(CoroutineScope scope, AppSettings repository, BookConfig api, String title, String subtitle, MutableState busy, MutableState error, MutableState progress, MutableState retryCount, MutableState finished, o_2 uiCallback, LicenseApiClient settings, MutableState stateQ, MutableState stateR, MutableState stateS, KbfFileStore config, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -4,10 +4,10 @@ import app.book.SecureBookLoader;
 import app.compose.search.SearchComposables;
 import g6.e_2;
 import java.util.List;
-import r6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t5.Result;
-import t5.Unit;
-import x5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import z5.i_2;
 
 /**

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import r6.BuildersKt;
-import t5.Unit;
+import kotlin.Unit;
 import u6.m0_2;
 
 /**
@@ -44,7 +44,7 @@ public final class MetricsHandler implements c_2 {
                 Intrinsics.e(metrics, "metrics");
                 String bookId = this.source.bookId;
                 ReaderViewModel readerViewModel = this.viewModel;
-                m0_2 stateFlow = readerViewModel.stateFlow;
+                m0_2 stateFlow = m0_2.of(readerViewModel.stateFlow);
                 int viewportHeight = metrics.viewportHeight;
                 int contentHeight = metrics.contentHeight;
                 int pageCount = metrics.pageCount;
@@ -195,7 +195,7 @@ public final class MetricsHandler implements c_2 {
                 String bookId = this.source.bookId;
                 Integer num = block.realPage;
                 ReaderViewModel readerViewModel = this.viewModel;
-                m0_2 stateFlow = readerViewModel.stateFlow;
+                m0_2 stateFlow = m0_2.of(readerViewModel.stateFlow);
                 List list = ((ReaderUiState) stateFlow.getValue()).pageBlocks;
                 if (!list.isEmpty()) {
                     PageBlockProgress position = BookUtilsKt.findBlockPosition(list, block.id);
@@ -214,7 +214,7 @@ public final class MetricsHandler implements c_2 {
                         currentState = (ReaderUiState) current;
                         blockId = block.id;
                         blockPage = block.realPage;
-                        sectionTitle = block.sectionTitle;
+                        sectionTitle = block.chapterTitle;
                         if (sectionTitle == null) {
                             sectionTitle = currentState.currentSectionTitle;
                         }

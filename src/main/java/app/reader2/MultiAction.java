@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Which fields are read depends on kind. Kind 0 expects an activity and a launcher, 1 three
  * states, 2 a view model and a config, 3 a Function2 and a state, and any other value a Function1
- * and an n0.b1_2.
+ * and an androidx.compose.runtime.MutableFloatState.
  */
 public final class MultiAction implements Function0 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class MultiAction implements Function0 {
                 // The name ends in the current millis, e.g. examplebooks_photo_1712345678901.jpg.
                 // Two calls in the same millisecond reuse one file.
                 File file2 = new File(file, "examplebooks_photo_" + System.currentTimeMillis() + ".jpg");
-                Uri uri = FileProvider.d(activity, file2);
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file2);
                 MutableState mutableState = this.state;
                 // file2 is stored before J is called. If J throws, the state is set back to null
                 // and the file is deleted.
@@ -133,7 +133,7 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Function1) this.first).invoke((long) ((n0.b1_2) this.second).h());
+                ((Function1) this.first).invoke((long) ((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue());
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -103,7 +103,7 @@ public final class NoteEditorContent implements Function2 {
                     | composer.h(this.scope)
                     | composer.f(this.launchSource);
             Object rememberedValue = composer.I();
-            n0.s0_2 empty = n0.l_2.a;
+            Object empty = n0.l_2.a;
             // A new ContentEffect is built only when an input changed or the stored value is
             // empty. Otherwise the stored one is reused with whatever it captured when it was
             // built.

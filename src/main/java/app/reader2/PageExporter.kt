@@ -26,22 +26,22 @@ class PageExporter(
         // A missing locator, source page or anchor falls back to the reader state, the current
         // page number and the block id.
         val entity = AnnotationEntity(
-            page = pageNumber,
-            title = textSelected.quote,
-            quote = bookId,
-            note = chapterId,
-            color = mode,
-            type = "صفحه $pageNumber",
-            locatorJson = textSelected.locatorJson ?: settings.value.locatorJson,
-            bookId = bookConfig.bookId,
-            sourcePageNumber = textSelected.sourcePageNumber ?: pageNumber,
-            blockId = textSelected.blockId,
-            anchor = textSelected.anchor ?: textSelected.blockId,
-            normalizedQuote = textSelected.normalizedQuote,
-            contextBefore = textSelected.contextBefore,
-            contextAfter = textSelected.contextAfter,
-            startOffset = textSelected.startOffset,
-            endOffset = textSelected.endOffset
+            pageNumber,
+            "صفحه $pageNumber",
+            textSelected.quote,
+            bookId,
+            chapterId,
+            mode,
+            textSelected.locatorJson ?: settings.value.locatorJson,
+            bookConfig.bookId,
+            textSelected.sourcePageNumber ?: pageNumber,
+            textSelected.blockId,
+            textSelected.anchor ?: textSelected.blockId,
+            textSelected.normalizedQuote,
+            textSelected.contextBefore,
+            textSelected.contextAfter,
+            textSelected.startOffset,
+            textSelected.endOffset, 0
         )
         // The insert returns the row id used to link the attachments
         val annotationId = noteDao.upsertAnnotation(entity)
@@ -52,13 +52,13 @@ class PageExporter(
                 .onSuccess { local ->
                     noteDao.saveAttachment(
                         NoteAttachmentEntity(
-                            annotationId = annotationId,
-                            bookId = bookConfig.bookId,
-                            type = page.type,
-                            localPath = local.absolutePath,
-                            displayName = page.displayName,
-                            mimeType = page.mimeType,
-                            sizeBytes = page.sizeBytes
+                            0L, annotationId,
+                            bookConfig.bookId,
+                            page.type,
+                            local.absolutePath,
+                            page.displayName,
+                            page.mimeType,
+                            page.sizeBytes, 1
                         )
                     )
                 }

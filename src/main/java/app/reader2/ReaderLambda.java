@@ -52,12 +52,12 @@ public final class ReaderLambda implements Function1 {
                 KbfFullDownloadProgress kbfFullDownloadProgress = (KbfFullDownloadProgress) obj;
                 // Each progress update builds a new CoroutineStep of kind 5 with the progress
                 // object and the second holder.
-                r6.z_2.o((CoroutineScope) this.first, null, null, new CoroutineStep(kbfFullDownloadProgress, (n0.y0_2) this.second, null, 5), 3);
+                r6.z_2.o((CoroutineScope) this.first, null, null, new CoroutineStep(kbfFullDownloadProgress, (androidx.compose.runtime.MutableState) this.second, null, 5), 3);
                 break;
             case 1:
                 AnnotationEntity annotationEntity = (AnnotationEntity) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                w.g_2 listBuilder = (w.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 // Items are added in call order: the sheet content first, then the item for the
                 // same annotation.
@@ -68,28 +68,28 @@ public final class ReaderLambda implements Function1 {
                 break;
             case 2:
                 List list = (List) this.first;
-                n0.y0_2 selection = (n0.y0_2) this.second;
-                w.g_2 listBuilder2 = (w.g_2) obj;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder2, "$this$LazyRow");
                 // The size is read once when this runs. A later change to the list is not
                 // re-counted by this call.
                 int size = list.size();
                 ItemSelectAction contentTypeOf = new ItemSelectAction(1, list);
                 ListItemsContent itemsContent = new ListItemsContent(list, selection, 1);
-                listBuilder2.Y0(size, null, contentTypeOf, new v0.a_2(-632812321, itemsContent, true));
+                listBuilder2.items(size, null, contentTypeOf, (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, itemsContent, true));
                 break;
             case 3:
-                n0.y0_2 touched = (n0.y0_2) this.second;
-                n0.b1_2 floatState = (n0.b1_2) this.first;
+                androidx.compose.runtime.MutableState touched = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.first;
                 float floatValue = (Float) obj;
                 // Sets touched to TRUE on every call, even when the new value equals the old one.
                 touched.setValue(Boolean.TRUE);
-                floatState.i(floatValue);
+                floatState.setFloatValue(floatValue);
                 break;
             case 4:
                 PublisherProfile publisherProfile = (PublisherProfile) this.first;
-                z1.w0_2 uriHandler = (z1.w0_2) this.second;
-                w.g_2 listBuilder3 = (w.g_2) obj;
+                androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.second;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder3, "$this$KetabPageScaffold");
                 // A null profile, or one without content, shows only the empty state. The contact
                 // item also needs a websiteUrl that is not blank; whitespace-only counts as blank.
@@ -107,7 +107,7 @@ public final class ReaderLambda implements Function1 {
             case 5:
                 FilterType filterType = (FilterType) this.first;
                 Function1 onSelect = (Function1) this.second;
-                w.g_2 listBuilder4 = (w.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder4, "$this$LazyRow");
                 // values() returns a fresh array each call, so the filter list is rebuilt every
                 // time in declaration order.
@@ -115,26 +115,26 @@ public final class ReaderLambda implements Function1 {
                 int filterCount = filters.size();
                 ItemSelectAction filterContentType = new ItemSelectAction(4, filters);
                 EntryItemsRenderer filterRenderer = new EntryItemsRenderer(filters, filterType, onSelect, 2);
-                listBuilder4.Y0(filterCount, null, filterContentType, new v0.a_2(-632812321, filterRenderer, true));
+                listBuilder4.items(filterCount, null, filterContentType, (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, filterRenderer, true));
                 break;
             case 6:
                 ArrayList arrayList = (ArrayList) this.first;
                 Function1 onItemClick = (Function1) this.second;
-                w.g_2 listBuilder5 = (w.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder5, "$this$LazyRow");
                 BookLambdas keyFactory = new BookLambdas(18);
                 int itemCount = arrayList.size();
                 // Unlike kinds 2 and 5, these items get a key built from BookLambdas kind 18 over
                 // the same list.
-                q.y_2 itemKey = new q.y_2(keyFactory, 1, arrayList);
+                app.ui.CallbackDispatcher itemKey = new app.ui.CallbackDispatcher(keyFactory, 1, arrayList);
                 c0.h_2 itemContentType = new c0.h_2(3, arrayList);
                 ListItemsContent carouselContent = new ListItemsContent(arrayList, onItemClick, 2);
-                listBuilder5.Y0(itemCount, itemKey, itemContentType, new v0.a_2(-632812321, carouselContent, true));
+                listBuilder5.items(itemCount, itemKey, itemContentType, new v0.a_2(-632812321, carouselContent, true));
                 break;
             case 7:
                 AuthorProfile authorProfile = (AuthorProfile) this.first;
-                z1.w0_2 articleSource = (z1.w0_2) this.second;
-                w.g_2 listBuilder6 = (w.g_2) obj;
+                androidx.compose.ui.platform.UriHandler articleSource = (androidx.compose.ui.platform.UriHandler) this.second;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder6, "$this$KetabPageScaffold");
                 if (authorProfile != null && authorProfile.hasContent()) {
                     AboutItemContent aboutItemContent = new AboutItemContent(authorProfile, 0);
@@ -153,9 +153,9 @@ public final class ReaderLambda implements Function1 {
                 // Covers kind 8 and any unmatched kind. The holder is written before onChange is
                 // called with the same value.
                 Function1 onChange = (Function1) this.first;
-                n0.b1_2 floatHolder = (n0.b1_2) this.second;
+                androidx.compose.runtime.MutableFloatState floatHolder = (androidx.compose.runtime.MutableFloatState) this.second;
                 Float value = (Float) obj;
-                floatHolder.i(value);
+                floatHolder.setFloatValue(value);
                 onChange.invoke(value);
                 break;
         }
@@ -166,7 +166,7 @@ public final class ReaderLambda implements Function1 {
      * Fixes kind 3. The arguments arrive in the reverse of field order: touched goes to second and
      * floatState to first.
      */
-    public ReaderLambda(n0.y0_2 touched, n0.b1_2 floatState) {
+    public ReaderLambda(androidx.compose.runtime.MutableState touched, androidx.compose.runtime.MutableFloatState floatState) {
         this.kind = 3;
         this.second = touched;
         this.first = floatState;

@@ -32,50 +32,50 @@ public final class ReaderScreen implements Function2 {
     public final Function0 onClose;
     public final Function0 onMenu;
     public final Function0 onDownload;
-    public final n0.y0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Function0 onRetryLambda;
     public final LocatorHolder locatorHolder;
     public final NoteDao noteDao;
     public final b.o_2 context;
     public final VoiceRecorder voiceRecorder;
-    public final n0.y0_2 version;
+    public final androidx.compose.runtime.MutableState version;
     public final AppSettings settings;
     public final KbfFileStore kbfFileStore;
-    public final n0.y0_2 unbox;
-    public final n0.y0_2 header;
-    public final n0.y0_2 footer;
-    public final n0.y0_2 currentGroup;
-    public final n0.i2_2 channel;
-    public final n0.y0_2 store;
-    public final n0.y0_2 contentReady;
-    public final n0.y0_2 blocks;
-    public final n0.y0_2 font;
-    public final n0.y0_2 slot;
-    public final n0.y0_2 resId;
-    public final n0.y0_2 data;
-    public final n0.y0_2 onCleared;
-    public final n0.y0_2 requestId;
-    public final n0.y0_2 flowState;
-    public final n0.y0_2 name;
-    public final n0.y0_2 types;
-    public final n0.y0_2 contentType;
-    public final n0.y0_2 sort;
-    public final n0.y0_2 label;
-    public final n0.y0_2 selectedText;
-    public final n0.y0_2 selectedElementId;
-    public final n0.y0_2 highlightedElementId;
-    public final n0.y0_2 metadata;
-    public final n0.y0_2 lastState;
+    public final androidx.compose.runtime.MutableState unbox;
+    public final androidx.compose.runtime.MutableState header;
+    public final androidx.compose.runtime.MutableState footer;
+    public final androidx.compose.runtime.MutableState currentGroup;
+    public final androidx.compose.runtime.State channel;
+    public final androidx.compose.runtime.MutableState store;
+    public final androidx.compose.runtime.MutableState contentReady;
+    public final androidx.compose.runtime.MutableState blocks;
+    public final androidx.compose.runtime.MutableState font;
+    public final androidx.compose.runtime.MutableState slot;
+    public final androidx.compose.runtime.MutableState resId;
+    public final androidx.compose.runtime.MutableState data;
+    public final androidx.compose.runtime.MutableState onCleared;
+    public final androidx.compose.runtime.MutableState requestId;
+    public final androidx.compose.runtime.MutableState flowState;
+    public final androidx.compose.runtime.MutableState name;
+    public final androidx.compose.runtime.MutableState types;
+    public final androidx.compose.runtime.MutableState contentType;
+    public final androidx.compose.runtime.MutableState sort;
+    public final androidx.compose.runtime.MutableState label;
+    public final androidx.compose.runtime.MutableState selectedText;
+    public final androidx.compose.runtime.MutableState selectedElementId;
+    public final androidx.compose.runtime.MutableState highlightedElementId;
+    public final androidx.compose.runtime.MutableState metadata;
+    public final androidx.compose.runtime.MutableState lastState;
 
     public ReaderScreen(BookConfig book, boolean isPreview, ReaderSettings readerSettings, int initialPage, boolean showToolbar,
             ReaderViewModel viewModel, CoroutineScope scope, Function0 onClose, Function0 onMenu, Function0 onDownload,
-            n0.y0_2 uiState, Function0 onRetryLambda, LocatorHolder locatorHolder, NoteDao noteDao, b.o_2 context,
-            VoiceRecorder voiceRecorder, n0.y0_2 version, AppSettings settings, KbfFileStore kbfFileStore, n0.y0_2 unbox,
-            n0.y0_2 header, n0.y0_2 footer, n0.y0_2 currentGroup, n0.i2_2 channel, n0.y0_2 store, n0.y0_2 contentReady,
-            n0.y0_2 blocks, n0.y0_2 font, n0.y0_2 slot, n0.y0_2 resId, n0.y0_2 data, n0.y0_2 onCleared,
-            n0.y0_2 requestId, n0.y0_2 flowState, n0.y0_2 name, n0.y0_2 types, n0.y0_2 contentType, n0.y0_2 sort,
-            n0.y0_2 label, n0.y0_2 selectedText, n0.y0_2 selectedElementId, n0.y0_2 highlightedElementId,
-            n0.y0_2 metadata, n0.y0_2 lastState) {
+            androidx.compose.runtime.MutableState uiState, Function0 onRetryLambda, LocatorHolder locatorHolder, NoteDao noteDao, b.o_2 context,
+            VoiceRecorder voiceRecorder, androidx.compose.runtime.MutableState version, AppSettings settings, KbfFileStore kbfFileStore, androidx.compose.runtime.MutableState unbox,
+            androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer, androidx.compose.runtime.MutableState currentGroup, androidx.compose.runtime.State channel, androidx.compose.runtime.MutableState store, androidx.compose.runtime.MutableState contentReady,
+            androidx.compose.runtime.MutableState blocks, androidx.compose.runtime.MutableState font, androidx.compose.runtime.MutableState slot, androidx.compose.runtime.MutableState resId, androidx.compose.runtime.MutableState data, androidx.compose.runtime.MutableState onCleared,
+            androidx.compose.runtime.MutableState requestId, androidx.compose.runtime.MutableState flowState, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState types, androidx.compose.runtime.MutableState contentType, androidx.compose.runtime.MutableState sort,
+            androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState selectedElementId, androidx.compose.runtime.MutableState highlightedElementId,
+            androidx.compose.runtime.MutableState metadata, androidx.compose.runtime.MutableState lastState) {
         this.book = book;
         this.isPreview = isPreview;
         this.readerSettings = readerSettings;
@@ -129,14 +129,14 @@ public final class ReaderScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            n0.y0_2 uiState = this.uiState;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             String html = ((ReaderUiState) uiState.getValue()).html;
             String baseUrl = ((ReaderUiState) uiState.getValue()).baseUrl;
             BookConfig book = this.book;
-            String bookId = book.id;
+            String bookId = book.bookId;
             int primaryColor = book.primaryColor;
             int secondaryColor = book.secondaryColor;
-            n0.y0_2 header = this.header;
+            androidx.compose.runtime.MutableState header = this.header;
             String headerValue = (String) header.getValue();
             String title = ((ReaderUiState) uiState.getValue()).title;
             int mode = ((ReaderUiState) uiState.getValue()).mode.value;
@@ -155,10 +155,10 @@ public final class ReaderScreen implements Function2 {
             long anchorTime = ((ReaderUiState) uiState.getValue()).anchorTime;
             long groupValue = ((Number) this.currentGroup.getValue()).longValue();
             List channelValue = (List) this.channel.getValue();
-            n0.y0_2 store = this.store;
+            androidx.compose.runtime.MutableState store = this.store;
             boolean storeActive = n2.l_2.X(store);
             boolean isPreview = this.isPreview;
-            n0.y0_2 unbox = this.unbox;
+            androidx.compose.runtime.MutableState unbox = this.unbox;
             // && binds tighter than ||. Loading is true when store, unbox and not-preview all
             // hold, or when the UI is not loaded and content is not ready. A preview with nothing
             // loaded and content not ready still shows loading.
@@ -179,7 +179,7 @@ public final class ReaderScreen implements Function2 {
             ReaderViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object bookCallbackValue = composer.I();
-            n0.s0_2 empty = n0.l_2.a;
+            Object empty = n0.l_2.a;
             if (viewModelChanged || bookCallbackValue == empty) {
                 // Only the view model is checked, although book is captured too. A different book
                 // alone does not rebuild kinds 0 and 1.
@@ -264,7 +264,7 @@ public final class ReaderScreen implements Function2 {
             boolean changed2 = composer.h(scope) | changed1 | composer.h(this.noteDao);
             b.o_2 context = this.context;
             boolean changed3 = changed2 | composer.h(context) | composer.h(this.voiceRecorder);
-            n0.y0_2 version = this.version;
+            androidx.compose.runtime.MutableState version = this.version;
             boolean changed4 = changed3 | composer.f(version);
             AppSettings settings = this.settings;
             boolean changed5 = changed4 | composer.h(settings);

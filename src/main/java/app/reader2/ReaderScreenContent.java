@@ -5,10 +5,10 @@ import app.detail.NavBarKt;
 import app.navigation.Screen;
 import app.voicenote.ui.AudioNotePlaybackState;
 import app.voicenote.ui.AudioNotePlayer;
-import g6.Function0;
-import g6.Function2;
-import n0.MutableState;
-import n0.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import t5.Unit;
 
 /**
@@ -41,8 +41,8 @@ public final class ReaderScreenContent implements Function2 {
             v.p_2 measurePolicy = v.o_2.a(v.h_2.b, z0.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             n0.j1_2 localMap = composer.m();
-            z0.o_2 companion = z0.l_2.a;
-            z0.o_2 materializedModifier = z0.a_2.c(composer, companion);
+            androidx.compose.ui.Modifier companion = z0.l_2.a;
+            androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, companion);
             y1.k_2.c.getClass();
             y1.i_2 nodeFactory = y1.j_2.b;
             // This W() is closed by p(true) at the end, and every S(...) below is closed by its
@@ -66,7 +66,7 @@ public final class ReaderScreenContent implements Function2 {
             MutableState mutableState = this.displayMode;
             // On the Reader screen the modifier from j is added; any other screen uses the bare
             // companion.
-            z0.o_2 modifier = ((Screen) mutableState.getValue()) != Screen.Reader ? companion : v.b_2.j(companion);
+            androidx.compose.ui.Modifier modifier = ((Screen) mutableState.getValue()) != Screen.Reader ? companion : v.b_2.j(companion);
             BookUiComposables.PlaybackStatus(audioNotePlaybackState, this.theme, modifier, composer, 64);
             composer.S(-715241813);
             // The scaffold is composed only when the screen is not Reader.
@@ -76,7 +76,7 @@ public final class ReaderScreenContent implements Function2 {
                 ReaderViewModel readerViewModel = this.viewModel;
                 boolean changed = composer.h(readerViewModel);
                 Object remembered = composer.I();
-                n0.s0_2 emptyMarker = n0.l_2.a;
+                Object emptyMarker = n0.l_2.a;
                 MutableState mutableState2 = this.progressState;
                 MutableState mutableState3 = this.errorState;
                 // A new lambda is built only when h reports that the view model changed or nothing

@@ -7,16 +7,16 @@ import app.book.BookChapter;
 import app.book.BookUtilsKt;
 import app.book.PageBlock;
 import app.book.PageBlockProgress;
-import app.book.PageEstimate;
-import app.book.PageSearchResult;
+import app.book.BookMetadata;
+import app.book.HtmlCandidate;
 import app.book.ReaderProgress;
 import app.book.ReaderProgressRecord;
 import app.book.ReaderSettings;
-import app.book.SearchMatchPredicate;
-import app.book.SearchResultTransform;
+import app.book.SearchMatcher;
+import app.book.ReaderMapper;
 import app.book.SecureBookLoader;
 import app.book.TextNormalizer;
-import app.book.TocEntry;
+import app.book.ChapterProgressEntry;
 import app.reader.ReaderBridge;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ReaderViewModel extends ViewModel {
      * 0.5 rounds to 100, 0.0 gives 0 and is clamped to 1, and 1.2 gives 240, clamped to 200. A
      * fixedPage above 1 overrides the computed page.
      */
-    public static int pageAtFraction(PageEstimate estimate, float fraction) {
+    public static int scaledPageSize(BookMetadata estimate, float fraction) {
         int pageCount = estimate.pageCount;
         int page = MathKt.roundToInt(fraction * (pageCount < 1 ? 1 : pageCount));
         int pageCount1 = estimate.pageCount;
@@ -117,8 +117,8 @@ public final class ReaderViewModel extends ViewModel {
             String normalizedQuery = TextNormalizer.normalize(query);
             if (normalizedQuery.length() >= 2) {
                 Sequence candidates = CollectionsKt.asSequence(index);
-                Sequence matches = SequencesKt.filter(candidates, new SearchMatchPredicate(normalizer, normalizedQuery, 1));
-                SearchResultTransform transform = new SearchResultTransform(2);
+                Sequence matches = SequencesKt.filter(candidates, (kotlin.jvm.functions.Function1) new SearchMatcher(normalizer, normalizedQuery, 1));
+                ReaderMapper transform = new ReaderMapper(2);
                 return SequencesKt.toList(new o6.q_2(matches, transform));
             }
         } else {
@@ -150,26 +150,26 @@ public final class ReaderViewModel extends ViewModel {
                     while (blockMatches.hasNext()) {
                         MatchResult match = (MatchResult) blockMatches.next();
                         String id = StringsKt.trim((CharSequence) match.getGroupValues().get(2)).toString();
-                        String plainText = TextNormalizer.htmlToText(match.getGroupValues().get(3));
+                        String plainText = TextNormalizer.stripHtml(match.getGroupValues().get(3));
                         Pattern whitespace = Pattern.compile("\\s+");
                         String collapsed = whitespace.matcher(plainText).replaceAll(" ");
                         String text = StringsKt.trim((CharSequence) collapsed).toString();
                         if (!StringsKt.isBlank(id) && !StringsKt.isBlank(text)) {
                             // The title is the first 60 characters of the collapsed text and the
                             // snippet the first 180; the id doubles as the anchor id.
-                            candidates.add(new PageSearchResult(id, StringsKt.take(text, 60), StringsKt.take(text, 180), id, text));
+                            candidates.add(new HtmlCandidate(id, StringsKt.take(text, 60), StringsKt.take(text, 180), id, text));
                         }
                     }
                     Iterator anchorMatches = anchorRegex.findAll(cleanHtml, 0).iterator();
                     while (anchorMatches.hasNext()) {
                         MatchResult match = (MatchResult) anchorMatches.next();
                         String id = StringsKt.trim((CharSequence) match.getGroupValues().get(1)).toString();
-                        String plainText = TextNormalizer.htmlToText(match.getGroupValues().get(2));
+                        String plainText = TextNormalizer.stripHtml(match.getGroupValues().get(2));
                         Pattern whitespace = Pattern.compile("\\s+");
                         String collapsed = whitespace.matcher(plainText).replaceAll(" ");
                         String text = StringsKt.trim((CharSequence) collapsed).toString();
                         if (!StringsKt.isBlank(id) && !StringsKt.isBlank(text)) {
-                            candidates.add(new PageSearchResult(id, StringsKt.take(text, 60), StringsKt.take(text, 180), id, text));
+                            candidates.add(new HtmlCandidate(id, StringsKt.take(text, 60), StringsKt.take(text, 180), id, text));
                         }
                     }
                     // drop duplicates by anchor id, falling back to the result id
@@ -182,8 +182,8 @@ public final class ReaderViewModel extends ViewModel {
                     while (position < size) {
                         Object item = candidates.get(position);
                         position++;
-                        PageSearchResult candidate = (PageSearchResult) item;
-                        String key = candidate.anchorId;
+                        HtmlCandidate candidate = (HtmlCandidate) item;
+                        String key = candidate.anchor;
                         if (key == null) {
                             key = candidate.id;
                         }
@@ -195,19 +195,19 @@ public final class ReaderViewModel extends ViewModel {
                     // If no named element exists at all, the whole stripped document becomes one
                     // result, so the query still has text to match.
                     if (blocks.isEmpty()) {
-                        String text = StringsKt.trim((CharSequence) TextNormalizer.htmlToText(cleanHtml)).toString();
+                        String text = StringsKt.trim((CharSequence) TextNormalizer.stripHtml(cleanHtml)).toString();
                         if (!StringsKt.isBlank(text)) {
                             String head = StringsKt.take(text, 60);
                             String title = StringsKt.isBlank(head) ? "\u0645\u062a\u0646 \u06a9\u062a\u0627\u0628" : head;
                             String snippet = StringsKt.take(text, 180);
-                            blocks.add(new PageSearchResult("html-fallback-1", title, snippet, null, text));
+                            blocks.add(new HtmlCandidate("html-fallback-1", title, snippet, null, text));
                         }
                     }
                     results = CollectionsKt.build(blocks);
                 }
                 Sequence candidates = CollectionsKt.asSequence(results);
-                Sequence matches = SequencesKt.filter(candidates, new SearchMatchPredicate(normalizer, normalizedQuery, 0));
-                SearchResultTransform transform = new SearchResultTransform(1);
+                Sequence matches = SequencesKt.filter(candidates, (kotlin.jvm.functions.Function1) new SearchMatcher(normalizer, normalizedQuery, 0));
+                ReaderMapper transform = new ReaderMapper(1);
                 return SequencesKt.toList(new o6.q_2(matches, transform));
             }
         }
@@ -664,8 +664,8 @@ public final class ReaderViewModel extends ViewModel {
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         PageBlock pageBlock = (PageBlock) candidate;
-                        if (Objects.equals(pageBlock.id, trimmed) || Objects.equals(pageBlock.elementId, trimmed)
-                                || Objects.equals(pageBlock.anchorName, trimmed) || pageBlock.aliases.contains(trimmed)) {
+                        if (Objects.equals(pageBlock.id, trimmed) || Objects.equals(pageBlock.sourceBlockId, trimmed)
+                                || Objects.equals(pageBlock.anchor, trimmed) || pageBlock.anchors.contains(trimmed)) {
                             found = candidate;
                             break;
                         }
@@ -706,12 +706,12 @@ public final class ReaderViewModel extends ViewModel {
         }
         String id = chapter.id;
         List entries = ((ReaderUiState) stateFlow.getValue()).entries;
-        TocEntry entry;
+        ChapterProgressEntry entry;
         if (!entries.isEmpty()) {
             // TOC positions are 1-based while chapter.index is 0-based, so index 0 matches
             // position 1. If no position matches, titles are compared after trimming and
             // collapsing whitespace, then the entry's chapterId.
-            int position = chapter.index + 1;
+            int position = chapter.order + 1;
             Iterator positionIterator = entries.iterator();
             Object byPosition;
             do {
@@ -720,8 +720,8 @@ public final class ReaderViewModel extends ViewModel {
                     break;
                 }
                 byPosition = positionIterator.next();
-            } while (((TocEntry) byPosition).position != position);
-            entry = (TocEntry) byPosition;
+            } while (((ChapterProgressEntry) byPosition).chapterOrder != position);
+            entry = (ChapterProgressEntry) byPosition;
             if (entry == null) {
                 Iterator titleIterator = entries.iterator();
                 Object byTitle;
@@ -733,27 +733,27 @@ public final class ReaderViewModel extends ViewModel {
                         break;
                     }
                     byTitle = titleIterator.next();
-                    String trimmedEntryTitle = StringsKt.trim((CharSequence) ((TocEntry) byTitle).title).toString();
+                    String trimmedEntryTitle = StringsKt.trim((CharSequence) ((ChapterProgressEntry) byTitle).chapterTitle).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     entryTitle = pattern.matcher(trimmedEntryTitle).replaceAll(" ");
                     String trimmedChapterTitle = StringsKt.trim((CharSequence) chapter.title).toString();
                     Pattern pattern1 = Pattern.compile("\\s+");
                     chapterTitle = pattern1.matcher(trimmedChapterTitle).replaceAll(" ");
                 } while (!entryTitle.equals(chapterTitle));
-                entry = (TocEntry) byTitle;
+                entry = (ChapterProgressEntry) byTitle;
                 if (entry == null) {
                     Iterator idIterator = entries.iterator();
                     while (true) {
                         Object byId;
                         if (idIterator.hasNext()) {
                             byId = idIterator.next();
-                            if (!Objects.equals(((TocEntry) byId).chapterId, id)) {
+                            if (!Objects.equals(((ChapterProgressEntry) byId).chapterId, id)) {
                                 continue;
                             }
                         } else {
                             byId = null;
                         }
-                        entry = (TocEntry) byId;
+                        entry = (ChapterProgressEntry) byId;
                         break;
                     }
                 }
@@ -762,7 +762,7 @@ public final class ReaderViewModel extends ViewModel {
             entry = null;
         }
         String anchorId;
-        if (entry == null || StringsKt.isBlank(anchorId = entry.anchorId)) {
+        if (entry == null || StringsKt.isBlank(anchorId = entry.startBlockId)) {
             anchorId = null;
         }
         PageBlock block;
@@ -780,8 +780,8 @@ public final class ReaderViewModel extends ViewModel {
                     }
                     candidate = blockIterator.next();
                     pageBlock = (PageBlock) candidate;
-                } while (!Objects.equals(pageBlock.id, anchorId) && !Objects.equals(pageBlock.elementId, anchorId)
-                        && !Objects.equals(pageBlock.anchorName, anchorId) && !pageBlock.aliases.contains(anchorId));
+                } while (!Objects.equals(pageBlock.id, anchorId) && !Objects.equals(pageBlock.sourceBlockId, anchorId)
+                        && !Objects.equals(pageBlock.anchor, anchorId) && !pageBlock.anchors.contains(anchorId));
                 block = (PageBlock) candidate;
                 if (block != null) {
                     break found;
@@ -807,12 +807,12 @@ public final class ReaderViewModel extends ViewModel {
         if (block == null || (blockId = block.id) == null) {
             blockId = anchorId;
         }
-        PageBlockProgress progress = BookUtilsKt.findBlockProgress(blocks, blockId);
+        PageBlockProgress progress = BookUtilsKt.findBlockPosition(blocks, blockId);
         Integer page;
         // The page is the block's page, else the TOC entry's, else the chapter's own.
-        if (block == null || (page = block.pageNumber) == null) {
+        if (block == null || (page = block.realPage) == null) {
             if (entry != null) {
-                page = entry.pageNumber;
+                page = entry.startRealPage;
             } else {
                 page = null;
             }
@@ -831,12 +831,12 @@ public final class ReaderViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(current,
                 ReaderUiState.copy$default(state, null, null, null, null, null, null, false, null, null, 0L, null, 0L,
                 false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false, null, 0L, false, null,
-                null, null, null, null, block != null ? progress.chapterPercent : state.chapterProgressPercent,
-                block != null ? progress.bookPercent : state.bookProgressPercent, false, 0L, null, null, false, null,
+                null, null, null, null, block != null ? progress.chapterProgressPercent : state.chapterProgressPercent,
+                block != null ? progress.bookProgressPercent : state.bookProgressPercent, false, 0L, null, null, false, null,
                 null, null, -1, 4083)));
         // first non-blank reference to the chapter
         Object link = null;
-        Iterator linkIterator = CollectionsKt.listOf(new String[]{chapter.sourceHref, chapter.href, id}).iterator();
+        Iterator linkIterator = CollectionsKt.listOf(new String[]{chapter.anchor, chapter.href, id}).iterator();
         while (linkIterator.hasNext()) {
             Object candidate = linkIterator.next();
             String reference = (String) candidate;
@@ -929,15 +929,15 @@ public final class ReaderViewModel extends ViewModel {
         String chapterTitle = null;
         Object found = null;
         if (block != null) {
-            PageBlockProgress progress = BookUtilsKt.findBlockProgress(((ReaderUiState) stateFlow.getValue()).pageBlocks,
+            PageBlockProgress progress = BookUtilsKt.findBlockPosition(((ReaderUiState) stateFlow.getValue()).pageBlocks,
                     block.id);
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, null, null, false, null,
                     null, 0L, null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false,
-                    null, 0L, false, null, null, null, null, null, progress.chapterPercent, progress.bookPercent, false,
+                    null, 0L, false, null, null, null, null, null, progress.chapterProgressPercent, progress.bookProgressPercent, false,
                     0L, null, null, false, null, null, null, -1, 4083))) {}
-            Integer blockPage = block.pageNumber;
+            Integer blockPage = block.realPage;
             if (blockPage == null) {
                 blockPage = page;
             }
@@ -1056,7 +1056,7 @@ public final class ReaderViewModel extends ViewModel {
             List anchors = ((ReaderUiState) stateFlow.getValue()).anchors;
             boolean anchorKnown = false;
             for (Object item : anchors) {
-                if (Objects.equals(((BookAnchor) item).id, anchor)) {
+                if (Objects.equals(((BookAnchor) item).anchorId, anchor)) {
                     anchorKnown = true;
                     break;
                 }
@@ -1065,8 +1065,8 @@ public final class ReaderViewModel extends ViewModel {
             boolean blockKnown = false;
             for (Object item : blocks) {
                 PageBlock pageBlock = (PageBlock) item;
-                if (Objects.equals(pageBlock.id, anchor) || Objects.equals(pageBlock.elementId, anchor)
-                        || Objects.equals(pageBlock.anchorName, anchor) || pageBlock.aliases.contains(anchor)) {
+                if (Objects.equals(pageBlock.id, anchor) || Objects.equals(pageBlock.sourceBlockId, anchor)
+                        || Objects.equals(pageBlock.anchor, anchor) || pageBlock.anchors.contains(anchor)) {
                     blockKnown = true;
                     break;
                 }
@@ -1083,7 +1083,7 @@ public final class ReaderViewModel extends ViewModel {
                     candidate = iterator.next();
                     candidateChapter = (BookChapter) candidate;
                 } while (!Objects.equals(candidateChapter.id, anchor) && !Objects.equals(candidateChapter.href, anchor)
-                        && !Objects.equals(candidateChapter.sourceHref, anchor));
+                        && !Objects.equals(candidateChapter.anchor, anchor));
                 BookChapter anchorChapter = (BookChapter) candidate;
                 // With a locator or a page, the anchor's chapter only supplies a fallback page and
                 // title.
@@ -1112,7 +1112,7 @@ public final class ReaderViewModel extends ViewModel {
                             break;
                         }
                         anchorCandidate = anchorIterator.next();
-                    } while (!Objects.equals(((BookAnchor) anchorCandidate).id, trimmedAnchor));
+                    } while (!Objects.equals(((BookAnchor) anchorCandidate).anchorId, trimmedAnchor));
                     BookAnchor bookAnchor = (BookAnchor) anchorCandidate;
                     String anchorChapterId;
                     BookChapter owner;
@@ -1141,18 +1141,18 @@ public final class ReaderViewModel extends ViewModel {
                         blockCandidate = blockIterator.next();
                         pageBlock = (PageBlock) blockCandidate;
                     } while (!Objects.equals(pageBlock.id, trimmedAnchor)
-                            && !Objects.equals(pageBlock.elementId, trimmedAnchor)
-                            && !Objects.equals(pageBlock.anchorName, trimmedAnchor)
-                            && !pageBlock.aliases.contains(trimmedAnchor));
+                            && !Objects.equals(pageBlock.sourceBlockId, trimmedAnchor)
+                            && !Objects.equals(pageBlock.anchor, trimmedAnchor)
+                            && !pageBlock.anchors.contains(trimmedAnchor));
                     PageBlock anchorBlock = (PageBlock) blockCandidate;
                     // If neither an anchor record nor a block exists for the trimmed id, no
                     // location is applied, yet true is still returned.
                     if (bookAnchor != null || anchorBlock != null) {
-                        PageBlockProgress progress = BookUtilsKt.findBlockProgress(
+                        PageBlockProgress progress = BookUtilsKt.findBlockPosition(
                                 ((ReaderUiState) stateFlow.getValue()).pageBlocks,
                                 anchorBlock != null ? anchorBlock.id : null);
                         Integer blockPage;
-                        if (anchorBlock == null || (blockPage = anchorBlock.pageNumber) == null) {
+                        if (anchorBlock == null || (blockPage = anchorBlock.realPage) == null) {
                             if (owner != null) {
                                 blockPage = owner.pageNumber;
                             } else {
@@ -1169,8 +1169,8 @@ public final class ReaderViewModel extends ViewModel {
                                 ReaderUiState.copy$default(state, null, null, null, null, null, null, false, null, null,
                                 0L, null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null,
                                 false, null, 0L, false, null, null, null, null, null,
-                                anchorBlock != null ? progress.chapterPercent : state.chapterProgressPercent,
-                                anchorBlock != null ? progress.bookPercent : state.bookProgressPercent, false, 0L,
+                                anchorBlock != null ? progress.chapterProgressPercent : state.chapterProgressPercent,
+                                anchorBlock != null ? progress.bookProgressPercent : state.bookProgressPercent, false, 0L,
                                 null, null, false, null, null, null, -1, 4083)));
                         String targetAnchor;
                         if (anchorBlock == null || (targetAnchor = anchorBlock.id) == null) {

@@ -51,14 +51,14 @@ public final class RenameAudioAdapter extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(newName, "p1");
         // The DAO, attachment, new name and player go to the task in that order, with no
         // continuation.
-        r6.z_2.o(this.scope, null, null, new SuspendTask(this.bookmarkDao, attachment, newName, this.audioPlayer, null, 4), 3);
+        r6.z_2.o(this.scope, null, null, new SuspendTask(this.bookmarkDao, attachment, newName, this.audioPlayer, 4), 3);
                 return Unit.INSTANCE;
             default:
         NoteAttachmentEntity attachment2 = (NoteAttachmentEntity) obj;
         String newName2 = (String) obj2;
         Intrinsics.checkNotNullParameter(attachment2, "p0");
         Intrinsics.checkNotNullParameter(newName2, "p1");
-        r6.z_2.o(this.scope, null, null, new SuspendTask(this.bookmarkDao, attachment2, newName2, this.audioPlayer, null, 4), 3);
+        r6.z_2.o(this.scope, null, null, new SuspendTask(this.bookmarkDao, attachment2, newName2, this.audioPlayer, 4), 3);
         return Unit.INSTANCE;}
     }
 }

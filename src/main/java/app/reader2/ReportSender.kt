@@ -22,16 +22,8 @@ class ReportSender(
     suspend fun send() {
         // The report runs on IO. Because runCatching wraps sendReport, its exceptions come back as
         // a failed Result, and the state updates below run on the caller's dispatcher.
-        withContext(Dispatchers.IO) {
-            runCatching {
-                feedbackReporter.sendReport(
-                    chapterSchedulers = buildChapterLine,
-                    bookId = bookConfig.bookId,
-                    startPositionMs = startPositionMs,
-                    positionSeconds = positionSeconds.value
-                )
-            }
-        }.onSuccess {
+        (withContext(Dispatchers.IO, UploadNoteCoroutine(feedbackReporter, bookConfig, buildChapterLine, context, startPositionMs, positionSeconds, reportMessage, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Unit>)).onSuccess {
             // On success the dialog closes and the typed message is cleared.
             isSubmittingReport.value = false
             msgDilog.value = false

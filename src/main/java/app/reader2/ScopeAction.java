@@ -3,7 +3,7 @@ package app.reader2;
 import g6.a_2;
 import app.sheet.c1_2;
 import app.sheet.v2;
-import r6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import r6.z_2;
 import t5.m_2;
 
@@ -12,10 +12,10 @@ import t5.m_2;
  */
 public final class ScopeAction implements a_2 {
     public final int kind;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final c1_2 viewModel;
 
-    public ScopeAction(x_2 coroutineScope, c1_2 appStore, int kind) {
+    public ScopeAction(CoroutineScope coroutineScope, c1_2 appStore, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.viewModel = appStore;

@@ -12,7 +12,7 @@ import app.book.NoteDao;
 import app.book.ReaderSettings;
 import l5.LocatorHolder;
 import app.book2.KbfFileStore;
-import n0.i2_2;
+import androidx.compose.runtime.State;
 import app.voicenote.ui.AudioNotePlayer;
 import app.voicenote.ui.VoiceRecorder;
 
@@ -23,17 +23,17 @@ import app.voicenote.ui.VoiceRecorder;
 public final class ScreenContent implements g6.e_2 {
     public final AudioNotePlayer audioNotePlayer;
     public final ReaderViewModel viewModel;
-    public final i2_2 state1;
-    public final n0.y0_2 state2;
-    public final n0.y0_2 state3;
-    public final n0.y0_2 state4;
+    public final State state1;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
     public final i5_2 hostState;
     public final BookConfig bookConfig;
     public final boolean flag1;
     public final boolean flag2;
     public final Float floatValue;
     public final String text1;
-    public final r6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NoteDao noteDao;
     public final b.o_2 context;
     public final AppSettings appSettings;
@@ -43,10 +43,10 @@ public final class ScreenContent implements g6.e_2 {
     public final g6.a_2 callback1;
     public final g6.a_2 callback2;
     public final k0.c1_2 pageLayout;
-    public final n0.y0_2 state5;
-    public final n0.y0_2 state6;
-    public final n0.y0_2 state7;
-    public final n0.y0_2 state8;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
+    public final androidx.compose.runtime.MutableState state7;
+    public final androidx.compose.runtime.MutableState state8;
     public final LocatorHolder locatorHolder;
     public final g6.a_2 callback3;
     public final g6.a_2 callback4;
@@ -56,63 +56,63 @@ public final class ScreenContent implements g6.e_2 {
     public final Map map;
     public final LicenseApiClient licenseApiClient;
     public final g6.a_2 callback8;
-    public final n0.y0_2 state9;
-    public final n0.y0_2 state10;
-    public final n0.y0_2 state11;
-    public final n0.y0_2 state12;
-    public final n0.y0_2 state13;
+    public final androidx.compose.runtime.MutableState state9;
+    public final androidx.compose.runtime.MutableState state10;
+    public final androidx.compose.runtime.MutableState state11;
+    public final androidx.compose.runtime.MutableState state12;
+    public final androidx.compose.runtime.MutableState state13;
     public final String text2;
     public final String text3;
-    public final n0.y0_2 state14;
-    public final n0.y0_2 state15;
-    public final n0.y0_2 state16;
-    public final n0.y0_2 state17;
-    public final n0.y0_2 state18;
-    public final n0.y0_2 state19;
-    public final n0.y0_2 state20;
-    public final n0.y0_2 state21;
-    public final n0.y0_2 state22;
-    public final i2_2 state23;
-    public final n0.y0_2 state24;
-    public final n0.y0_2 state25;
-    public final n0.y0_2 state26;
+    public final androidx.compose.runtime.MutableState state14;
+    public final androidx.compose.runtime.MutableState state15;
+    public final androidx.compose.runtime.MutableState state16;
+    public final androidx.compose.runtime.MutableState state17;
+    public final androidx.compose.runtime.MutableState state18;
+    public final androidx.compose.runtime.MutableState state19;
+    public final androidx.compose.runtime.MutableState state20;
+    public final androidx.compose.runtime.MutableState state21;
+    public final androidx.compose.runtime.MutableState state22;
+    public final State state23;
+    public final androidx.compose.runtime.MutableState state24;
+    public final androidx.compose.runtime.MutableState state25;
+    public final androidx.compose.runtime.MutableState state26;
     public final boolean flag3;
-    public final n0.y0_2 state27;
-    public final n0.y0_2 state28;
+    public final androidx.compose.runtime.MutableState state27;
+    public final androidx.compose.runtime.MutableState state28;
     public final ReaderSettings readerSettings;
     public final VoiceRecorder voiceRecorder;
-    public final i2_2 state29;
-    public final n0.y0_2 state30;
-    public final n0.y0_2 state31;
-    public final n0.y0_2 state32;
-    public final n0.y0_2 state33;
-    public final n0.y0_2 state34;
-    public final n0.y0_2 state35;
-    public final n0.y0_2 state36;
-    public final n0.y0_2 state37;
-    public final i2_2 state38;
-    public final n0.y0_2 state39;
-    public final n0.y0_2 state40;
-    public final n0.y0_2 state41;
+    public final State state29;
+    public final androidx.compose.runtime.MutableState state30;
+    public final androidx.compose.runtime.MutableState state31;
+    public final androidx.compose.runtime.MutableState state32;
+    public final androidx.compose.runtime.MutableState state33;
+    public final androidx.compose.runtime.MutableState state34;
+    public final androidx.compose.runtime.MutableState state35;
+    public final androidx.compose.runtime.MutableState state36;
+    public final androidx.compose.runtime.MutableState state37;
+    public final State state38;
+    public final androidx.compose.runtime.MutableState state39;
+    public final androidx.compose.runtime.MutableState state40;
+    public final androidx.compose.runtime.MutableState state41;
 
     /**
      * Stores references only, with no copying or null checks. A null argument reaches the child
      * composables as null.
      */
-    public ScreenContent(AudioNotePlayer audioNotePlayer, ReaderViewModel viewModel, n0.y0_2 state1, n0.y0_2 state2,
-            n0.y0_2 state3, n0.y0_2 state4, i5_2 hostState, BookConfig bookConfig, boolean flag1, boolean flag2,
-            Float floatValue, String text1, r6.x_2 scope, NoteDao noteDao, b.o_2 context, AppSettings appSettings,
+    public ScreenContent(AudioNotePlayer audioNotePlayer, ReaderViewModel viewModel, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2,
+            androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, i5_2 hostState, BookConfig bookConfig, boolean flag1, boolean flag2,
+            Float floatValue, String text1, kotlinx.coroutines.CoroutineScope scope, NoteDao noteDao, b.o_2 context, AppSettings appSettings,
             KbfFileStore fileStore, int number1, int number2, g6.a_2 callback1, g6.a_2 callback2,
-            k0.c1_2 pageLayout, n0.y0_2 state5, n0.y0_2 state6, n0.y0_2 state7, n0.y0_2 state8,
+            k0.c1_2 pageLayout, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, androidx.compose.runtime.MutableState state8,
             LocatorHolder locatorHolder, g6.a_2 callback3, g6.a_2 callback4, g6.a_2 callback5, g6.a_2 callback6,
-            g6.a_2 callback7, Map map, LicenseApiClient licenseApiClient, g6.a_2 callback8, n0.y0_2 state9,
-            n0.y0_2 state10, n0.y0_2 state11, n0.y0_2 state12, n0.y0_2 state13, String text2, String text3,
-            n0.y0_2 state14, n0.y0_2 state15, n0.y0_2 state16, n0.y0_2 state17, n0.y0_2 state18, n0.y0_2 state19,
-            n0.y0_2 state20, n0.y0_2 state21, n0.y0_2 state22, n0.y0_2 state23, n0.y0_2 state24, n0.y0_2 state25,
-            n0.y0_2 state26, boolean flag3, n0.y0_2 state27, n0.y0_2 state28, ReaderSettings readerSettings,
-            VoiceRecorder voiceRecorder, n0.y0_2 state29, n0.y0_2 state30, n0.y0_2 state31, n0.y0_2 state32,
-            n0.y0_2 state33, n0.y0_2 state34, n0.y0_2 state35, n0.y0_2 state36, n0.y0_2 state37, n0.y0_2 state38,
-            n0.y0_2 state39, n0.y0_2 state40, n0.y0_2 state41) {
+            g6.a_2 callback7, Map map, LicenseApiClient licenseApiClient, g6.a_2 callback8, androidx.compose.runtime.MutableState state9,
+            androidx.compose.runtime.MutableState state10, androidx.compose.runtime.MutableState state11, androidx.compose.runtime.MutableState state12, androidx.compose.runtime.MutableState state13, String text2, String text3,
+            androidx.compose.runtime.MutableState state14, androidx.compose.runtime.MutableState state15, androidx.compose.runtime.MutableState state16, androidx.compose.runtime.MutableState state17, androidx.compose.runtime.MutableState state18, androidx.compose.runtime.MutableState state19,
+            androidx.compose.runtime.MutableState state20, androidx.compose.runtime.MutableState state21, androidx.compose.runtime.MutableState state22, androidx.compose.runtime.MutableState state23, androidx.compose.runtime.MutableState state24, androidx.compose.runtime.MutableState state25,
+            androidx.compose.runtime.MutableState state26, boolean flag3, androidx.compose.runtime.MutableState state27, androidx.compose.runtime.MutableState state28, ReaderSettings readerSettings,
+            VoiceRecorder voiceRecorder, androidx.compose.runtime.MutableState state29, androidx.compose.runtime.MutableState state30, androidx.compose.runtime.MutableState state31, androidx.compose.runtime.MutableState state32,
+            androidx.compose.runtime.MutableState state33, androidx.compose.runtime.MutableState state34, androidx.compose.runtime.MutableState state35, androidx.compose.runtime.MutableState state36, androidx.compose.runtime.MutableState state37, androidx.compose.runtime.MutableState state38,
+            androidx.compose.runtime.MutableState state39, androidx.compose.runtime.MutableState state40, androidx.compose.runtime.MutableState state41) {
         this.audioNotePlayer = audioNotePlayer;
         this.viewModel = viewModel;
         this.state1 = state1;

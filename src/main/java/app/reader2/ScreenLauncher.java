@@ -3,8 +3,8 @@ package app.reader2;
 import app.book3.BookUtilsKt;
 import app.navigation.Screen;
 import g6.a_2;
-import n0.MutableState;
-import t5.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that moves the reader to a screen or triggers a list selection, chosen by

@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.book.ReaderSettings;
 import app.coroutine.CoroutineStateMachine;
-import g6.Function1;
+import kotlin.jvm.functions.Function1;
 import h6.Intrinsics;
 import t5.Unit;
 

@@ -24,7 +24,7 @@ public final class StateResetEffect implements Function0 {
         // to Screen.Home.
         switch (this.variant) {
             case 0:
-                u5.u_2 emptyList = u5.u_2.d;
+                kotlin.collections.EmptyList emptyList = u5.u_2.d;
                 MutableState mutableState = this.entriesState;
                 mutableState.setValue(emptyList);
                 this.targetState.setValue(null);
@@ -36,7 +36,7 @@ public final class StateResetEffect implements Function0 {
                 BookUtilsKt.incrementCounter(this.entriesState, this.targetState);
                 break;
             default:
-                u5.u_2 emptyList2 = u5.u_2.d;
+                kotlin.collections.EmptyList emptyList2 = u5.u_2.d;
                 this.entriesState.setValue(emptyList2);
                 Screen screen = Screen.Home;
                 this.targetState.setValue(screen);

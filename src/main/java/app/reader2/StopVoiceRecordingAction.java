@@ -64,7 +64,7 @@ public final class StopVoiceRecordingAction extends FunctionReferenceImpl implem
                 }
                 // stopResult stays unit when stop() returns normally, so stopFailed can be true
                 // only after stop() threw.
-                boolean stopFailed = stopResult instanceof t5.i_2;
+                boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
                 // release() is attempted even when stop() failed, and anything it throws is
                 // absorbed.
                 try {
@@ -91,7 +91,7 @@ public final class StopVoiceRecordingAction extends FunctionReferenceImpl implem
             if (outputFile == null) {
                 BookUtilsKt.showToast(activity, "فایل صوتی ثبت نشد؛ کمی طولانی\u200cتر ضبط کنید.");
             } else {
-                Uri uri = FileProvider.d(activity, outputFile);
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", outputFile);
                 List values = (List) voiceNotes.getValue();
                 Intrinsics.checkNotNull(uri);
                 String name = outputFile.getName();

@@ -95,7 +95,7 @@ public final class StoreInstallAction implements Function0 {
         // Throwable from either becomes a failure outcome instead of escaping invoke.
         try {
             String purchaseUrl = purchaseConfig.purchaseUrl;
-            String id = bookConfig.id;
+            String id = bookConfig.bookId;
             int price = bookConfig.price;
             int salePrice = bookConfig.salePrice;
             String packageName = appContext.getPackageName();

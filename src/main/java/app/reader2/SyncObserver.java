@@ -4,23 +4,23 @@ import app.book.BookConfig;
 import app.book3.BookUtilsKt;
 import app.session.LocatorHolder;
 import g6.c_2;
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 import t5.m_2;
 
 /**
  * Page callback: it records the start time first, then scrolls to the given page.
  */
 public final class SyncObserver implements c_2 {
-    public final y0_2 stateD;
-    public final y0_2 stateE;
-    public final y0_2 stateF;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
     public final int requestCode;
     public final ReaderViewModel navigation;
     public final BookConfig config;
-    public final y0_2 stateJ;
-    public final y0_2 stateK;
+    public final MutableState stateJ;
+    public final MutableState stateK;
 
-    public SyncObserver(int requestCode, BookConfig config, LocatorHolder sessionState, y0_2 stateD, y0_2 stateE, y0_2 stateF, y0_2 stateJ, y0_2 stateK, y0_2 loadingState, ReaderViewModel navigation) {
+    public SyncObserver(int requestCode, BookConfig config, LocatorHolder sessionState, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateJ, MutableState stateK, MutableState loadingState, ReaderViewModel navigation) {
         this.stateD = stateD;
         this.stateE = stateE;
         this.stateF = stateF;
@@ -36,9 +36,9 @@ public final class SyncObserver implements c_2 {
         // obj must be an Integer. A null or a different type throws on the cast before any state
         // changes.
         int page = (Integer) obj;
-        y0_2 stateD = this.stateD;
-        y0_2 stateE = this.stateE;
-        y0_2 stateF = this.stateF;
+        MutableState stateD = this.stateD;
+        MutableState stateE = this.stateE;
+        MutableState stateF = this.stateF;
         BookUtilsKt.recordStartTime(stateD, stateE, stateF);
         // requestCode, config and the two state holders are passed through with the page on every
         // call.

@@ -9,8 +9,8 @@ import app.voicenote.ui.AudioNotePlayer;
 import g6.a_2;
 import g6.c_2;
 import r6.BuildersKt;
-import r6.CoroutineScope;
-import t5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The types held in first and second depend on variant. Pairing them wrongly fails with
@@ -54,10 +54,10 @@ public final class TaskRunner implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((z1.w0_2) this.first).a(((PublisherProfile) this.second).websiteUrl);
+                ((androidx.compose.ui.platform.UriHandler) this.first).openUri(((PublisherProfile) this.second).websiteUrl);
                 return Unit.INSTANCE;
             default:
-                ((c_2) this.first).invoke(((n0.b1_2) this.second).h());
+                ((c_2) this.first).invoke(((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,10 @@ import app.compose.search.SearchComposables;
 import g6.e_2;
 import h6.Intrinsics;
 import java.util.List;
-import r6.CoroutineScope;
-import t5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import u6.m0_2;
-import x5.Continuation;
+import kotlin.coroutines.Continuation;
 import z5.i_2;
 
 /**
@@ -70,7 +70,7 @@ public final class UpdateListTask extends i_2 implements e_2 {
                 // The search uses id, while the state check compares searchQuery with name.
                 // Results are computed once before the loop, so retries reuse them.
                 List listSearch = ReaderViewModel.search(this.viewModel, this.id);
-                m0_2 stateFlow = this.viewModel.stateFlow;
+                m0_2 stateFlow = m0_2.of(this.viewModel.stateFlow);
                 Object value;
                 ReaderUiState readerUiState;
                 do {
@@ -88,7 +88,7 @@ public final class UpdateListTask extends i_2 implements e_2 {
             default: {
                 SearchComposables.rethrowFailure(obj);
                 List listSearch2 = ReaderViewModel.search(this.viewModel, this.id);
-                m0_2 stateFlow2 = this.viewModel.stateFlow;
+                m0_2 stateFlow2 = m0_2.of(this.viewModel.stateFlow);
                 Object value2;
                 // Variant 1 writes the results regardless of the current searchQuery.
                 while (!stateFlow2.h(value2 = stateFlow2.getValue(), ReaderUiState.copy$default((ReaderUiState) value2, null, null, null, null, null, null, false, null, listSearch2, 0L, null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false, null, 0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null, -257, 4095))) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UploadNoteCoroutine extends SuspendLambda implements Function2 {
+public final class UploadNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FeedbackReporter service;
     public final BookConfig request;
@@ -76,14 +76,14 @@ public final class UploadNoteCoroutine extends SuspendLambda implements Function
             State readerState = this.state;
             // An explicit size overrides the page. When size is null, the current page from state
             // is used.
-            int page = size != null ? size.intValue() : ((ReaderState) readerState.getValue()).progress.page;
+            int page = size != null ? size.intValue() : ((ReaderUiState) readerState.getValue()).progress.page;
             Integer pageValue = Integer.valueOf(page);
-            BookChapter chapter = ((ReaderState) readerState.getValue()).currentChapter;
+            BookChapter chapter = ((ReaderUiState) readerState.getValue()).currentChapter;
             String chapterTitle;
             // This falls back to currentSectionTitle when there is no chapter or the chapter's
             // title is null.
             if (chapter == null || (chapterTitle = chapter.title) == null) {
-                chapterTitle = ((ReaderState) readerState.getValue()).currentSectionTitle;
+                chapterTitle = ((ReaderUiState) readerState.getValue()).currentSectionTitle;
             }
             // noteId is passed in the note-text position, and the current value of text is passed
             // last.
@@ -92,6 +92,6 @@ public final class UploadNoteCoroutine extends SuspendLambda implements Function
         } catch (Throwable e) {
             outcome = m7.c_2.y(e);
         }
-        return new t5.j_2(outcome);
+        return t5.j_2.b(outcome);
     }
 }

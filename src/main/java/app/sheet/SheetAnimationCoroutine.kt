@@ -5,7 +5,7 @@ internal suspend fun animateSheet(
     targetOffset: Float,
     fast: Boolean,
     requestKey: u.h_2,
-    lastAnimatedOffset: n0.y0_2<u.h_2?>,
+    lastAnimatedOffset: androidx.compose.runtime.MutableState<u.h_2?>,
 ) {
     val current = (sheetState.e.value as t2.e_2).d
 

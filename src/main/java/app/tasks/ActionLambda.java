@@ -38,13 +38,13 @@ import i1.DrawContext;
 
 import j6.Key;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import q1.StreamsKt;
 
 import t2.Listener;
 
-import t5.Unit;
+import kotlin.Unit;
 
 import x2.Anchor;
 import x2.OverlayView;
@@ -108,7 +108,7 @@ public final class ActionLambda extends LambdaImpl implements OneArgFunction {
                 drawWithContent.drawContent();
                 DrawContext drawContext = drawWithContent.drawContext;
                 JobHolder jobHolder = (JobHolder) obj5;
-                float f = jobHolder.progress.get();
+                float f = jobHolder.progress.getFloatValue();
                 // A progress of zero draws nothing.
                 if (f != 0.0f) {
                     Layout layout = (Layout) obj4;

@@ -14,12 +14,12 @@ import g0.PageSource;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import n0.Task;
 
 import p.ListState;
 
-import t5.Unit;
+import kotlin.Unit;
 
 import x.Item;
 import x.Observer;

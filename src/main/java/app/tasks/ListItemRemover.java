@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.reader3.Collections2;
 
@@ -14,7 +14,7 @@ import e.Dispatcher;
 import g6.OneArgFunction;
 import g6.TwoArgFunction;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemRemover implements Dispatcher {
     public final Object holder;

@@ -161,12 +161,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         ((g5_2) receiver).a(axis);
                         break;
                     default:
-                        l0.p_2 scrollState = (l0.p_2) receiver;
-                        l0.n_2 adapter = scrollState.n;
-                        float f = scrollState.e(axis);
-                        l0.p_2 controller = adapter.a;
-                        controller.j.i(f);
-                        controller.k.i(0.0f);
+                        ((androidx.compose.material3.internal.AnchoredDraggableState) receiver).dispatchRawDelta(axis);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -203,10 +198,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 11:
                 Throwable throwable2 = (Throwable) obj;
-                ((s6.c_2) this.target).f.removeCallbacks((g3.a_2) this.argument);
+                s6.c_2.of(this.target).f.removeCallbacks((g3.a_2) this.argument);
                 return Unit.INSTANCE;
             case 12: {
-                n0.g0_2 runnable = (n0.g0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope runnable = (androidx.compose.runtime.DisposableEffectScope) obj;
                 v.h1_2 dispatcher =
                         (v.h1_2) this.target;
                 final View view = (View) this.argument;
@@ -228,13 +223,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new f2_2(dispatcher, 6, view);
             }
             case 13: {
-                z0.o_2 combined = (z0.o_2) obj;
+                androidx.compose.ui.Modifier combined = (androidx.compose.ui.Modifier) obj;
                 y1.d0_2 node = (y1.d0_2) this.target;
-                node.Z(combined.b((z0.o_2) this.argument));
+                node.Z(combined.b((androidx.compose.ui.Modifier) this.argument));
                 return Unit.INSTANCE;
             }
             case 14: {
-                n0.g0_2 runnable3 = (n0.g0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope runnable3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 x.l0_2 focusTransactions =
                         (x.l0_2) this.target;
                 Object focusTarget = this.argument;
@@ -242,7 +237,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new f2_2(focusTransactions, 7, focusTarget);
             }
             case 15: {
-                n0.g0_2 runnable4 = (n0.g0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope runnable4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final x2.r_2 layout = (x2.r_2) this.target;
                 final x2.u_2 counterObserver = (x2.u_2) this.argument;
 
@@ -294,7 +289,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 }
 
                 // The value is read but not used.
-                ((n0.y0_2) this.argument).getValue();
+                ((androidx.compose.runtime.MutableState) this.argument).getValue();
 
                 return Unit.INSTANCE;
             }
@@ -313,7 +308,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                n0.g0_2 context = (n0.g0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope context = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final Context tts = (Context) this.target;
                 // Callbacks are registered on the application context. The returned object keeps
                 // the original context and the callbacks.
@@ -323,7 +318,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new f2_2(tts, 8, interruptManager);
             }
             case 19: {
-                n0.g0_2 bookRepo = (n0.g0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope bookRepo = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final Context punctuation = (Context) this.target;
                 Context injection = punctuation.getApplicationContext();
                 final z1.q0_2 callbacks = (z1.q0_2) this.argument;
@@ -331,8 +326,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new f2_2(punctuation, 9, callbacks);
             }
             case 20: {
-                r6.x_2 review =
-                        (r6.x_2) obj;
+                kotlinx.coroutines.CoroutineScope review =
+                        (kotlinx.coroutines.CoroutineScope) obj;
                 final e0.w_2 smartReviewer =
                         (e0.w_2) this.target;
                 final z1.s0_2 state2 = (z1.s0_2) this.argument;

@@ -15,8 +15,8 @@ public final class CallbackHost extends z0.n_2 {
         // When p is set, kind 0 runs callback.b(callBackKey) from the f handler of the context
         // element, if one exists. Otherwise the callback runs directly.
         if (this.p) {
-            r6.x0_2 cancellationFuture = (r6.x0_2) ((w6.e_2) i0()).d.E(r6.u_2.e);
-            r6.g0_2 create = cancellationFuture != null ? cancellationFuture.f(new CallbackDispatcher(callback, 0, callBackKey)) : null;
+            kotlinx.coroutines.Job cancellationFuture = (kotlinx.coroutines.Job) i0().getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            kotlinx.coroutines.DisposableHandle create = cancellationFuture != null ? cancellationFuture.invokeOnCompletion(new CallbackDispatcher(callback, 0, callBackKey)) : null;
             r6.z_2.o(i0(), null, null, new c0.w0_2(callback, callBackKey, create, null, 18), 3);
             return;
         }

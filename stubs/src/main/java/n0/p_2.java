@@ -30,6 +30,9 @@ public final class p_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;
+    /** O and P under the readable names some files use */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private p_2(Composer real) {
         this.real = real;
@@ -59,6 +62,8 @@ public final class p_2 implements Composer {
     private void r() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private <T> T r(T value) {
@@ -111,8 +116,8 @@ public final class p_2 implements Composer {
         }
         return r(real.consume((CompositionLocal<?>) local));
     }
-    /** currentCompositionLocalMap */
-    public CompositionLocalMap m() { return r(real.getCurrentCompositionLocalMap()); }
+    /** currentCompositionLocalMap (as the code's n0.j1_2 view of it; d_2.V hands the real map on) */
+    public j1_2 m() { return r(new j1_2(real.getCurrentCompositionLocalMap())); }
     /** rememberedValue */
     public Object I() { return r(real.rememberedValue()); }
     /** updateRememberedValue */
@@ -123,6 +128,29 @@ public final class p_2 implements Composer {
     public void l(Function0<?> factory) { real.createNode(factory); r(); }
     /** useNode */
     public void f0() { real.useNode(); r(); }
+
+    // Readable names some files use for the same members
+
+    /** end(isNode), as p */
+    public void end(boolean isNode) { p(isNode); }
+    /** end(isNode), as p */
+    public void endNode(boolean isNode) { p(isNode); }
+    /** getSkipping */
+    public boolean isSkipping() { return z(); }
+    /** changed(int) */
+    public boolean changedInt(int value) { return d(value); }
+    /** rememberedValue */
+    public Object nextSlot() { return I(); }
+    /** currentCompositionLocalMap, as m */
+    public j1_2 currentCompositionLocalMap() { return m(); }
+    /** consume, for a stand-in local (readable names of n0.j2_2) */
+    public Object consume(Local local) { return k(local); }
+    /** currentCompositionLocalMap, as m */
+    public j1_2 currentComposeScope() { return m(); }
+    /** currentCompositionLocalMap, as m */
+    public j1_2 currentLocalScope() { return m(); }
+    /** currentCompositionLocalMap, as m */
+    public j1_2 currentLocals() { return m(); }
 
     // Composer, handed on to the real composer
 

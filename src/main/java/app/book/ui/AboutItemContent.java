@@ -37,7 +37,7 @@ public final class AboutItemContent implements ComposableFunction3 {
             case 0:
                 break;
             default:
-                v.a1_2 buttonScope = (v.a1_2) p1;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
                 n0.p_2 composer = (n0.p_2) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class AboutItemContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
         }
-        w.c_2 itemScope = (w.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         n0.p_2 composer = (n0.p_2) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

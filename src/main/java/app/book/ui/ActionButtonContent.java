@@ -6,9 +6,9 @@ import app.reader3.ReaderUtilsKt;
 public final class ActionButtonContent implements g6.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final t5.c_2 icon;
+    public final kotlin.Function icon;
 
-    public ActionButtonContent(boolean enabled, t5.c_2 icon, int i, int i2) {
+    public ActionButtonContent(boolean enabled, kotlin.Function icon, int i, int i2) {
         this.kind = i2;
         this.enabled = enabled;
         this.icon = icon;

@@ -41,7 +41,7 @@ public final class ActionPanel implements g6.e_2 {
             int intValue = composer.P;
             n0.j1_2 currentCompositionLocalScope = composer.m();
             z0.l_2 modifier = z0.l_2.a;
-            z0.o_2 modifierComposer = z0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier modifierComposer = z0.a_2.c(composer, modifier);
             y1.k_2.c.getClass();
             y1.i_2 composeFactory = y1.j_2.b;
             composer.W();
@@ -68,11 +68,11 @@ public final class ActionPanel implements g6.e_2 {
             // Header row
             z0.f_2 horizontalAlignment = z0.b_2.n;
             v.c_2 verticalArrangement = v.h_2.e;
-            z0.o_2 modifierClickableWithFeedback$default = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifierClickableWithFeedback$default = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             v.z0_2 crossAxisAlignment2 = v.y0_2.b(verticalArrangement, horizontalAlignment, composer, 54);
             int intValue2 = composer.P;
             n0.j1_2 currentCompositionLocalScope2 = composer.m();
-            z0.o_2 modifier2 = z0.a_2.c(composer, modifierClickableWithFeedback$default);
+            androidx.compose.ui.Modifier modifier2 = z0.a_2.c(composer, modifierClickableWithFeedback$default);
             composer.W();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -89,7 +89,7 @@ public final class ActionPanel implements g6.e_2 {
             composer.p(true);
             composer.S(495668572);
             // Scrollable row of actions
-            z0.o_2 modifierD = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             v.u0_2 paddingValues = new v.u0_2(16.0f, 10.0f, 16.0f, 10.0f);
             v.e_2 horizontalArrangement = v.h_2.g(8);
             composer.S(495679532);

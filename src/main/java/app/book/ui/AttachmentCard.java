@@ -50,7 +50,7 @@ public final class AttachmentCard implements g6.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        v.q_2 cardScope = (v.q_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h6.k_2.e(cardScope, "$this$ElevatedCard");
@@ -60,12 +60,12 @@ public final class AttachmentCard implements g6.f_2 {
             composer.N();
         } else {
             z0.l_2 modifier = z0.l_2.a;
-            z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             v.p_2 columnPolicy = v.o_2.a(v.h_2.g(12), z0.b_2.r, composer, 54);
             int compositeKey = composer.P;
             n0.j1_2 localMap = composer.m();
-            z0.o_2 materializedModifier = z0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, paddedModifier);
             y1.k_2.c.getClass();
             y1.i_2 nodeFactory = y1.j_2.b;
             composer.W();
@@ -85,7 +85,7 @@ public final class AttachmentCard implements g6.f_2 {
             y1.h_2 setModifier = y1.j_2.d;
             n0.d_2.V(setModifier, materializedModifier, composer);
             // Header row is laid out left-to-right regardless of locale
-            n0.d_2.a(z1.g1_2.l.a(t2.k_2.Ltr), v0.f_2.b(-107374190,
+            n0.d_2.a(z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), v0.f_2.b(-107374190,
                     new PageCardLambda(this.onPrimaryAction, this.onSecondaryAction, this.tint, this.post, 0), composer),
                     composer, 56);
             // The S/p(false) pair around the quote runs on every pass. The same group is entered
@@ -129,11 +129,11 @@ public final class AttachmentCard implements g6.f_2 {
                 // The value 8 is shared by the attachments column gap and the image row gap.
                 float spacing = 8;
                 v.e_2 arrangement = v.h_2.g(spacing);
-                z0.o_2 attachmentsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier attachmentsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 v.p_2 attachmentsPolicy = v.o_2.a(arrangement, z0.b_2.p, composer, 6);
                 int attachmentsKey = composer.P;
                 n0.j1_2 attachmentsLocalMap = composer.m();
-                z0.o_2 attachmentsMaterializedModifier = z0.a_2.c(composer, attachmentsModifier);
+                androidx.compose.ui.Modifier attachmentsMaterializedModifier = z0.a_2.c(composer, attachmentsModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -149,7 +149,7 @@ public final class AttachmentCard implements g6.f_2 {
                 n0.d_2.V(setModifier, attachmentsMaterializedModifier, composer);
                 h2.j0_2 titleStyle = ((a6_2) composer.k(b6_2.a)).m;
                 m2.u_2 titleWeight = m2.u_2.n;
-                z0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 s2.i_2 textAlign = new s2.i_2(2);
                 x5_2.b("\u067e\u06cc\u0648\u0633\u062a\u200c\u0647\u0627", titleModifier, 0L, 0L, titleWeight, 0L,
                         textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 64988);
@@ -181,7 +181,7 @@ public final class AttachmentCard implements g6.f_2 {
                 // drawn.
                 composer.S(-422488276);
                 if (!imageAttachments.isEmpty()) {
-                    z0.o_2 imagesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier imagesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     v.e_2 imagesArrangement = v.h_2.g(spacing);
                     composer.S(-422480858);
                     boolean listChanged = composer.h(imageAttachments);

@@ -49,9 +49,9 @@ public final class BookDetailsList implements g6.c_2 {
     
     public final g6.a_2 onOpenChapter;
     
-    public final z1.w0_2 scrollState;
+    public final androidx.compose.ui.platform.UriHandler scrollState;
     
-    public BookDetailsList(boolean showHeader, boolean showSummary, List items, int columns, int pageIndex, java.lang.String bookTitle, g6.a_2 onOpen, java.lang.String author, java.lang.String publisher, java.lang.Float rating, java.lang.String date, boolean isFavorite, java.lang.String summary, g6.a_2 onSummaryClick, java.lang.String coverUrl, g6.a_2 onShareBook, g6.a_2 onSaveBook, g6.a_2 onNextPage, g6.a_2 onPreviousPage, g6.a_2 onBookmark, g6.a_2 onOpenChapter, z1.w0_2 scrollState) {
+    public BookDetailsList(boolean showHeader, boolean showSummary, List items, int columns, int pageIndex, java.lang.String bookTitle, g6.a_2 onOpen, java.lang.String author, java.lang.String publisher, java.lang.Float rating, java.lang.String date, boolean isFavorite, java.lang.String summary, g6.a_2 onSummaryClick, java.lang.String coverUrl, g6.a_2 onShareBook, g6.a_2 onSaveBook, g6.a_2 onNextPage, g6.a_2 onPreviousPage, g6.a_2 onBookmark, g6.a_2 onOpenChapter, androidx.compose.ui.platform.UriHandler scrollState) {
         super();
         this.showHeader = showHeader;
         this.showSummary = showSummary;
@@ -79,7 +79,7 @@ public final class BookDetailsList implements g6.c_2 {
     
     @java.lang.Override
     public final java.lang.Object g(java.lang.Object p1) {
-        w.g_2 scope = (w.g_2) p1;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         // The (int, int, String, a_2) order selects BookPageItem mode 1. columns goes in as
         // pageNumber and pageIndex as totalPages.
         BookPageItem pageItem = new BookPageItem(columns, pageIndex, bookTitle, onOpen);

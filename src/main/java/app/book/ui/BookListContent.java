@@ -16,11 +16,11 @@ public final class BookListContent implements g6.c_2 {
     public final List annotations;
     public final List bookmarks;
     public final List pages;
-    public final n0.y0_2 onTitleClick;
-    public final n0.y0_2 onNoteClick;
+    public final androidx.compose.runtime.MutableState onTitleClick;
+    public final androidx.compose.runtime.MutableState onNoteClick;
     public final List chapters;
-    public final n0.y0_2 onChapterClick;
-    public final n0.y0_2 onPageClick;
+    public final androidx.compose.runtime.MutableState onChapterClick;
+    public final androidx.compose.runtime.MutableState onPageClick;
     public final Map sectionMap;
     public final AudioNotePlaybackState sortOrder;
     public final AudioNotePlayer filterState;
@@ -31,7 +31,7 @@ public final class BookListContent implements g6.c_2 {
     public final g6.c_2 onSettingsClick;
     public final g6.c_2 onAddClick;
 
-    public BookListContent(List list, List list2, List list3, n0.y0_2 mutableState, n0.y0_2 mutableState2, List list4, n0.y0_2 mutableState3, n0.y0_2 mutableState4, Map map, AudioNotePlaybackState audioNotePlaybackState, AudioNotePlayer audioNotePlayer, g6.e_2 twoArgFunction, g6.c_2 oneArgFunction, g6.c_2 oneArgFunction2, g6.c_2 oneArgFunction3, g6.c_2 oneArgFunction4, g6.c_2 oneArgFunction5) {
+    public BookListContent(List list, List list2, List list3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, List list4, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, Map map, AudioNotePlaybackState audioNotePlaybackState, AudioNotePlayer audioNotePlayer, g6.e_2 twoArgFunction, g6.c_2 oneArgFunction, g6.c_2 oneArgFunction2, g6.c_2 oneArgFunction3, g6.c_2 oneArgFunction4, g6.c_2 oneArgFunction5) {
         this.annotations = list;
         this.bookmarks = list2;
         this.pages = list3;
@@ -53,7 +53,7 @@ public final class BookListContent implements g6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        w.g_2 j = (w.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope j = (androidx.compose.foundation.lazy.LazyListScope) obj;
         h6.k_2.e(j, "$this$KetabPageScaffold");
         HeaderItemContent header = new HeaderItemContent(this.onTitleClick, this.onNoteClick, 1);
         o.u_2.v(j, new v0.a_2(1518800532, header, true));
@@ -68,7 +68,7 @@ public final class BookListContent implements g6.c_2 {
         } else {
             // The row count, keys, types and row content all read the same pages list, so they
             // must see the same instance. Otherwise an index can fall outside the list.
-            j.Y0(this.pages.size(), new CallbackDispatcher(new ReaderMapper(20), 3, this.pages), new ItemSelectAction(3, this.pages), new v0.a_2(-632812321, new ChapterListItemContent(this.pages, this.sectionMap, this.sortOrder, this.filterState, this.onBack, this.onToolsClick, this.onIndexClick, this.onSearchClick, this.onSettingsClick, this.onAddClick, 1), true));
+            j.items(this.pages.size(), new CallbackDispatcher(new ReaderMapper(20), 3, this.pages), new ItemSelectAction(3, this.pages), (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, new ChapterListItemContent(this.pages, this.sectionMap, this.sortOrder, this.filterState, this.onBack, this.onToolsClick, this.onIndexClick, this.onSearchClick, this.onSettingsClick, this.onAddClick, 1), true));
         }
         return t5.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import ir.ketabnow.book.shahnameasan.R;
 
@@ -47,7 +47,7 @@ public final class BookPageItem implements g6.f_2 {
     @java.lang.Override
     public final java.lang.Object c(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         int mode = this.mode;
-        t5.m_2 unit = t5.m_2.a;
+        kotlin.Unit unit = t5.m_2.a;
         String text = this.text;
         switch (mode) {
             case 0:
@@ -62,12 +62,12 @@ public final class BookPageItem implements g6.f_2 {
                     } else {
                         z0.l_2 modifier = z0.l_2.a;
                         // The card fills the width, is 204 tall and uses shape b0.e_2.a(26).
-                        z0.o_2 cardModifier = i7.d_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = i7.d_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 204), b0.e_2.a(26));
                         w1.h0 boxPolicy = v.l_2.e(z0.b_2.d, false);
                         int boxKey = composer.P;
                         n0.j1_2 boxLocals = composer.m();
-                        z0.o_2 boxModifier = z0.a_2.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier boxModifier = z0.a_2.c(composer, cardModifier);
                         y1.i_2 nodeFactory = y1.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -86,7 +86,7 @@ public final class BookPageItem implements g6.f_2 {
                         y1.h_2 setModifier = y1.j_2.d;
                         n0.d_2.V(setModifier, boxModifier, composer);
                         l1.c_2 background = i7.l_2.x(R.drawable.continue_reading_bg, composer);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The background drawable fills the whole card, and the gradient overlay
                         // is drawn on top of it.
                         n2.l_2.Q(background, null, fillMaxSize, null, w1.i_2.a, 0.0F, composer, 25008, 104);
@@ -103,12 +103,12 @@ public final class BookPageItem implements g6.f_2 {
                         long gradientEnd = q1.c_2.c(Float.POSITIVE_INFINITY, 0.0F);
                         v.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new g1.g0_2(colors, gradientStart, gradientEnd)), composer, 6);
                         // Text content is inset by 22 and 13 from the card's edges.
-                        z0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, 22, 13);
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(fillMaxSize, 22, 13);
                         z0.e_2 startAlignment = z0.b_2.r;
                         v.p_2 columnPolicy = v.o_2.a(v.h_2.b, startAlignment, composer, 48);
                         int columnKey = composer.P;
                         n0.j1_2 columnLocals = composer.m();
-                        z0.o_2 columnModifier = z0.a_2.c(composer, contentModifier);
+                        androidx.compose.ui.Modifier columnModifier = z0.a_2.c(composer, contentModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -142,11 +142,11 @@ public final class BookPageItem implements g6.f_2 {
                         x5_2.b(pageLabel, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), pageColor, 0L, null, 0L, new s2.i_2(2),
                                 0L, 0, false, 0, 0, pageStyle, composer, 432, 0, 65016);
                         v.b_2.a(composer, o.u_2.I(modifier));
-                        z0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         v.p_2 progressPolicy = v.o_2.a(v.h_2.c, startAlignment, composer, 54);
                         int progressKey = composer.P;
                         n0.j1_2 progressLocals = composer.m();
-                        z0.o_2 progressColumnModifier = z0.a_2.c(composer, progressModifier);
+                        androidx.compose.ui.Modifier progressColumnModifier = z0.a_2.c(composer, progressModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -161,7 +161,7 @@ public final class BookPageItem implements g6.f_2 {
                         n0.d_2.V(setModifier, progressColumnModifier, composer);
                         // The progress bar and its caption both take 0.7 of the width, so they
                         // line up.
-                        z0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.7F);
+                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.7F);
                         // The bar uses the same page and total as the label above, so both show
                         // the same position.
                         n2.l_2.U(page, total, barModifier, false, composer, 3456);
@@ -177,7 +177,7 @@ public final class BookPageItem implements g6.f_2 {
                         v.b_2.a(composer, o.u_2.I(modifier));
                         // The read button is full width, 48 tall, with shape b0.e_2.a(17), and
                         // calls onRead when pressed.
-                        z0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 48);
                         b0.d_2 buttonShape = b0.e_2.a(17);
                         v.u0_2 defaultPadding = k0.f_2.a;

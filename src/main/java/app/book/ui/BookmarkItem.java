@@ -3,7 +3,7 @@ package app.book.ui;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.book.BookmarkEntity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry wrapping one bookmark. The id is copied from the bookmark and the key is built from
@@ -18,10 +18,10 @@ public final class BookmarkItem extends ListItem {
       super();
       Intrinsics.checkNotNullParameter(bookmark, "bookmark");
       this.bookmark = bookmark;
-      this.id = bookmark.id;
+      this.id = bookmark.createdAtMillis;
       // The key depends only on the page number, so two bookmarks on the same page get the same
       // key.
-      this.key = m0_2.t("bookmark-", bookmark.pageNumber);
+      this.key = m0_2.t("bookmark-", bookmark.page);
    }
 
    @Override

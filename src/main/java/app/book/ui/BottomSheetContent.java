@@ -36,15 +36,15 @@ public final class BottomSheetContent implements g6.e_2 {
     
     public final g6.c_2 onDismiss;
     
-    public final n0.y0_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
     
-    public final n0.y0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     
-    public final n0.y0_2 pagerState;
+    public final androidx.compose.runtime.MutableState pagerState;
     
-    public final n0.y0_2 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     
-    public BottomSheetContent(g6.a_2 title, g6.c_2 onSelect, g6.c_2 onRetry, g6.c_2 onBack, g6.c_2 onShare, g6.c_2 onDismiss, g6.e_2 footer, List tags, List chapters, List links, List options, Map settings, n0.y0_2 scrollState, n0.y0_2 listState, n0.y0_2 pagerState, n0.y0_2 focusState, app.voicenote.ui.AudioNotePlaybackState sheetState, app.voicenote.ui.AudioNotePlayer filter) {
+    public BottomSheetContent(g6.a_2 title, g6.c_2 onSelect, g6.c_2 onRetry, g6.c_2 onBack, g6.c_2 onShare, g6.c_2 onDismiss, g6.e_2 footer, List tags, List chapters, List links, List options, Map settings, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState pagerState, androidx.compose.runtime.MutableState focusState, app.voicenote.ui.AudioNotePlaybackState sheetState, app.voicenote.ui.AudioNotePlayer filter) {
         super();
         this.title = title;
         this.tags = tags;
@@ -76,7 +76,7 @@ public final class BottomSheetContent implements g6.e_2 {
             // Horizontal padding is 16 on both sides, and 28 is passed as the third value.
             v.u0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(horizontalPadding, horizontalPadding, 28);
             v.e_2 itemSpacing = v.h_2.g(10);
-            z0.o_2 listModifier = v.b_2.g(v.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(z0.l_2.a,
+            androidx.compose.ui.Modifier listModifier = v.b_2.g(v.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(z0.l_2.a,
                     1.0F), 0.92F)));
             composer.S(1094599738);
             // Every field handed to BottomSheetItems must appear in this check or the one below. A

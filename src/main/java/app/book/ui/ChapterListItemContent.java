@@ -6,15 +6,15 @@ import app.notes.NoteScreenUtils;
 import app.reader3.EmptyList;
 import app.voicenote.ui.AudioNotePlaybackState;
 import app.voicenote.ui.AudioNotePlayer;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnsupportedItemException;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.SuspendTriFunction;
 import functions.TwoArgFunction;
 import internal.LambdaImpl;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import n0.p_2;
 import runtime.ComposerCompanion;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +75,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) p_2.arg(obj3);
                 int flags = ((Number) obj4).intValue();
                 // Scope bits: 4 means changed and 2 means unchanged. They are filled in only when
                 // the caller left both bits clear.
@@ -201,7 +201,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) p_2.arg(obj3);
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(lazyItemScope2) ? 4 : 2;

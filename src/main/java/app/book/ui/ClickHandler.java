@@ -20,7 +20,7 @@ public final class ClickHandler implements g6.c_2 {
                 String url = (String) obj;
                 h6.k_2.e(url, "url");
                 if (!p6.h_2.o0(url)) {
-                    ((z1.w0_2) this.target).a(url);
+                    ((androidx.compose.ui.platform.UriHandler) this.target).openUri(url);
                 }
                 return t5.m_2.a;
             default:
@@ -34,7 +34,7 @@ public final class ClickHandler implements g6.c_2 {
         }
     }
 
-    public ClickHandler(z1.w0_2 target) {
+    public ClickHandler(androidx.compose.ui.platform.UriHandler target) {
         this.kind = 0;
         this.target = target;
     }

@@ -3,12 +3,12 @@ package app.book.ui;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.GraphicsKt;
 import layout.EmptyBoxes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundShapes;
 import ui.EmptyModifier;
 

@@ -1,7 +1,7 @@
 package app.book.ui;
 
 import app.compose.layout.ArrangementKt;
-import app.compose.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.runtime.ComposeHelper;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.CompositionKey;
@@ -49,7 +49,7 @@ public final class ElevatedInfoCard implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope cardScope = (CardScope) p1;
+        ColumnScope cardScope = (ColumnScope) p1;
         n0.p_2 composer = (n0.p_2) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -60,14 +60,14 @@ public final class ElevatedInfoCard implements ComposableFunction3 {
         } else {
             float mainAxisSpacingDp = 18;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, mainAxisSpacingDp);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, mainAxisSpacingDp);
             z0.e_2 horizontalAlignment = Alignments.CENTER;
             v.p_2 policy = v.o_2.a(ArrangementKt.spacing(12), horizontalAlignment, composer, 54);
             // keyHash is read from composer.P before the node work starts. It is written only when
             // composer.O is true or composer.I() differs from it.
             int keyHash = composer.P;
             ComposeScope locals = composer.m();
-            z0.o_2 modifier2 = ModifierComposer.materialize(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifier2 = ModifierComposer.materialize(composer, paddedModifier);
             ComposeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
             composer.W();
             if (composer.O) {
@@ -87,7 +87,7 @@ public final class ElevatedInfoCard implements ComposableFunction3 {
             CompositionKey typographyKey = TypographyLocal.KEY;
             TextStyleValue titleStyle = ((a6_2) composer.k(typographyKey)).h;
             TextStyles fontWeight = TextStyles.TITLE_WEIGHT;
-            z0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s2.i_2 overflow = new s2.i_2(2);
             // Only the title gets TextStyles.TITLE_WEIGHT; the subtitle and value pass null in
             // that position.
@@ -95,18 +95,18 @@ public final class ElevatedInfoCard implements ComposableFunction3 {
             TextStyleValue bodyMediumStyle = ((a6_2) composer.k(typographyKey)).k;
             CompositionKey localColors = ColorLocal.KEY;
             long onSurfaceVariantColor = ((ColorTokens) composer.k(localColors)).secondaryTextColor;
-            z0.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s2.i_2 overflow2 = new s2.i_2(2);
             x5_2.b(this.subtitle, fillMaxWidth2, onSurfaceVariantColor, 0L, null, 0L, overflow2, 0L, 0, false, 0, 0, bodyMediumStyle, composer, 48, 0, 65016);
             TextStyleValue titleMediumStyle = ((a6_2) composer.k(typographyKey)).m;
             // The value text reads the same secondaryTextColor as the subtitle.
             long onSurfaceColor = ((ColorTokens) composer.k(localColors)).secondaryTextColor;
-            z0.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s2.i_2 overflow3 = new s2.i_2(2);
             x5_2.b(this.value, fillMaxWidth3, onSurfaceColor, 0L, null, 0L, overflow3, 0L, 0, false, 0, 0, titleMediumStyle, composer, 48, 0, 65016);
             // The action receives the negation of enabled, so enabled = false passes true.
             boolean disabled = !this.enabled;
-            z0.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // contentDescription is used only here, to build the action's content through
             // SectionContentLambda.
             v0.a_2 content = ComposableLambdas.create(-1570485588, new SectionContentLambda(contentDescription, 5), composer);

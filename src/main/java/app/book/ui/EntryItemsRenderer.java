@@ -40,7 +40,7 @@ public final class EntryItemsRenderer extends Lambda implements SuspendTriFuncti
         // below throw ClassCastException.
         switch (mode) {
             case 0: {
-                w.c_2 scope = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int position = ((Number) index).intValue();
                 n0.p_2 composer = (n0.p_2) p3;
                 int changedFlags = ((Number) changed).intValue();
@@ -84,7 +84,7 @@ public final class EntryItemsRenderer extends Lambda implements SuspendTriFuncti
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.c_2 scope = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int position = ((Number) index).intValue();
                 n0.p_2 composer = (n0.p_2) p3;
                 int changedFlags = ((Number) changed).intValue();
@@ -118,7 +118,7 @@ public final class EntryItemsRenderer extends Lambda implements SuspendTriFuncti
                 return Unit.INSTANCE;
             }
             default: {
-                w.c_2 scope = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int position = ((Number) index).intValue();
                 n0.p_2 composer = (n0.p_2) p3;
                 int changedFlags = ((Number) changed).intValue();

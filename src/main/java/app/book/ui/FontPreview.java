@@ -32,13 +32,13 @@ public final class FontPreview implements g6.e_2 {
             composer.N();
         } else {
             z0.l_2 modifier = z0.l_2.a;
-            z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 16);
             z0.e_2 horizontalAlignment = z0.b_2.r;
             v.p_2 columnPolicy = v.o_2.a(v.h_2.g(10), horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
             n0.j1_2 localMap = composer.m();
-            z0.o_2 materializedModifier = z0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, paddedModifier);
             y1.k_2.c.getClass();
             y1.i_2 nodeFactory = y1.j_2.b;
             composer.W();
@@ -71,7 +71,7 @@ public final class FontPreview implements g6.e_2 {
             m2.k_2 family = fontFamily;
             h2.j0_2 titleStyle = h2.j0_2.a(bodyStyle, 0L, scaledBodyFontSize, null, family, 0L, 0L, null, 16777181);
             m2.u_2 titleWeight = m2.u_2.n;
-            z0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s2.i_2 textAlign = new s2.i_2(2);
             long textColor = this.color;
             x5_2.b("\u0646\u0645\u0648\u0646\u0647 \u0645\u062a\u0646 \u06a9\u062a\u0627\u0628", titleModifier,
@@ -107,11 +107,11 @@ public final class FontPreview implements g6.e_2 {
             x5_2.b(description, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), textColor, 0L, null, 0L,
                     new s2.i_2(2), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65016);
             // Column of placeholder lines of decreasing width
-            z0.o_2 linesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier linesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             v.p_2 linesPolicy = v.o_2.a(v.h_2.g(5), horizontalAlignment, composer, 54);
             int linesKey = composer.P;
             n0.j1_2 linesLocalMap = composer.m();
-            z0.o_2 linesMaterializedModifier = z0.a_2.c(composer, linesModifier);
+            androidx.compose.ui.Modifier linesMaterializedModifier = z0.a_2.c(composer, linesModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);

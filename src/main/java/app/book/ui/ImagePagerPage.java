@@ -7,12 +7,12 @@ import java.io.File;
 import java.util.List;
 
 import app.book.NoteAttachmentEntity;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import imageview.FileImage;
-import intrinsics.Intrinsics;
-import pager.PagerScope;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
 import scale.ContentScales;
 
 /**
@@ -34,7 +34,7 @@ public final class ImagePagerPage implements Function4 {
       Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // The index must lie within pages, or get() throws.
       NoteAttachmentEntity attachment = (NoteAttachmentEntity)this.$pages.get(imageIndex);
-      FileImage.show(new File(attachment.filePath), attachment.description, b_2.h(c_2.c, 12), ContentScales.fit, $composer);
+      FileImage.show(new File(attachment.localPath), attachment.displayName, b_2.h(c_2.c, 12), ContentScales.fit, $composer);
       return Unit.INSTANCE;
    }
 }

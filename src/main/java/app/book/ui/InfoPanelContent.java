@@ -1,11 +1,11 @@
 package app.book.ui;
 
 import app.book3.BookUiComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one InfoCard call so it can run later as a two-argument composable body.

@@ -12,9 +12,9 @@ import java.util.List;
 public final class ItemListContent implements g6.c_2 {
     public final int kind;
     public final List items;
-    public final z1.w0_2 onItemClick;
+    public final androidx.compose.ui.platform.UriHandler onItemClick;
 
-    public ItemListContent(List list, z1.w0_2 uriHandler, int i) {
+    public ItemListContent(List list, androidx.compose.ui.platform.UriHandler uriHandler, int i) {
         this.kind = i;
         this.items = list;
         this.onItemClick = uriHandler;
@@ -23,12 +23,12 @@ public final class ItemListContent implements g6.c_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        w.g_2 j = (w.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope j = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (i) {
             case 0:
                 h6.k_2.e(j, "$this$LazyRow");
                 List list = this.items;
-                j.Y0(list.size(), new CallbackDispatcher(new ReaderMapper(21), 4, list), new ItemSelectAction(6, list), new v0.a_2(-632812321, new ItemRenderer(list, this.onItemClick, 0), true));
+                j.items(list.size(), new CallbackDispatcher(new ReaderMapper(21), 4, list), new ItemSelectAction(6, list), (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, new ItemRenderer(list, this.onItemClick, 0), true));
                 break;
             default:
                 h6.k_2.e(j, "$this$KetabPageScaffold");
@@ -38,7 +38,7 @@ public final class ItemListContent implements g6.c_2 {
                 if (list2.isEmpty()) {
                     o.u_2.v(j, DefaultContentHolder.emptyContent);
                 }
-                j.Y0(list2.size(), null, new ItemSelectAction(7, list2), new v0.a_2(-632812321, new ItemRenderer(list2, this.onItemClick, 1), true));
+                j.items(list2.size(), null, new ItemSelectAction(7, list2), (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, new ItemRenderer(list2, this.onItemClick, 1), true));
                 break;
         }
         return t5.m_2.a;

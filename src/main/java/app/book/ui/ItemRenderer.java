@@ -11,9 +11,9 @@ import java.util.List;
 public final class ItemRenderer extends h6.l_2 implements g6.g_2 {
     public final int kind;
     public final List items;
-    public final z1.w0_2 onItemClick;
+    public final androidx.compose.ui.platform.UriHandler onItemClick;
 
-    public ItemRenderer(List list, z1.w0_2 uriHandler, int i) {
+    public ItemRenderer(List list, androidx.compose.ui.platform.UriHandler uriHandler, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -23,7 +23,7 @@ public final class ItemRenderer extends h6.l_2 implements g6.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        w.c_2 scope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         n0.p_2 composer = (n0.p_2) obj3;
         int i2 = ((Number) obj4).intValue();
@@ -45,7 +45,7 @@ public final class ItemRenderer extends h6.l_2 implements g6.g_2 {
                     composer.S(-1500437379);
                     composer.S(-186947794);
                     boolean zF = composer.f(book);
-                    z1.w0_2 articleSource = this.onItemClick;
+                    androidx.compose.ui.platform.UriHandler articleSource = this.onItemClick;
                     zF = zF | composer.h(articleSource);
                     Object objI = composer.I();
                     if (zF || objI == n0.l_2.a) {
@@ -74,7 +74,7 @@ public final class ItemRenderer extends h6.l_2 implements g6.g_2 {
                     composer.S(-1981823964);
                     // The kind 1 handler depends only on the source and not on book2, so it is
                     // rebuilt only when the source changes.
-                    z1.w0_2 articleSource2 = this.onItemClick;
+                    androidx.compose.ui.platform.UriHandler articleSource2 = this.onItemClick;
                     boolean changed = composer.h(articleSource2);
                     Object cached = composer.I();
                     if (changed || cached == n0.l_2.a) {

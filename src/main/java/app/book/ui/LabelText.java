@@ -7,13 +7,13 @@ import java.util.Locale;
 import app.sheet.TextKt;
 import app.sheet.TypographyLocal;
 import app.sheet.TypographyTokens;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import typography.TextStyle;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 shows a fixed name for a known hex colour code. Mode 1 shows the text as is. Any other

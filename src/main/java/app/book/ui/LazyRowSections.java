@@ -27,7 +27,7 @@ public final class LazyRowSections implements g6.c_2 {
     
     @java.lang.Override
     public final java.lang.Object g(java.lang.Object p1) {
-        w.g_2 scope = (w.g_2) p1;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         app.book.items.ActionItemContent headerItem = new app.book.items.ActionItemContent(5, header);
         // Each slot keeps its own constant key. Reordering the calls changes the displayed order,
         // not the keys.

@@ -48,12 +48,12 @@ public final class LicenseStatusSection implements g6.e_2 {
             // Column that holds all status lines
             float detailsPadding = 18;
             z0.l_2 modifierCompanion = z0.l_2.a;
-            z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, detailsPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, detailsPadding);
             z0.e_2 horizontalAlignment = z0.b_2.r;
             v.p_2 measurePolicy = v.o_2.a(v.h_2.g(10), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             n0.j1_2 localMap = composer.m();
-            z0.o_2 modifier = z0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifier = z0.a_2.c(composer, paddedModifier);
             y1.k_2.c.getClass();
             y1.i_2 factory = y1.j_2.b;
             composer.W();
@@ -116,7 +116,7 @@ public final class LicenseStatusSection implements g6.e_2 {
             // errorMessage is set.
             if (checkingLicense || downloading) {
                 // Progress indicator is laid out right-to-left
-                n0.d_2.a(z1.g1_2.l.a(t2.k_2.Rtl),
+                n0.d_2.a(z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl),
                         v0.f_2.b(-842988692, new LicenseProgressContent(downloading, progress), composer), composer, 56);
                 String detailsText = this.detailsText;
                 // The details line is skipped when the text is null or when p6.h_2.o0 accepts it.

@@ -21,17 +21,17 @@ public final class MainMenuItem implements g6.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        w.c_2 item = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int num = ((Number) obj3).intValue();
         h6.k_2.e(item, "$this$item");
         // The row is rebuilt unless num masked with 17 equals 16 and z() returns true.
         if ((num & 17) != 16 || !composer.z()) {
-            z0.o_2 modifierClickableWithFeedback$default = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+            androidx.compose.ui.Modifier modifierClickableWithFeedback$default = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
             v.z0_2 crossAxisAlignment = v.y0_2.b(v.h_2.g(8), z0.b_2.n, composer, 54);
             int intValue = composer.P;
             n0.j1_2 currentCompositionLocalScope = composer.m();
-            z0.o_2 modifier = z0.a_2.c(composer, modifierClickableWithFeedback$default);
+            androidx.compose.ui.Modifier modifier = z0.a_2.c(composer, modifierClickableWithFeedback$default);
             y1.k_2.c.getClass();
             y1.i_2 composeFactory = y1.j_2.b;
             composer.W();
@@ -48,7 +48,7 @@ public final class MainMenuItem implements g6.f_2 {
             }
             n0.d_2.V(y1.j_2.d, modifier, composer);
             m1.g_2 modifierMarkerR = a.a_2.r();
-            z0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
             // Each label contains a newline, so every button label spans two lines.
             BookUiComposables.ActionButton(modifierMarkerR, "ابزار\nمطالعه", this.onToolsClick, modifierD, composer, 48);
             // Icon is built once and cached
@@ -100,13 +100,13 @@ public final class MainMenuItem implements g6.f_2 {
                 modifierMarker = e_2Var.b();
                 j6.a_2.e = modifierMarker;
             }
-            z0.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
+            androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
             BookUiComposables.ActionButton(modifierMarker, "فهرست\nفصل\u200cها", this.onIndexClick, modifierD2, composer, 48);
             m1.g_2 modifierMarkerW = i7.d_2.w();
-            z0.o_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
+            androidx.compose.ui.Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
             BookUiComposables.ActionButton(modifierMarkerW, "جستجو\nدر کتاب", this.onSearchClick, modifierD3, composer, 48);
             m1.g_2 modifierMarkerU = i7.l_2.u();
-            z0.o_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
+            androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(o.u_2.H(), 96);
             BookUiComposables.ActionButton(modifierMarkerU, "تنظیمات\nمطالعه", this.onSettingsClick, modifierD4, composer, 48);
             // Closes the row opened by W() above.
             composer.p(true);

@@ -36,15 +36,15 @@ public final class ModalBottomSheetHost implements g6.f_2 {
     
     public final g6.c_2 onDismiss;
     
-    public final n0.y0_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
     
-    public final n0.y0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     
-    public final n0.y0_2 pagerState;
+    public final androidx.compose.runtime.MutableState pagerState;
     
-    public final n0.y0_2 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     
-    public ModalBottomSheetHost(g6.a_2 title, g6.c_2 onSelect, g6.c_2 onRetry, g6.c_2 onBack, g6.c_2 onShare, g6.c_2 onDismiss, g6.e_2 footer, List tags, List chapters, List links, List options, Map settings, n0.y0_2 scrollState, n0.y0_2 listState, n0.y0_2 pagerState, n0.y0_2 focusState, app.voicenote.ui.AudioNotePlaybackState sheetState, app.voicenote.ui.AudioNotePlayer filter) {
+    public ModalBottomSheetHost(g6.a_2 title, g6.c_2 onSelect, g6.c_2 onRetry, g6.c_2 onBack, g6.c_2 onShare, g6.c_2 onDismiss, g6.e_2 footer, List tags, List chapters, List links, List options, Map settings, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState pagerState, androidx.compose.runtime.MutableState focusState, app.voicenote.ui.AudioNotePlaybackState sheetState, app.voicenote.ui.AudioNotePlayer filter) {
         super();
         this.title = title;
         this.tags = tags;
@@ -74,7 +74,7 @@ public final class ModalBottomSheetHost implements g6.f_2 {
             composer.N();
         } else {
             // Sheet content is laid out right-to-left
-            n0.m1_2 rtlDirection = z1.g1_2.l.a(t2.k_2.Rtl);
+            n0.m1_2 rtlDirection = z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl);
             // A new BottomSheetContent is made on every pass. Whether its items are rebuilt
             // depends on the change check inside it. Argument order must match that constructor's
             // order.

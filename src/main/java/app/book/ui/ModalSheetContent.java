@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import app.compose.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.layout.SheetKt;
 import app.compose.search.SearchComposables;
 import app.compose.ui.ModifierCompanion;
@@ -34,7 +34,7 @@ public final class ModalSheetContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope sheetScope = (CardScope) p1;
+        ColumnScope sheetScope = (ColumnScope) p1;
         n0.p_2 composer = (n0.p_2) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -45,10 +45,10 @@ public final class ModalSheetContent implements ComposableFunction3 {
             // insetsPadding, then barsPadding.
             float baseHeight = 0.96f;
             ModifierCompanion finalModifier = ModifierCompanion.INSTANCE;
-            z0.o_2 baseModifier = androidx.compose.foundation.layout.c_2.c(finalModifier, 1.0F);
-            z0.o_2 scaledModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, baseHeight);
-            z0.o_2 movableModifier = SheetKt.insetsPadding(scaledModifier);
-            z0.o_2 styledModifier = SheetKt.barsPadding(movableModifier);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.c_2.c(finalModifier, 1.0F);
+            androidx.compose.ui.Modifier scaledModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, baseHeight);
+            androidx.compose.ui.Modifier movableModifier = SheetKt.insetsPadding(scaledModifier);
+            androidx.compose.ui.Modifier styledModifier = SheetKt.barsPadding(movableModifier);
 
             // The changed flags are always 0 here, regardless of the incoming flags.
             SearchComposables.resultSheet(items, title, onDismiss, onConfirm, onClose, styledModifier, composer, 0);

@@ -40,17 +40,17 @@ public final class NavigationRow implements g6.e_2 {
             composer.N();
         } else {
             z0.l_2 modifier = z0.l_2.a;
-            z0.o_2 containerModifier = v.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            androidx.compose.ui.Modifier containerModifier = v.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             // The same value of 10 serves as the column's vertical padding and as the gap between
             // header and button row. Changing it moves both.
             float verticalPadding = 10;
             // The padding is 16 horizontally and 10 vertically, inside a full-width container.
-            z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(containerModifier, 16, verticalPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(containerModifier, 16, verticalPadding);
             // Column holding the optional header and the button row
             v.p_2 columnPolicy = v.o_2.a(v.h_2.g(verticalPadding), z0.b_2.p, composer, 6);
             int columnKey = composer.P;
             n0.j1_2 columnLocals = composer.m();
-            z0.o_2 columnModifier = z0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = z0.a_2.c(composer, paddedModifier);
             y1.i_2 nodeFactory = y1.j_2.b;
             composer.W();
             if (composer.O) {
@@ -77,18 +77,18 @@ public final class NavigationRow implements g6.e_2 {
                 // Page numbers are passed as Integer objects, so they are boxed here.
                 Integer page = currentPage;
                 Integer total = pageCount;
-                z0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 n2.l_2.V(page, total, enabled, header, headerModifier, composer, 24576);
             }
             composer.p(false);
             // Row with the two navigation buttons
             z0.f_2 centerAlignment = z0.b_2.n;
             v.e_2 buttonSpacing = v.h_2.g(12);
-            z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             v.z0_2 rowPolicy = v.y0_2.b(buttonSpacing, centerAlignment, composer, 54);
             int rowKey = composer.P;
             n0.j1_2 rowLocals = composer.m();
-            z0.o_2 rowContentModifier = z0.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowContentModifier = z0.a_2.c(composer, rowModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -101,12 +101,12 @@ public final class NavigationRow implements g6.e_2 {
                 androidx.datastore.preferences.protobuf.m0_2.B(rowKey, composer, rowKey, setKeyHash);
             }
             n0.d_2.V(setModifier, rowContentModifier, composer);
-            z0.o_2 leadingModifier = o.u_2.H();
+            androidx.compose.ui.Modifier leadingModifier = o.u_2.H();
             v0.a_2 leadingIcon = NavigationRowItems.leadingIconContent;
             // Both buttons use a fresh o.u_2.H() modifier and pass false as the third argument.
             // They differ only in callback and icon content.
             k0.r1_2.g(leadingContent, leadingModifier, false, null, null, null, null, leadingIcon, composer, 805306368, 508);
-            z0.o_2 trailingModifier = o.u_2.H();
+            androidx.compose.ui.Modifier trailingModifier = o.u_2.H();
             v0.a_2 trailingIcon = NavigationRowItems.trailingIconContent;
             k0.r1_2.g(trailingContent, trailingModifier, false, null, null, null, null, trailingIcon, composer, 805306368, 508);
             // The first p(true) closes the button row and the second closes the column. The order

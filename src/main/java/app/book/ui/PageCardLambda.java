@@ -41,7 +41,7 @@ public final class PageCardLambda implements g6.e_2 {
                     $composer.N();
                 } else {
                     z0.l_2 modifierCompanion = z0.l_2.a;
-                    z0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     z0.f_2 alignment = z0.b_2.n;
                     v.c_2 arrangement = v.h_2.e;
                     AnnotationEntity annotation = (AnnotationEntity) this.data;
@@ -52,7 +52,7 @@ public final class PageCardLambda implements g6.e_2 {
                     // in the wrong parent.
                     int keyHash = $composer.P;
                     n0.j1_2 scope = $composer.m();
-                    z0.o_2 modifier = z0.a_2.c($composer, fillMaxWidth);
+                    androidx.compose.ui.Modifier modifier = z0.a_2.c($composer, fillMaxWidth);
                     y1.i_2 factory = y1.j_2.b;
                     $composer.W();
                     if ($composer.O) {
@@ -77,7 +77,7 @@ public final class PageCardLambda implements g6.e_2 {
                     n0.j1_2 actionsScope = $composer.m();
                     // Inner rows take the plain modifier, not the full-width one used by the outer
                     // row.
-                    z0.o_2 actionsModifier = z0.a_2.c($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier actionsModifier = z0.a_2.c($composer, modifierCompanion);
                     $composer.W();
                     if ($composer.O) {
                         $composer.l(factory);
@@ -91,7 +91,7 @@ public final class PageCardLambda implements g6.e_2 {
                     }
                     n0.d_2.V(setModifier, actionsModifier, $composer);
                     // The icon button is fixed at 38 in both card kinds.
-                    z0.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
                     v0.a_2 iconContent = PageCardContents.annotationIcon;
                     k0.r1_2.h(this.onAction, iconSize, false, null, null, iconContent, $composer, 1572912);
                     float horizontalPadding = 12;
@@ -106,7 +106,7 @@ public final class PageCardLambda implements g6.e_2 {
                     v.z0_2 labelPolicy = v.y0_2.b(v.h_2.g(spacing), alignment, $composer, 54);
                     int labelKeyHash = $composer.P;
                     n0.j1_2 labelScope = $composer.m();
-                    z0.o_2 labelModifier = z0.a_2.c($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier labelModifier = z0.a_2.c($composer, modifierCompanion);
                     $composer.W();
                     if ($composer.O) {
                         $composer.l(factory);
@@ -120,14 +120,14 @@ public final class PageCardLambda implements g6.e_2 {
                     }
                     n0.d_2.V(setModifier, labelModifier, $composer);
                     // An 18-size dot filled with backgroundColor in shape g1.n0_2.a.
-                    z0.o_2 dotModifier = i7.d_2.l(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), b0.e_2.a);
-                    androidx.lifecycle.i0 shape = g1.n0_2.a;
+                    androidx.compose.ui.Modifier dotModifier = i7.d_2.l(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), b0.e_2.a);
+                    androidx.compose.ui.graphics.Shape shape = g1.n0_2.a;
                     v.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.backgroundColor, shape), $composer, 0);
                     // A null pageNumber falls back to pageIndex. Example: pageNumber null and
                     // pageIndex 4 give a fixed prefix followed by 4.
-                    Integer pageNumber = annotation.pageNumber;
+                    Integer pageNumber = annotation.sourcePageNumber;
                     String label = androidx.datastore.preferences.protobuf.m0_2.t("\u0635\u0641\u062d\u0647 ",
-                            pageNumber != null ? pageNumber.intValue() : annotation.pageIndex);
+                            pageNumber != null ? pageNumber.intValue() : annotation.page);
                     h2.j0_2 labelStyle = ((a6_2) $composer.k(b6_2.a)).m;
                     x5_2.b(label, null, ((k0.i0) $composer.k(k0.k0_2.a)).s, 0L, null, 0L, new s2.i_2(2), 0L, 0, false, 0, 0,
                             labelStyle, $composer, 0, 0, 65018);
@@ -145,7 +145,7 @@ public final class PageCardLambda implements g6.e_2 {
                     $composer.N();
                 } else {
                     z0.l_2 modifierCompanion = z0.l_2.a;
-                    z0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     z0.f_2 alignment = z0.b_2.n;
                     v.c_2 arrangement = v.h_2.e;
                     // Cast happens only after the skip check, as in kind 0.
@@ -153,7 +153,7 @@ public final class PageCardLambda implements g6.e_2 {
                     v.z0_2 measurePolicy = v.y0_2.b(arrangement, alignment, $composer, 54);
                     int keyHash = $composer.P;
                     n0.j1_2 scope = $composer.m();
-                    z0.o_2 modifier = z0.a_2.c($composer, fillMaxWidth);
+                    androidx.compose.ui.Modifier modifier = z0.a_2.c($composer, fillMaxWidth);
                     y1.i_2 factory = y1.j_2.b;
                     $composer.W();
                     if ($composer.O) {
@@ -175,7 +175,7 @@ public final class PageCardLambda implements g6.e_2 {
                     v.z0_2 actionsPolicy = v.y0_2.b(v.h_2.g(spacing), alignment, $composer, 54);
                     int actionsKeyHash = $composer.P;
                     n0.j1_2 actionsScope = $composer.m();
-                    z0.o_2 actionsModifier = z0.a_2.c($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier actionsModifier = z0.a_2.c($composer, modifierCompanion);
                     $composer.W();
                     if ($composer.O) {
                         $composer.l(factory);
@@ -188,7 +188,7 @@ public final class PageCardLambda implements g6.e_2 {
                         androidx.datastore.preferences.protobuf.m0_2.B(actionsKeyHash, $composer, actionsKeyHash, setKeyHash);
                     }
                     n0.d_2.V(setModifier, actionsModifier, $composer);
-                    z0.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
                     v0.a_2 iconContent = PageCardContents.bookmarkIcon;
                     k0.r1_2.h(this.onAction, iconSize, false, null, null, iconContent, $composer, 1572912);
                     float horizontalPadding = 12;
@@ -200,7 +200,7 @@ public final class PageCardLambda implements g6.e_2 {
                     v.z0_2 labelPolicy = v.y0_2.b(v.h_2.g(spacing), alignment, $composer, 54);
                     int labelKeyHash = $composer.P;
                     n0.j1_2 labelScope = $composer.m();
-                    z0.o_2 labelModifier = z0.a_2.c($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier labelModifier = z0.a_2.c($composer, modifierCompanion);
                     $composer.W();
                     if ($composer.O) {
                         $composer.l(factory);

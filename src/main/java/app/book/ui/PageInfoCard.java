@@ -12,14 +12,14 @@ import app.sheet.TextKt;
 import app.sheet.TypographyLocal;
 import app.sheet.TypographyTokens;
 import app.text.StringsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicy;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeKt;
@@ -27,16 +27,16 @@ import node.LayoutNodeProperty;
 import node.NodeFactory;
 import platform.CompositionLocals;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import n0.p_2;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import style.TextOverflow;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of an elevated card for one bookmarked page. Draws a column with the navigation row, the
@@ -57,8 +57,8 @@ public final class PageInfoCard implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      CardScope $this$ElevatedCard = (CardScope)scope;
-      Composer $composer = (Composer)composer;
+      ColumnScope $this$ElevatedCard = (ColumnScope)scope;
+      p_2 $composer = (p_2) p_2.arg(composer);
       int $changed = ((Number)changed).intValue();
       Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
       // Work is skipped only when the masked change flags equal 16 and the composer allows
@@ -93,7 +93,7 @@ public final class PageInfoCard implements Function3 {
          ComposeHelper.update(LayoutNodeCompanion.setModifier, materialized$iv, $composer);
          BookmarkEntity page = this.$page;
          // The navigation row is always laid out left to right.
-         ComposeHelper.provideLocal(CompositionLocals.layoutDirection.provides(Direction.Ltr), ComposableLambdas.composableLambda(-408421318, new BookmarkCardActions(this.$onPrevious, this.$onNext, this.$bgColor, page, 1), $composer), $composer, 56);
+         ComposeHelper.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(-408421318, new BookmarkCardActions(this.$onPrevious, this.$onNext, this.$bgColor, page, 1), $composer), $composer, 56);
          String title = page.title;
          // A blank title, whitespace only included, falls back to a fixed prefix plus the page
          // number. The heading is never empty.

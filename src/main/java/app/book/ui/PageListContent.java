@@ -6,11 +6,11 @@ import app.detail.ItemSelectAction;
 import app.detail.SectionContentLambda;
 import app.ui.CallbackDispatcher;
 import compose.LayoutHelpers;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Emptiness is checked on items, but rows come from pageItems. These are separate lists. When

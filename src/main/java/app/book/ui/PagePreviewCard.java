@@ -27,7 +27,7 @@ public final class PagePreviewCard implements g6.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        v.q_2 cardScope = (v.q_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h6.k_2.e(cardScope, "$this$ElevatedCard");
@@ -37,13 +37,13 @@ public final class PagePreviewCard implements g6.f_2 {
             composer.N();
         } else {
             z0.l_2 modifier = z0.l_2.a;
-            z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             z0.e_2 horizontalAlignment = z0.b_2.r;
             v.p_2 columnPolicy = v.o_2.a(v.h_2.g(12), horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
             n0.j1_2 localMap = composer.m();
-            z0.o_2 materializedModifier = z0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = z0.a_2.c(composer, paddedModifier);
             y1.k_2.c.getClass();
             y1.i_2 nodeFactory = y1.j_2.b;
             composer.W();
@@ -65,11 +65,11 @@ public final class PagePreviewCard implements g6.f_2 {
             // Header row: title and badge
             v.e_2 rowArrangement = v.h_2.g(10);
             z0.f_2 verticalAlignment = z0.b_2.n;
-            z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             v.z0_2 rowPolicy = v.y0_2.b(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = composer.P;
             n0.j1_2 rowLocalMap = composer.m();
-            z0.o_2 rowMaterializedModifier = z0.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterializedModifier = z0.a_2.c(composer, rowModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -96,8 +96,8 @@ public final class PagePreviewCard implements g6.f_2 {
             // below the row in the outer column.
             composer.p(true);
             b0.d_2 previewShape = b0.e_2.a(20);
-            q.m_2 previewBorder = ReaderUtilsKt.borderStroke(1, g1.w_2.b(0.12F, ((k0.i0) composer.k(colorsLocal)).A));
-            z0.o_2 previewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.foundation.BorderStroke previewBorder = ReaderUtilsKt.borderStroke(1, g1.w_2.b(0.12F, ((k0.i0) composer.k(colorsLocal)).A));
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             ReaderSettings settings;
             long color;
             // settings and color are assigned inside this argument list and read by the two calls
@@ -109,7 +109,7 @@ public final class PagePreviewCard implements g6.f_2 {
             // with.
             o5_2.a(previewModifier, previewShape, this.background, color, 0.0F, 0.0F, previewBorder, previewContent,
                     composer, 12582918, 48);
-            z0.o_2 chipsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier chipsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float chipSpacing = 8;
             // chipSpacing feeds both spacing arguments, so both gaps stay equal at 8.
             v.b0_2.a(chipsModifier, v.h_2.g(chipSpacing), v.h_2.g(chipSpacing), 0, 0, null,

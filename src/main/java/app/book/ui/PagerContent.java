@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.datastore.preferences.protobuf.m0_2;
@@ -14,13 +14,13 @@ import app.sheet.TextKt;
 import app.sheet.TypographyLocal;
 import app.sheet.TypographyTokens;
 import compose.LayoutHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.GraphicsKt;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -31,14 +31,14 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeKt;
 import node.LayoutNodeProperty;
 import node.NodeFactory;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import n0.p_2;
 import runtime.CompositionContext;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 
@@ -63,9 +63,9 @@ public final class PagerContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.mode) {
          case 0: {
-            Composer $composer = (Composer)composer;
+            p_2 $composer = (p_2) p_2.arg(composer);
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-               FillElement modifier$iv = c_2.c;
+               Modifier modifier$iv = c_2.c;
                MeasurePolicy measurePolicy$iv = BoxKt.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.columnAlignment, $composer, 0);
                int compositeKeyHash$iv = $composer.compoundKeyHash;
                CompositionContext currentCompositeKeyHash$iv = $composer.currentCompositionLocalMap();
@@ -139,12 +139,12 @@ public final class PagerContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer $composer = (Composer)composer;
+            p_2 $composer = (p_2) p_2.arg(composer);
             if ((((Number)changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                // The background is a fixed colour, not taken from the theme.
                long bgColor = GraphicsKt.colorOf(4279702289L);
                long contentColor = ColorKt.light;
-               FillElement modifier = c_2.c;
+               Modifier modifier = c_2.c;
                Function0 onPageChanged = this.$onPageChanged;
                // The inner content is a new PagerContent in mode 0 with the same state, pages and
                // callback. Mode 0 is what stops the surface from nesting again.

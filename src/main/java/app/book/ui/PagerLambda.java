@@ -10,7 +10,7 @@ import app.compose.search.SearchComposables;
  */
 public final class PagerLambda implements g6.e_2 {
     public final int kind;
-    public final t5.c_2 callback;
+    public final kotlin.Function callback;
     public final int initialPage;
 
     public PagerLambda(int initialPage, g6.c_2 callback) {

@@ -1,7 +1,7 @@
 package app.book.ui;
 
 import app.notes.NoteScreenUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressFraction implements Function0 {
    public final int mode;

@@ -47,7 +47,7 @@ public final class QueryFilter implements g6.c_2 {
                 String query4 = this.query;
                 return p6.h_2.o0(query4) || p6.h_2.e0(entity4.title, query4, true) || p6.h_2.e0(entity4.note, query4, true) || p6.h_2.e0(String.valueOf(entity4.page), query4, false);
             default:
-                f2.j_2 semanticsReceiver = (f2.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 f2.s_2.d(semanticsReceiver, this.query);
                 f2.s_2.e(semanticsReceiver, 5);
                 return t5.m_2.a;

@@ -9,7 +9,7 @@ import app.detail.MenuItemContent;
 import app.voicenote.ui.AudioNotePlaybackState;
 import app.voicenote.ui.AudioNotePlayer;
 import v0.a_2;
-import w.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * This builds the reader's lazy list: three fixed rows, then either one empty-state row or one row
@@ -20,11 +20,11 @@ public final class ReaderContent implements g6.c_2 {
     public final List sections;
     public final List attachments;
     public final g6.a_2 onBack;
-    public final n0.y0_2 searchQuery;
-    public final n0.y0_2 isLoading;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final List bookmarks;
-    public final n0.y0_2 highlights;
-    public final n0.y0_2 selected;
+    public final androidx.compose.runtime.MutableState highlights;
+    public final androidx.compose.runtime.MutableState selected;
     public final Map titles;
     public final AudioNotePlaybackState audioState;
     public final AudioNotePlayer mediaState;
@@ -47,10 +47,10 @@ public final class ReaderContent implements g6.c_2 {
                          List attachments,
                          List bookmarks,
                          Map titles,
-                         n0.y0_2 searchQuery,
-                         n0.y0_2 isLoading,
-                         n0.y0_2 highlights,
-                         n0.y0_2 selected,
+                         androidx.compose.runtime.MutableState searchQuery,
+                         androidx.compose.runtime.MutableState isLoading,
+                         androidx.compose.runtime.MutableState highlights,
+                         androidx.compose.runtime.MutableState selected,
                          AudioNotePlaybackState audioState,
                          AudioNotePlayer mediaState) {
 
@@ -76,7 +76,7 @@ public final class ReaderContent implements g6.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        g_2 lazyScope = (g_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         h6.k_2.e(lazyScope, "$this$LazyColumn");
         // These three rows are always added first, in this order, even when every list is empty.
         o.u_2.v(lazyScope, new a_2(935009031, new MenuItemContent(4, onBack), true));
@@ -95,11 +95,11 @@ public final class ReaderContent implements g6.c_2 {
             // The size, keyMapper and typeMapper all read the same list, so the count passed to Y0
             // matches what the mappers index.
             int size = attachments.size();
-            q.y_2 keyMapper = new q.y_2(mapper, 2, attachments);
+            app.ui.CallbackDispatcher keyMapper = new app.ui.CallbackDispatcher(mapper, 2, attachments);
             ItemSelectAction typeMapper = new ItemSelectAction(2, attachments);
             ChapterListItemContent screenContent =
                     new ChapterListItemContent(attachments, titles, audioState, mediaState, mediaContent, onPageClick, onItemClick, onAudioClick, onSearch, onSettings, 0);
-            lazyScope.Y0(size, keyMapper, typeMapper, new a_2(-632812321, screenContent, true));
+            lazyScope.items(size, keyMapper, typeMapper, new a_2(-632812321, screenContent, true));
         }
 
         return t5.m_2.a;

@@ -2,12 +2,12 @@ package app.book.ui;
 
 import app.detail.ComposableBlock;
 import compose.LayoutHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the scaffold's lazy list. The order is: leading item, subscription item, middle item,
@@ -57,16 +57,16 @@ public final class ScaffoldContent implements Function1 {
       // The three flags go to SubscriptionItem as progress, banner, divider. LicenseStatusItem
       // below gets them as divider, banner, progress. Keep each order when editing.
       SubscriptionItem subscriptionItem = new SubscriptionItem(this.$iconRes, this.$labelRes, this.$progress, this.$heading, this.$subheading, currentTitle, pageTitle, showProgress, showBanner, showDivider);
-      LayoutHelpers.item($this$KetabPageScaffold, new ComposableLambda(-712888299, subscriptionItem, true));
+      LayoutHelpers.item($this$KetabPageScaffold, ComposableLambdaKt.composableLambdaInstance(-712888299, true, subscriptionItem));
       LayoutHelpers.item($this$KetabPageScaffold, ScaffoldLambdas.middleItem);
       LicenseStatusItem licenseStatusItem = new LicenseStatusItem(pageTitle, showDivider, showBanner, showProgress, this.$onBack, this.$onMore);
-      LayoutHelpers.item($this$KetabPageScaffold, new ComposableLambda(1738443287, licenseStatusItem, true));
+      LayoutHelpers.item($this$KetabPageScaffold, ComposableLambdaKt.composableLambdaInstance(1738443287, true, licenseStatusItem));
       // The trailing items are added only when progress is hidden, so the item count depends on
       // that flag.
       if (!showProgress) {
          LayoutHelpers.item($this$KetabPageScaffold, ScaffoldLambdas.trailingHeader);
          ComposableBlock refreshBlock = new ComposableBlock(currentTitle, 5, this.$onRefresh);
-         LayoutHelpers.item($this$KetabPageScaffold, new ComposableLambda(-750134352, refreshBlock, true));
+         LayoutHelpers.item($this$KetabPageScaffold, ComposableLambdaKt.composableLambdaInstance(-750134352, true, refreshBlock));
       }
 
       return Unit.INSTANCE;

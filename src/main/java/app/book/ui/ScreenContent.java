@@ -89,7 +89,7 @@ public final class ScreenContent implements g6.e_2 {
                 int compositeKeyHash = composer.P;
                 n0.j1_2 localMap = composer.m();
                 z0.l_2 fill = z0.l_2.a;
-                z0.o_2 modifierWrapped = z0.a_2.c(composer, fill);
+                androidx.compose.ui.Modifier modifierWrapped = z0.a_2.c(composer, fill);
                 y1.k_2.c.getClass();
                 y1.i_2 factory = y1.j_2.b;
                 composer.W();

@@ -26,12 +26,12 @@ public final class ScreenContent2 implements g6.e_2 {
     public final g6.c_2 onSearchClick;
     public final g6.c_2 onSettingsClick;
     public final g6.c_2 onSortClick;
-    public final n0.y0_2 pageState;
-    public final n0.y0_2 noteState;
-    public final n0.y0_2 onTitleClick;
-    public final n0.y0_2 onNoteClick;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState onTitleClick;
+    public final androidx.compose.runtime.MutableState onNoteClick;
 
-    public ScreenContent2(g6.a_2 onBackClick, g6.a_2 onMenuClick, List bookmarks, List highlights, List notes, List annotations, Map sectionMap, AudioNotePlaybackState sortOrder, AudioNotePlayer filterState, g6.e_2 onAddClick, g6.c_2 onToolsClick, g6.c_2 onIndexClick, g6.c_2 onSearchClick, g6.c_2 onSettingsClick, g6.c_2 onSortClick, n0.y0_2 pageState, n0.y0_2 noteState, n0.y0_2 onTitleClick, n0.y0_2 onNoteClick) {
+    public ScreenContent2(g6.a_2 onBackClick, g6.a_2 onMenuClick, List bookmarks, List highlights, List notes, List annotations, Map sectionMap, AudioNotePlaybackState sortOrder, AudioNotePlayer filterState, g6.e_2 onAddClick, g6.c_2 onToolsClick, g6.c_2 onIndexClick, g6.c_2 onSearchClick, g6.c_2 onSettingsClick, g6.c_2 onSortClick, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState onTitleClick, androidx.compose.runtime.MutableState onNoteClick) {
         this.onBackClick = onBackClick;
         this.onMenuClick = onMenuClick;
         this.bookmarks = bookmarks;

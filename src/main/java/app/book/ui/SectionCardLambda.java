@@ -12,14 +12,14 @@ import app.sheet.x5_2;
  * summary row, then a slider bound to state.
  */
 public final class SectionCardLambda implements g6.f_2 {
-    public final n0.b1_2 state;
+    public final androidx.compose.runtime.MutableFloatState state;
     public final g6.c_2 onClick;
     public final m6.a_2 valueRange;
     public final g6.c_2 onToggle;
     public final String title;
     public final String summary;
 
-    public SectionCardLambda(n0.b1_2 state, g6.c_2 onClick, m6.a_2 valueRange, g6.c_2 onToggle, String title, String summary) {
+    public SectionCardLambda(androidx.compose.runtime.MutableFloatState state, g6.c_2 onClick, m6.a_2 valueRange, g6.c_2 onToggle, String title, String summary) {
         this.state = state;
         this.onClick = onClick;
         this.valueRange = valueRange;
@@ -30,7 +30,7 @@ public final class SectionCardLambda implements g6.f_2 {
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        v.q_2 $this$SettingsSectionCard = (v.q_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope $this$SettingsSectionCard = (androidx.compose.foundation.layout.ColumnScope) arg1;
         n0.p_2 $composer = (n0.p_2) arg2;
         int $dirty = ((Number) arg3).intValue();
         // The receiver is checked together with its parameter name before anything is drawn.
@@ -41,11 +41,11 @@ public final class SectionCardLambda implements g6.f_2 {
         } else {
             v.c_2 arrangement = v.h_2.e;
             z0.f_2 alignment = z0.b_2.n;
-            z0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0F);
             v.z0_2 measurePolicy = v.y0_2.b(arrangement, alignment, $composer, 54);
             int keyHash = $composer.P;
             n0.j1_2 scope = $composer.m();
-            z0.o_2 modifier = z0.a_2.c($composer, fillMaxWidth);
+            androidx.compose.ui.Modifier modifier = z0.a_2.c($composer, fillMaxWidth);
             y1.i_2 factory = y1.j_2.b;
             $composer.W();
             // O picks between l(factory) and f0(); exactly one runs before the setters below.
@@ -75,8 +75,8 @@ public final class SectionCardLambda implements g6.f_2 {
             x5_2.b(this.summary, null, summaryColor, 0L, null, 0L, overflow, 0L, 0, false, 0, 0, summaryStyle, $composer, 0, 0, 65018);
             // Closes the row opened by W above, so the slider below sits outside it.
             $composer.p(true);
-            n0.b1_2 state = this.state;
-            float value = state.h();
+            androidx.compose.runtime.MutableFloatState state = this.state;
+            float value = state.getFloatValue();
             // S here pairs with the p(false) after the cached callback; the two groups use
             // different constants.
             $composer.S(1757915838);
@@ -84,7 +84,7 @@ public final class SectionCardLambda implements g6.f_2 {
             g6.c_2 onClick = this.onClick;
             boolean changeInvalid = stateChanged | $composer.f(onClick);
             Object onValueChange = $composer.I();
-            n0.s0_2 empty = n0.l_2.a;
+            Object empty = n0.l_2.a;
             // A new callback is built only when either f check is true or I() returns the n0.l_2.a
             // sentinel; otherwise the object stored earlier by c0 is reused.
             if (changeInvalid || onValueChange == empty) {

@@ -11,10 +11,10 @@ import java.util.List;
 public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
     public final int kind;
     public final List items;
-    public final n0.y0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final g6.c_2 onSelect;
 
-    public SelectableItemList(List list, n0.y0_2 mutableState, g6.c_2 oneArgFunction, int i) {
+    public SelectableItemList(List list, androidx.compose.runtime.MutableState mutableState, g6.c_2 oneArgFunction, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -34,7 +34,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
         int i;
         switch (this.kind) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 n0.p_2 composer2 = (n0.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -55,7 +55,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                     // IndexOutOfBoundsException.
                     final ThemeMode themeMode = (ThemeMode) this.items.get(intValue);
                     composer2.S(-1517560017);
-                    final n0.y0_2 mutableState = this.selectedState;
+                    final androidx.compose.runtime.MutableState mutableState = this.selectedState;
                     // Compared with ==, which matches enum constants by identity.
                     boolean selected = ((ReaderSettings) mutableState.getValue()).themeMode == themeMode;
                     composer2.S(1059428557);
@@ -83,7 +83,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                 }
                 return t5.m_2.a;
             case 1:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 n0.p_2 composer3 = (n0.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                 if ((i & 147) != 146 || !composer3.z()) {
                     final FontFamily fontFamily = (FontFamily) this.items.get(intValue3);
                     composer3.S(-1516647315);
-                    final n0.y0_2 mutableState2 = this.selectedState;
+                    final androidx.compose.runtime.MutableState mutableState2 = this.selectedState;
                     boolean selected2 = ((ReaderSettings) mutableState2.getValue()).fontFamily == fontFamily;
                     composer3.S(1059458030);
                     boolean changed2 = composer3.f(mutableState2) | composer3.f(fontFamily);
@@ -118,7 +118,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                 }
                 return t5.m_2.a;
             case 2:
-                w.c_2 lazyItemScope3 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 n0.p_2 composer4 = (n0.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -133,7 +133,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                 if ((i & 147) != 146 || !composer4.z()) {
                     final Orientation orientation = (Orientation) this.items.get(intValue5);
                     composer4.S(-1514490583);
-                    final n0.y0_2 mutableState3 = this.selectedState;
+                    final androidx.compose.runtime.MutableState mutableState3 = this.selectedState;
                     boolean selected3 = ((ReaderSettings) mutableState3.getValue()).pageTurnMode == orientation;
                     composer4.S(1059527664);
                     boolean changed3 = composer4.f(mutableState3) | composer4.f(orientation);
@@ -153,7 +153,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                 }
                 return t5.m_2.a;
             default:
-                w.c_2 lazyItemScope4 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 n0.p_2 composer5 = (n0.p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -168,7 +168,7 @@ public final class SelectableItemList extends h6.l_2 implements g6.g_2 {
                 if ((i & 147) != 146 || !composer5.z()) {
                     final ItemGrouping itemGrouping = (ItemGrouping) this.items.get(intValue7);
                     composer5.S(-1513034203);
-                    final n0.y0_2 mutableState4 = this.selectedState;
+                    final androidx.compose.runtime.MutableState mutableState4 = this.selectedState;
                     boolean selected4 = ((ReaderSettings) mutableState4.getValue()).pageLayoutMode == itemGrouping;
                     composer5.S(1059574706);
                     boolean changed4 = composer5.f(mutableState4) | composer5.f(itemGrouping);

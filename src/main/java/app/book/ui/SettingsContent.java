@@ -13,9 +13,9 @@ import app.book2.StateFunction;
 public final class SettingsContent implements g6.f_2 {
     public final int caseIndex;
     public final g6.c_2 onEvent;
-    public final n0.y0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public SettingsContent(n0.y0_2 uiState, g6.c_2 onEvent, int caseIndex) {
+    public SettingsContent(androidx.compose.runtime.MutableState uiState, g6.c_2 onEvent, int caseIndex) {
         this.caseIndex = caseIndex;
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -36,7 +36,7 @@ public final class SettingsContent implements g6.f_2 {
             case 0:
                 if ((intValue & 17) != 16 || !composer.z()) {
                     v.e_2 arrangement = v.h_2.g(8);
-                    z0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
                     composer.S(548559350);
                     // The cached row content is rebuilt when uiState or onEvent differs, or when
                     // the slot still holds the n0.l_2.a marker. Otherwise the stored instance is
@@ -70,7 +70,7 @@ public final class SettingsContent implements g6.f_2 {
             case 2:
                 if ((intValue & 17) != 16 || !composer.z()) {
                     v.e_2 arrangement2 = v.h_2.g(8);
-                    z0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
                     composer.S(548588327);
                     boolean changed2 = composer.f(this.uiState) | composer.f(this.onEvent);
                     Object remembered2 = composer.I();
@@ -175,7 +175,7 @@ public final class SettingsContent implements g6.f_2 {
                     // same group.
                     x5_2.b("مشخص می‌کند کلیدهای قبلی/بعدی و ژست مطالعه صفحه‌ها را عمودی یا افقی جابه‌جا کنند.", androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f), color, 0L, null, 0L, new s2.i_2(2), 0L, 0, false, 0, 0, style, composer, 54, 0, 65016);
                     v.e_2 arrangement3 = v.h_2.g(8);
-                    z0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
                     composer.S(548658271);
                     boolean changed6 = composer.f(this.uiState) | composer.f(this.onEvent);
                     Object remembered3 = composer.I();
@@ -208,7 +208,7 @@ public final class SettingsContent implements g6.f_2 {
                     // As in case 6, the description comes before the option list.
                     x5_2.b("در حالت ادامه صفحات، مرز صفحه‌ها سبک‌تر می‌شود و متن صفحه بعد در ادامه صفحه قبل دیده می‌شود. در حالت صفحه‌های جدا، هر صفحه Word کارت مستقل دارد.", androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f), color2, 0L, null, 0L, new s2.i_2(2), 0L, 0, false, 0, 0, style2, composer, 54, 0, 65016);
                     v.e_2 arrangement4 = v.h_2.g(8);
-                    z0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(z0.l_2.a, 1.0f);
                     composer.S(548705189);
                     boolean changed8 = composer.f(this.uiState) | composer.f(this.onEvent);
                     Object remembered4 = composer.I();

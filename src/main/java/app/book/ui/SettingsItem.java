@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
@@ -9,11 +9,11 @@ import java.util.List;
 import app.book3.BookUiComposables;
 import app.notes.NoteScreenUtils;
 import compose.LayoutHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.MeasurePolicy;
@@ -23,13 +23,13 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeKt;
 import node.LayoutNodeProperty;
 import node.NodeFactory;
-import platform.ArticleSource;
+import androidx.compose.ui.platform.UriHandler;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import n0.p_2;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 
 /**
@@ -61,9 +61,9 @@ public final class SettingsItem implements Function2 {
    public final Function0 $onDelete;
    public final Function0 $onShare;
    public final List $items;
-   public final ArticleSource $state;
+   public final UriHandler $state;
 
-   public SettingsItem(String title, String subtitle, Function0 onClick, int iconRes, int titleRes, String tag, Function0 onLongClick, boolean enabled, String hint, String label, Float weight, String summary, boolean checked, String value, Function0 onValueChange, boolean visible, String caption, Function0 onIconClick, Function0 onDismiss, Function0 onRetry, Function0 onSave, Function0 onDelete, Function0 onShare, List items, ArticleSource state) {
+   public SettingsItem(String title, String subtitle, Function0 onClick, int iconRes, int titleRes, String tag, Function0 onLongClick, boolean enabled, String hint, String label, Float weight, String summary, boolean checked, String value, Function0 onValueChange, boolean visible, String caption, Function0 onIconClick, Function0 onDismiss, Function0 onRetry, Function0 onSave, Function0 onDelete, Function0 onShare, List items, UriHandler state) {
       this.$title = title;
       this.$subtitle = subtitle;
       this.$onClick = onClick;
@@ -93,10 +93,10 @@ public final class SettingsItem implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer $composer = (Composer)composer;
+      p_2 $composer = (p_2) p_2.arg(composer);
       // Skipped only when the masked flags equal 2 and the composer allows skipping.
       if ((((Number)changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-         FillElement modifier$iv = c_2.c;
+         Modifier modifier$iv = c_2.c;
          MeasurePolicy measurePolicy$iv = BoxKt.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.columnAlignment, $composer, 0);
          int compositeKeyHash$iv = $composer.compoundKeyHash;
          CompositionContext currentCompositeKeyHash$iv = $composer.currentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class SettingsItem implements Function2 {
          // The list and the state are compared by instance. A new list with equal contents counts
          // as changed; the same list mutated in place does not.
          invalid = invalid | $composer.changedInstance(items);
-         ArticleSource state = this.$state;
+         UriHandler state = this.$state;
          invalid = invalid | $composer.changedInstance(state);
          // The list content is rebuilt only when one of the captured values changed.
          Object remembered = $composer.rememberedValue();

@@ -6,10 +6,10 @@ import app.notes.NoteScreenUtils;
 
 public final class TextFieldItem implements g6.f_2 {
     public final int kind;
-    public final n0.y0_2 titleState;
-    public final n0.y0_2 checkedState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState checkedState;
 
-    public TextFieldItem(n0.y0_2 mutableState, n0.y0_2 mutableState2, int i) {
+    public TextFieldItem(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.titleState = mutableState;
         this.checkedState = mutableState2;
@@ -23,7 +23,7 @@ public final class TextFieldItem implements g6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 composer = (n0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 h6.k_2.e(lazyItemScope, "$this$item");
@@ -32,7 +32,7 @@ public final class TextFieldItem implements g6.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    n0.y0_2 mutableState = this.titleState;
+                    androidx.compose.runtime.MutableState mutableState = this.titleState;
                     String str = (String) mutableState.getValue();
                     // Each S call is closed by the p(false) after its stored lookup, before the
                     // row is drawn.
@@ -46,7 +46,7 @@ public final class TextFieldItem implements g6.f_2 {
                     }
                     g6.c_2 oneArgFunction = (g6.c_2) remembered;
                     composer.p(false);
-                    n0.y0_2 mutableState2 = this.checkedState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.checkedState;
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer.S(-939063699);
                     Object rememberedToggle = composer.I();
@@ -59,14 +59,14 @@ public final class TextFieldItem implements g6.f_2 {
                 }
                 return t5.m_2.a;
             default:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 composer2 = (n0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 h6.k_2.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    n0.y0_2 mutableState3 = this.titleState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.titleState;
                     String str2 = (String) mutableState3.getValue();
                     composer2.S(1462550326);
                     Object remembered2 = composer2.I();
@@ -76,7 +76,7 @@ public final class TextFieldItem implements g6.f_2 {
                     }
                     g6.c_2 oneArgFunction2 = (g6.c_2) remembered2;
                     composer2.p(false);
-                    n0.y0_2 mutableState4 = this.checkedState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.checkedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composer2.S(1462553478);
                     Object rememberedToggle2 = composer2.I();

@@ -1,11 +1,11 @@
 package app.book.ui;
 
 import app.book3.ImageDialogKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ShowImageDialog again with the captured arguments. The flags argument is not stored.

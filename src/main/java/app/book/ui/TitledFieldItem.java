@@ -7,10 +7,10 @@ import java.util.List;
 public final class TitledFieldItem implements g6.f_2 {
     public final int kind;
     public final List options;
-    public final n0.y0_2 titleState;
-    public final n0.y0_2 valueState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public TitledFieldItem(List list, n0.y0_2 mutableState, n0.y0_2 mutableState2, int i) {
+    public TitledFieldItem(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.options = list;
         this.titleState = mutableState;
@@ -25,7 +25,7 @@ public final class TitledFieldItem implements g6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 composer = (n0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 h6.k_2.e(lazyItemScope, "$this$item");
@@ -33,7 +33,7 @@ public final class TitledFieldItem implements g6.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    n0.y0_2 mutableState = this.titleState;
+                    androidx.compose.runtime.MutableState mutableState = this.titleState;
                     // The casts assume titleState holds a FilterType and valueState a String; any
                     // other content throws ClassCastException.
                     FilterType filterType = (FilterType) mutableState.getValue();
@@ -47,7 +47,7 @@ public final class TitledFieldItem implements g6.f_2 {
                     }
                     g6.c_2 oneArgFunction = (g6.c_2) remembered;
                     composer.p(false);
-                    n0.y0_2 mutableState2 = this.valueState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.valueState;
                     String str = (String) mutableState2.getValue();
                     composer.S(-939050973);
                     Object rememberedValueChange = composer.I();
@@ -61,14 +61,14 @@ public final class TitledFieldItem implements g6.f_2 {
                 }
                 return t5.m_2.a;
             default:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 n0.p_2 composer2 = (n0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 h6.k_2.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    n0.y0_2 mutableState3 = this.titleState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.titleState;
                     FilterType filterType2 = (FilterType) mutableState3.getValue();
                     composer2.S(1462559835);
                     Object remembered2 = composer2.I();
@@ -78,7 +78,7 @@ public final class TitledFieldItem implements g6.f_2 {
                     }
                     g6.c_2 oneArgFunction2 = (g6.c_2) remembered2;
                     composer2.p(false);
-                    n0.y0_2 mutableState4 = this.valueState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.valueState;
                     String str2 = (String) mutableState4.getValue();
                     composer2.S(1462565052);
                     Object rememberedValueChange2 = composer2.I();

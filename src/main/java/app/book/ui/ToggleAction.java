@@ -3,9 +3,9 @@ package app.book.ui;
 public final class ToggleAction implements g6.a_2 {
     public final int kind;
     public final g6.a_2 onClick;
-    public final n0.y0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ToggleAction(g6.a_2 noArgFunction, n0.y0_2 mutableState, int i) {
+    public ToggleAction(g6.a_2 noArgFunction, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.onClick = noArgFunction;
         this.flag = mutableState;

@@ -10,9 +10,9 @@ public final class ToolSelectAction implements g6.a_2 {
     public final int kind;
     public final Enum option;
     public final g6.c_2 onChange;
-    public final n0.y0_2 toolState;
+    public final androidx.compose.runtime.MutableState toolState;
 
-    public ToolSelectAction(Enum option, g6.c_2 oneArgFunction, n0.y0_2 mutableState, int i) {
+    public ToolSelectAction(Enum option, g6.c_2 oneArgFunction, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.option = option;
         this.onChange = oneArgFunction;
@@ -27,7 +27,7 @@ public final class ToolSelectAction implements g6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                n0.y0_2 mutableState = this.toolState;
+                androidx.compose.runtime.MutableState mutableState = this.toolState;
                 // 4087 is 4095 with only bit 8 cleared, so copy$default takes just the ThemeMode
                 // argument and keeps the other fields of the current settings.
                 ReaderSettings updated = ReaderSettings.copy$default((ReaderSettings) mutableState.getValue(), 0.0f, 0.0f, null, (ThemeMode) this.option, false, false, false, null, null, 4087);
@@ -35,19 +35,19 @@ public final class ToolSelectAction implements g6.a_2 {
                 this.onChange.g(updated);
                 return t5.m_2.a;
             case 1:
-                n0.y0_2 mutableState2 = this.toolState;
+                androidx.compose.runtime.MutableState mutableState2 = this.toolState;
                 ReaderSettings updated2 = ReaderSettings.copy$default((ReaderSettings) mutableState2.getValue(), 0.0f, 0.0f, (FontFamily) this.option, null, false, false, false, null, null, 4091);
                 mutableState2.setValue(updated2);
                 this.onChange.g(updated2);
                 return t5.m_2.a;
             case 2:
-                n0.y0_2 mutableState3 = this.toolState;
+                androidx.compose.runtime.MutableState mutableState3 = this.toolState;
                 ReaderSettings updated3 = ReaderSettings.copy$default((ReaderSettings) mutableState3.getValue(), 0.0f, 0.0f, null, null, false, false, false, (Orientation) this.option, null, 3967);
                 mutableState3.setValue(updated3);
                 this.onChange.g(updated3);
                 return t5.m_2.a;
             default:
-                n0.y0_2 mutableState4 = this.toolState;
+                androidx.compose.runtime.MutableState mutableState4 = this.toolState;
                 ReaderSettings updated4 = ReaderSettings.copy$default((ReaderSettings) mutableState4.getValue(), 0.0f, 0.0f, null, null, false, false, false, null, (ItemGrouping) this.option, 3583);
                 mutableState4.setValue(updated4);
                 this.onChange.g(updated4);

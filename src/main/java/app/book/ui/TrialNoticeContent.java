@@ -13,19 +13,19 @@ import app.sheet.SurfaceKt;
 import app.sheet.TextKt;
 import app.sheet.TypographyLocal;
 import app.sheet.TypographyTokens;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
-import internal.Intrinsics;
-import lambdas.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import modifier.Alignments;
 import modifier.Horizontal;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierComposer;
 import node.ComposeFactory;
@@ -34,7 +34,7 @@ import node.LayoutNodeKt;
 import node.LayoutNodeProperty;
 import runtime.ComposeHelper;
 import runtime.ComposeScope;
-import runtime.Composer;
+import n0.p_2;
 import runtime.CompositionKey;
 import shapes.Density;
 import style.TextOverflow;
@@ -70,7 +70,7 @@ public final class TrialNoticeContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) p_2.arg(obj);
         // Low two bits equal to 2 mean the caller reported no change. If the composer also allows
         // skipping, the notice from the last pass is reused and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

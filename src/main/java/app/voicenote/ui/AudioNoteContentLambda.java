@@ -9,7 +9,7 @@ import app.book3.BookUiComposables;
 
 import t5.m_2;
 
-import z0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that draws the playback status for one state and player. Every variant makes the
@@ -19,12 +19,12 @@ public final class AudioNoteContentLambda implements e_2 {
     public final int variant;
     public final AudioNotePlaybackState playbackState;
     public final AudioNotePlayer player;
-    public final o_2 modifier;
+    public final Modifier modifier;
 
     /**
      * changedFlags is not stored. d always passes a flags value computed from 65 instead.
      */
-    public AudioNoteContentLambda(AudioNotePlaybackState playbackState, AudioNotePlayer player, o_2 modifier, int changedFlags, int variant) {
+    public AudioNoteContentLambda(AudioNotePlaybackState playbackState, AudioNotePlayer player, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.playbackState = playbackState;
         this.player = player;

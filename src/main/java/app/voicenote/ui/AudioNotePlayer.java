@@ -18,7 +18,7 @@ import app.notes.e_2;
 
 import app.compose.search.c_2;
 
-import t5.i_2;
+import kotlin.Result.Failure;
 import t5.j_2;
 import t5.m_2;
 
@@ -161,7 +161,7 @@ public final class AudioNotePlayer {
             }
         }
         // If reading the position failed, the last published position is kept instead.
-        Long l = (Long) (invoke instanceof i_2 ? null : invoke);
+        Long l = (Long) (invoke instanceof Failure ? null : invoke);
         long longValue = l != null ? l.longValue() : ((AudioNotePlaybackState) this.state.getValue()).positionMs;
         // Mask 215 replaces only position and isPlaying.
         this.state.k(null, AudioNotePlaybackState.copy(audioNotePlaybackState, null, longValue, 0L, false, 0.0f, null, 215));
@@ -283,7 +283,7 @@ public final class AudioNotePlayer {
             }
             // State updates only if seekTo did not throw. Mask 119 sets the position, clears the
             // error and keeps isPlaying.
-            if (!(j2 instanceof i_2)) {
+            if (!(j2 instanceof Failure)) {
                 this.state.k(null, AudioNotePlaybackState.copy((AudioNotePlaybackState) this.state.getValue(), null, clampLong, 0L, false, 0.0f, null, 119));
             }
         }

@@ -39,7 +39,7 @@ public final class ComposableLabels implements g6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         int changedFlags = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -32,13 +32,13 @@ import n0.j1_2;
 import n0.j2_2;
 import n0.p_2;
 import n0.s0_2;
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import o.u_2;
 
 import t5.m_2;
 
-import z0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content for an audio note: the player controls (kind 0), the surface around them (kind 1)
@@ -79,7 +79,7 @@ public final class VoiceNoteContent implements g6.e_2 {
      * Player form for kind 0 or 1. Kind 1 rebuilds a kind 0 instance from these same fields, so
      * both kinds must receive the same argument types.
      */
-    public VoiceNoteContent(boolean active, AudioNotePlaybackState audioNotePlaybackState, NoteAttachmentEntity noteAttachmentEntity, AudioNotePlayer audioNotePlayer, y0_2 nameState, g6.e_2 onRename, y0_2 editingState, int kind) {
+    public VoiceNoteContent(boolean active, AudioNotePlaybackState audioNotePlaybackState, NoteAttachmentEntity noteAttachmentEntity, AudioNotePlayer audioNotePlayer, MutableState nameState, g6.e_2 onRename, MutableState editingState, int kind) {
         this.kind = kind;
         this.isEnabled = active;
         this.state = audioNotePlaybackState;
@@ -97,7 +97,7 @@ public final class VoiceNoteContent implements g6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         // Only the low two bits are read below.
         int changedFlags = ((Number) changedArg).intValue();
         z0.l_2 companion = z0.l_2.a;
@@ -107,20 +107,20 @@ public final class VoiceNoteContent implements g6.e_2 {
                 // Low bits equal to 2 together with a true z() send control to N() in the else
                 // branch; any other combination renders the content again.
                 if ((changedFlags & 3) != 2 || !composer.z()) {
-                    o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 10, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 10, 8);
                     v.e_2 columnSpacing = v.h_2.g(2);
                     AudioNotePlaybackState playbackState = (AudioNotePlaybackState) state;
                     NoteAttachmentEntity attachment = (NoteAttachmentEntity) title;
                     AudioNotePlayer audioNotePlayer = (AudioNotePlayer) playerState;
-                    y0_2 nameState = (y0_2) labelState;
+                    MutableState nameState = (MutableState) labelState;
                     g6.e_2 onRename = (g6.e_2) contentSlot;
-                    y0_2 editingState = (y0_2) onAction;
+                    MutableState editingState = (MutableState) onAction;
                     // Outer column with 2 spacing; it stays open until the final p(true) of this
                     // branch.
                     v.p_2 columnPolicy = v.o_2.a(columnSpacing, z0.b_2.p, composer, 6);
                     int columnKey = composer.P;
                     j1_2 columnLocals = composer.m();
-                    o_2 columnModifier = z0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = z0.a_2.c(composer, paddedModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     // Inserting (O true) creates a new node from nodeFactory; otherwise f0()
@@ -145,12 +145,12 @@ public final class VoiceNoteContent implements g6.e_2 {
                     y1.h_2 setModifier = y1.j_2.d;
                     n0.d_2.V(setModifier, columnModifier, composer);
                     z0.f_2 centerVertically = z0.b_2.n;
-                    o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // Full-width header row with vertically centred children.
                     v.z0_2 headerPolicy = v.y0_2.b(v.h_2.a, centerVertically, composer, 48);
                     int headerKey = composer.P;
                     j1_2 headerLocals = composer.m();
-                    o_2 headerModifier = z0.a_2.c(composer, headerWidth);
+                    Modifier headerModifier = z0.a_2.c(composer, headerWidth);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -168,14 +168,14 @@ public final class VoiceNoteContent implements g6.e_2 {
                     // While editing, a text field plus save button replace the name text and
                     // rename button.
                     boolean isEditing = (Boolean) editingState.getValue();
-                    s0_2 emptySlot = n0.l_2.a;
+                    Object emptySlot = n0.l_2.a;
                     if (isEditing) {
                         // Every S(...) here is closed by a matching p(false); an unbalanced pair
                         // corrupts the composer's group structure.
                         composer.S(-833603796);
                         String name = (String) nameState.getValue();
                         j0_2 bodyStyle = ((a6_2) composer.k(b6_2.a)).n;
-                        o_2 fieldModifier = u_2.H();
+                        Modifier fieldModifier = u_2.H();
                         composer.S(-996718242);
                         boolean nameChanged = composer.f(nameState);
                         Object onNameChange = composer.I();
@@ -251,12 +251,12 @@ public final class VoiceNoteContent implements g6.e_2 {
                     composer.p(false);
                     BookUiComposables.playbackSeekBar(position, duration, seekEnabled, (g6.c_2) seekReference, false, composer, 0, 16);
                     v.c_2 spaceBetween = v.h_2.c;
-                    o_2 controlsWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier controlsWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // Controls are spread across the full width.
                     v.z0_2 controlsPolicy = v.y0_2.b(spaceBetween, centerVertically, composer, 54);
                     int controlsKey = composer.P;
                     j1_2 controlsLocals = composer.m();
-                    o_2 controlsModifier = z0.a_2.c(composer, controlsWidth);
+                    Modifier controlsModifier = z0.a_2.c(composer, controlsWidth);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -350,13 +350,13 @@ public final class VoiceNoteContent implements g6.e_2 {
                     // colour-scheme entry H.
                     long surfaceColor = w_2.b(0.62F, ((i0) surfaceComposer.k(k0_2.a)).H);
                     b0.d_2 shape = ((k4_2) surfaceComposer.k(l4_2.a)).d;
-                    o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     AudioNotePlaybackState playbackState = (AudioNotePlaybackState) state;
                     NoteAttachmentEntity attachment = (NoteAttachmentEntity) title;
                     AudioNotePlayer audioNotePlayer = (AudioNotePlayer) playerState;
-                    y0_2 nameState = (y0_2) labelState;
+                    MutableState nameState = (MutableState) labelState;
                     g6.e_2 onRename = (g6.e_2) contentSlot;
-                    y0_2 editingState = (y0_2) onAction;
+                    MutableState editingState = (MutableState) onAction;
                     // The surface content is a kind 0 instance built from these same fields, so
                     // the player controls render inside it.
                     o5_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -369,7 +369,7 @@ public final class VoiceNoteContent implements g6.e_2 {
             default:
                 p_2 headerComposer = (p_2) composerArg;
                 if ((changedFlags & 3) != 2 || !headerComposer.z()) {
-                    o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 18);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 18);
                     z0.e_2 centerHorizontally = z0.b_2.r;
                     v.e_2 columnSpacing = v.h_2.g(10);
                     String heading = (String) state;
@@ -381,7 +381,7 @@ public final class VoiceNoteContent implements g6.e_2 {
                     v.p_2 columnPolicy = v.o_2.a(columnSpacing, centerHorizontally, headerComposer, 54);
                     int columnKey = headerComposer.P;
                     j1_2 columnLocals = headerComposer.m();
-                    o_2 columnModifier = z0.a_2.c(headerComposer, paddedModifier);
+                    Modifier columnModifier = z0.a_2.c(headerComposer, paddedModifier);
                     y1.k_2.c.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     headerComposer.W();
@@ -412,7 +412,7 @@ public final class VoiceNoteContent implements g6.e_2 {
                     // Progress is drawn only when isEnabled, with t2.k_2.Rtl supplied to its
                     // content. The Float may be null and is passed on unchanged.
                     if (this.isEnabled) {
-                        n0.d_2.a(z1.g1_2.l.a(t2.k_2.Rtl), v0.f_2.b(723438325, new ComposeUiLambda(6, progress), headerComposer), headerComposer, 56);
+                        n0.d_2.a(z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl), v0.f_2.b(723438325, new ComposeUiLambda(6, progress), headerComposer), headerComposer, 56);
                     }
                     headerComposer.p(false);
                     headerComposer.S(651788049);

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion under a made-up name (EMPTY = Composer.Empty, the real object).
+package app.compose.runtime;
+
+public final class ComposerCompanion {
+    public static final Object EMPTY = n0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function1 under a made-up name (member: invoke).
+package app.function;
+
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction extends Function1<Object, Object> {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (measurePolicy = maybeCachedBoxMeasurePolicy) under a made-up name.
+package app.layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static w1.h0 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return v.l_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: kotlin.collections.CollectionsKt under a made-up name (same member names; the Comparable minOrNull is meant).
+package collect;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Sequence asSequence(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    public static Comparable minOrNull(Iterable<? extends Comparable> iterable) {
+        Iterable<Comparable> items = (Iterable<Comparable>) (Iterable) iterable;
+        return CollectionsKt.minOrNull(items);
+    }
+}

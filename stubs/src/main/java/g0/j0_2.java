@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name (the manager of the
+// cursor handle's pointer input); wraps the real manager (close = hideSelectionToolbar).
+package g0;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+public final class j0_2 implements PageSource {
+    public final TextFieldSelectionManager real;
+
+    public j0_2(TextFieldSelectionManager real) {
+        this.real = real;
+    }
+
+    @Override
+    public void close() {
+        real.hideSelectionToolbar$foundation_release();
+    }
+}

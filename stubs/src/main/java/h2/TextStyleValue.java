@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under a readable name: every value is an h2.j0_2 (which implements it).
+package h2;
+
+public interface TextStyleValue {
+}

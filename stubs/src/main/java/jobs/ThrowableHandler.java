@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines.InternalCompletionHandler under a made-up name (invoke(cause)).
+package jobs;
+
+import kotlinx.coroutines.InternalCompletionHandler;
+
+public interface ThrowableHandler extends InternalCompletionHandler {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name (constructor takes the arity and the completion).
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class ContinuationImpl extends SuspendLambda {
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its R8 name (holds the real ImageVector).
+package m1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class g_2 {
+    public final ImageVector real;
+
+    public g_2(ImageVector real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: coil.memory.WeakMemoryCache (internal to Coil) under a made-up name, with the member the code calls.
+package memory
+
+import android.graphics.Bitmap
+
+interface WeakMemoryCache {
+    fun set(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>, size: Int)
+}

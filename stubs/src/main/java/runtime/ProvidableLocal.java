@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under a made-up name (n0.j2_2 is one; n0.p_2 consumes it).
+package runtime;
+
+public interface ProvidableLocal extends n0.p_2.Local {
+}

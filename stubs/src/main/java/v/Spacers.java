@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt (spacer(composer, modifier) = Spacer) under a made-up name.
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        v.b_2.a(composer, modifier);
+    }
+}

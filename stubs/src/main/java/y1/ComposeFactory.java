@@ -1,0 +1,6 @@
+// Stand-in: the node factory type of androidx.compose.ui.node.ComposeUiNode.Companion (() -> ComposeUiNode) under a made-up
+// name; y1.i_2 is this type.
+package y1;
+
+public interface ComposeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt under its R8 name (a = composed(factory), c = materializeModifier).
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier a(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(n0.p_2.unwrap(composer), modifier);
+    }
+}
