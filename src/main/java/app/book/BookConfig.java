@@ -24,6 +24,9 @@ public final class BookConfig {
     public final String contentMode;
     public final int flowChunkSize;
     public final PurchaseConfig purchase;
+    // Prices the web checkout is given (StoreInstallAction); the book config carries none, so 0.
+    public int price;
+    public int salePrice;
 
     public BookConfig(String bookId, String appName, String title, String author,
                       int version, int keyVersion, int pageCount, int freePageCount,

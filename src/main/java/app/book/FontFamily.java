@@ -25,9 +25,25 @@ public enum FontFamily {
 
     public final String label;
     public final String cssStack;
+    /** label under the name the settings preview reads. */
+    public final String displayName;
 
     FontFamily(String label, String cssStack) {
         this.label = label;
         this.cssStack = cssStack;
+        this.displayName = label;
+    }
+
+    /**
+     * The font stored or sent under name (its name(), as the settings are saved); every one of the
+     * six fonts comes back. A missing or unknown name gives Vazirmatn.
+     */
+    public static FontFamily fromName(String name) {
+        for (FontFamily font : values()) {
+            if (font.name().equals(name)) {
+                return font;
+            }
+        }
+        return Vazirmatn;
     }
 }

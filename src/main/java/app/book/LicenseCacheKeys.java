@@ -1,6 +1,5 @@
 package app.book;
 
-import app.book3.BookUiComposables;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -18,11 +17,11 @@ public abstract class LicenseCacheKeys {
 
     static {
         fullAccessKey = new Preferences.Key<>("has_full_access");
-        bookIdKey = BookUiComposables.createNamed("license_cache_book_id");
+        bookIdKey = new Preferences.Key<>("license_cache_book_id");
         versionKey = new Preferences.Key<>("license_cache_version");
         keyVersionKey = new Preferences.Key<>("license_cache_key_version");
-        deviceIdKey = BookUiComposables.createNamed("license_cache_device_id");
+        deviceIdKey = new Preferences.Key<>("license_cache_device_id");
         validUntilKey = new Preferences.Key<>("license_cache_valid_until");
-        rootKeyKey = BookUiComposables.createNamed("license_cache_root_key_b64");
+        rootKeyKey = new Preferences.Key<>("license_cache_root_key_b64");
     }
 }

@@ -90,8 +90,8 @@ suspend fun LicenseApiClient.fetchLicense(
                                 .orEmpty()
                         } catch (error: Exception) {
                             throw ReaderException(
-                                message = "License service response could not be read.",
-                                cause = error,
+                                "License service response could not be read.",
+                                error,
                             )
                         }
 
@@ -110,8 +110,8 @@ suspend fun LicenseApiClient.fetchLicense(
                             JSONObject(responseText)
                         } catch (error: Exception) {
                             throw ReaderException(
-                                message = "License service returned invalid JSON.",
-                                cause = error,
+                                "License service returned invalid JSON.",
+                                error,
                             )
                         }
 
@@ -174,8 +174,8 @@ suspend fun LicenseApiClient.fetchLicense(
         if (error is ReaderException) throw error
 
         throw ReaderException(
-            message = "License service is unavailable or unreachable.",
-            cause = error,
+            "License service is unavailable or unreachable.",
+            error,
         )
     }
 }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import app.navigation.Screen;
 import app.reader2.ReaderViewModel;
-import app.settings.ReaderSettings;
+import app.book.ReaderSettings;
 import app.ui.ReaderNavigation;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;

@@ -117,7 +117,7 @@ public final class NoteDao {
             try {
                 long annotationId = this.annotationInsertion.insertAndReturnId(annotation);
                 for (Object item : attachments) {
-                    NoteAttachmentEntity attachment = (NoteAttachmentEntity) item;
+                    NoteAttachmentEntity attachment = item instanceof NoteAttachment ? NoteStore.copyNoteAttachment(bookmarkDatabase.context, bookId, ((NoteAttachment) item).uri) : (NoteAttachmentEntity) item;
                     this.attachmentInsertion.insert(new NoteAttachmentEntity(0L, annotationId, attachment.bookId, attachment.type,
                             attachment.localPath, attachment.displayName, attachment.mimeType, attachment.sizeBytes,
                             attachment.durationMs, attachment.createdAtMillis));

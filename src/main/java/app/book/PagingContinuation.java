@@ -20,6 +20,6 @@ public final class PagingContinuation extends ContinuationImpl {
     // By the Kotlin suspend convention, setting the sign bit of label marks a resumption, so
     // dispatch reuses this continuation instead of starting fresh.
     this.label |= Integer.MIN_VALUE;
-    return paginator.dispatch(null, this);
+    return paginator.emit(null, this);
   }
 }

@@ -1,6 +1,7 @@
 package app.book
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.i0
@@ -38,8 +39,9 @@ internal class PreferenceCollector(
                 val showPageNumber = prefs[ReaderPreferenceKeys.showPageNumbers] ?: true
                 val showProgress = prefs[ReaderPreferenceKeys.showProgress] ?: true
                 val fullScreen = prefs[ReaderPreferenceKeys.fullScreen] ?: false
-                // The page-turn direction is not read from preferences, so it is always
-                // NextFromLeft.
+                // A missing or unknown page-turn direction falls back to NextFromLeft.
+                val directionName = prefs[ReaderPreferenceKeys.pageTurnDirection]
+                val direction = PageTurnDirection.values().firstOrNull { it.name == directionName } ?: PageTurnDirection.NextFromLeft
                 val settings = ReaderSettings(
                     fontScale,
                     lineSpacing,
@@ -49,7 +51,7 @@ internal class PreferenceCollector(
                     showProgress,
                     fullScreen,
                     i0.o(prefs[ReaderPreferenceKeys.pageTurnMode]),
-                    PageTurnDirection.NextFromLeft,
+                    direction,
                     i0.n(prefs[ReaderPreferenceKeys.pageLayoutMode]),
                     i0.l(prefs[ReaderPreferenceKeys.flowPageNumberMode]),
                     i0.p(prefs[ReaderPreferenceKeys.paginationEngine])

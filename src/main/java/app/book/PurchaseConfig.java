@@ -23,6 +23,12 @@ public final class PurchaseConfig {
     public final String returnUrl;
     public final String supportText;
     public final String supportUrl;
+    // The purchase route StoreInstallAction picks ("cafebazaar", "myket", "none", or a web checkout) is
+    // the mode; the web checkout opens the purchase address.
+    public final String provider;
+    public final String purchaseUrl;
+    public final String productId;
+    public final String discountCode;
 
     public PurchaseConfig(String mode, String marketplace, String purchaseBaseUrl, String purchaseButtonText,
                           String restoreButtonText, String lockedMessage, String licenseApiBaseUrl, String bookKeyEndpoint,
@@ -46,6 +52,10 @@ public final class PurchaseConfig {
         this.returnUrl = returnUrl;
         this.supportText = supportText;
         this.supportUrl = supportUrl;
+        this.provider = mode;
+        this.purchaseUrl = purchaseBaseUrl;
+        this.productId = null;
+        this.discountCode = null;
     }
 
     public boolean equals(Object obj) {

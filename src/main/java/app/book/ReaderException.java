@@ -14,4 +14,8 @@ public final class ReaderException extends Exception {
     public ReaderException(final String msg, final Throwable t) {
         super(msg, t);
     }
+
+    public ReaderException(final String msg) {
+        super(msg, null);
+    }
 }

@@ -19,6 +19,14 @@ public final class ReaderSettings {
     public final boolean showProgress;
     public final ThemeMode themeMode;
 
+    // The same settings under the names the screens written against the other vocabulary read:
+    // textScale is fontScale, font is fontFamily, theme is themeMode, and keepScreenOn is fullScreen
+    // (the reading page in full screen keeps the screen on as well).
+    public final float textScale;
+    public final FontFamily font;
+    public final ThemeMode theme;
+    public final boolean keepScreenOn;
+
     public ReaderSettings(float fontScale, float lineHeight, FontFamily fontFamily, ThemeMode themeMode, boolean showPageNumbers, boolean showProgress, boolean fullScreen, Orientation pageTurnMode, PageTurnDirection pageTurnDirection, ItemGrouping pageLayoutMode, HeaderMode flowPageNumberMode, PaginationVersion paginationEngine) {
         h6.k_2.e(fontFamily, "fontFamily");
         h6.k_2.e(themeMode, "themeMode");
@@ -39,6 +47,10 @@ public final class ReaderSettings {
         this.pageLayoutMode = pageLayoutMode;
         this.flowPageNumberMode = flowPageNumberMode;
         this.paginationEngine = paginationEngine;
+        this.textScale = fontScale;
+        this.font = fontFamily;
+        this.theme = themeMode;
+        this.keepScreenOn = fullScreen;
     }
 
     /**
@@ -76,6 +88,11 @@ public final class ReaderSettings {
         PaginationVersion newPaginationEngine = readerSettings.paginationEngine;
         readerSettings.getClass();
         return create(newFontScale, newLineHeight, newFontFamily, newThemeMode, newShowPageNumbers, newShowProgress, newFullScreen, newPageTurnMode, newPageTurnDirection, newPageLayoutMode, newFlowPageNumberMode, newPaginationEngine);
+    }
+
+    /** copy$default under the name the Java callers use (same arguments and mask). */
+    public static ReaderSettings copy(ReaderSettings readerSettings, float fontScale, float lineHeight, FontFamily fontFamily, ThemeMode themeMode, boolean showPageNumbers, boolean showProgress, boolean fullScreen, Orientation pageTurnMode, ItemGrouping pageLayoutMode, int mask) {
+        return copy$default(readerSettings, fontScale, lineHeight, fontFamily, themeMode, showPageNumbers, showProgress, fullScreen, pageTurnMode, pageLayoutMode, mask);
     }
 
     @Override

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 /**
  * Loads and decrypts the secure book assets.
  */
-public final class SecureBookLoader {
+public final class SecureBookLoader implements ApiConfig {
     public final MainActivity activity;
 
     public SecureBookLoader(MainActivity activity) {

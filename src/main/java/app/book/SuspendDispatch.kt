@@ -79,9 +79,9 @@ internal class SuspendDispatch : FlowCollector<Any?> {
             }
             2 -> {
                 val booleanValue = value as Boolean
-                val owner = source as p.b1_2
+                val owner = source as androidx.compose.animation.core.Transition<*>
                 (target as MutableState<Boolean>).value = if (booleanValue) {
-                    ((argument as State<*>).value as (Any?, Any?) -> Any?)(owner.c(), owner.d.value) as Boolean
+                    ((argument as State<*>).value as (Any?, Any?) -> Any?)(owner.currentState, owner.targetState) as Boolean
                 } else {
                     // A false input always gives false, and the function held in the State is not
                     // called.

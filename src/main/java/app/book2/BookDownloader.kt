@@ -11,7 +11,52 @@ import java.io.File
 import androidx.compose.runtime.MutableState as y0_2
 import org.json.JSONObject
 
-class BookDownloader {
+class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The reader page's bookmark or annotation event, as KbfEventHandler launches it: kind 1
+    // toggles the bookmark, kind 2 saves the annotation; the no-argument form only downloads.
+    private var kind = 0
+    private var args: Array<Any?> = emptyArray()
+
+    constructor(
+        event: Any?,
+        action: String,
+        dao: Any,
+        currentPage: Int,
+        activity: androidx.activity.ComponentActivity,
+        uiState: y0_2<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this() {
+        kind = 1
+        args = arrayOf(event, action, dao, currentPage, activity, uiState)
+    }
+
+    constructor(
+        dao: Any,
+        currentPage: Int,
+        event: Any?,
+        book: BookConfig,
+        activity: androidx.activity.ComponentActivity,
+        uiState: y0_2<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this() {
+        kind = 2
+        args = arrayOf(dao, currentPage, event, book, activity, uiState)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> toggleBookmark(
+                args[0] as ReaderAction, args[1] as String, args[2] as NoteDao, args[3] as Int,
+                args[4] as b.o_2, args[5] as y0_2<ReaderUiState>
+            )
+            2 -> saveAnnotation(
+                args[0] as NoteDao, args[1] as Int, args[2] as ReaderAction, args[3] as BookConfig,
+                args[4] as b.o_2, args[5] as y0_2<ReaderUiState>
+            )
+        }
+    }
+
     suspend fun downloadFull(
         locator: BookService,
         bookId: String,

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * ReaderPackageState for 0, to ReaderUiState for 9 and to Boolean for 11 and 12, and a mismatch
  * throws ClassCastException.
  */
-public final class ReaderStateAction implements Function0 {
+public final class ReaderStateAction implements g6.a_2 {
    public final int kind;
    public final MutableState state;
 

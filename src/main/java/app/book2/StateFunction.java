@@ -39,7 +39,7 @@ public final class StateFunction implements g6.c_2 {
                 // the list is rebuilt.
                 PendingNoteAttachment removed = (PendingNoteAttachment) u5.m_2.r1(index, (List) ms.getValue());
                 if (removed != null) {
-                    File file = removed.file;
+                    File file = removed.temporaryFile;
                     if (file != null) {
                         file.delete();
                     }

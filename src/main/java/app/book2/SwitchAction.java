@@ -2,14 +2,14 @@ package app.book2;
 
 import java.util.List;
 
-import locator.LocatorHolder;
+import app.locator.LocatorHolder;
 
-import notes.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 
 /**
  * No-argument callback chosen by kind over one captured value.
  */
-public final class SwitchAction implements g6.a_2 {
+public final class SwitchAction implements g6.a_2, RootKeyProvider<Object> {
     public final int kind;
     public final Object capturedA;
 

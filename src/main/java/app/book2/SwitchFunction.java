@@ -21,7 +21,7 @@ import app.detail.MenuItemContent;
 import app.book.ui.CleanupEffect;
 import app.book.ui.EntryItemsRenderer;
 
-import locator.LocatorHolder;
+import app.locator.LocatorHolder;
 
 /**
  * Single callback whose behaviour is picked by kind; the three captured slots hold different types

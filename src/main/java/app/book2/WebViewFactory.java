@@ -82,7 +82,7 @@ public final class WebViewFactory implements Function1 {
       // This is a static, process-wide switch, so it applies to every WebView in the app, not only
       // this one.
       WebView.setWebContentsDebuggingEnabled(false);
-      EventHandler eventHandler = new EventHandler(this.bookId, this.handler, this.delayMillis, this.onEvent, this.onReady, this.onClose, this.onMessage, this.onError, this.url, this.progressState, this.readyState);
+      EventHandler eventHandler = new EventHandler(this.bookId, this.handler, this.delayMillis, (g6.e_2) this.onEvent, (g6.a_2) this.onReady, (g6.a_2) this.onClose, (g6.c_2) this.onMessage, (g6.c_2) this.onError, this.url, this.progressState, this.readyState);
       SwitchAction switchAction = new SwitchAction(0, this.actionKey);
       // The bridge is registered before loadUrl, because a JavaScript interface is visible only to
       // pages loaded after it is added.

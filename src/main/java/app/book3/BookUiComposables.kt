@@ -1,5 +1,7 @@
 @file:JvmName("BookUiComposables")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmMultifileClass
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.book3
 
@@ -18,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.lazy.layout.findIndexByKey
 import androidx.compose.foundation.pager.MeasuredPage
@@ -518,6 +521,7 @@ fun BookHeader(title: String, subtitle: String, onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("BookDetailScreen")
 fun BookDetailsScreen(
     title: String,
     author: String,
@@ -922,7 +926,7 @@ fun buildTrieRecursive(
     }
 }
 
-abstract class BookUiComposables {
+abstract class BookUiCallbacks {
     abstract fun onFailure(cause: Throwable)
 
     abstract fun onEntry(entry: Entry)

@@ -1,3 +1,5 @@
+@file:JvmName("BookUtilsKt")
+@file:JvmMultifileClass
 package app.book3
 
 import android.content.Context

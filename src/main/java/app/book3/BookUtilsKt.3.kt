@@ -1,3 +1,5 @@
+@file:JvmName("BookUtilsKt")
+@file:JvmMultifileClass
 package app.book3
 
 import android.net.Uri
@@ -38,6 +40,7 @@ import app.book.NoteDialogSession
 import app.book.NoteDraft
 import app.book.NoteEntry
 import app.book.ReaderSettings
+import app.book.copy
 import app.book.SessionCache
 import app.book.ThemeMode
 import app.book.displayTitle

@@ -1,3 +1,5 @@
+@file:JvmName("BookUtilsKt")
+@file:JvmMultifileClass
 package app.book3
 
 import app.book.AnnotationEntity
@@ -127,8 +129,8 @@ fun scrollToPage(
     targetPageRaw: Int,
     viewModel: ReaderViewModel,
     config: BookConfig,
-    derivedFlag: i2_2<Boolean>,
-    visibleState: y0_2<Boolean>,
+    derivedFlag: i2_2<*>,
+    visibleState: y0_2<*>,
     currentPage: Int
 ) {
     val basePage = if (targetPageRaw < 1) 1 else targetPageRaw

@@ -1,9 +1,12 @@
+@file:JvmName("BookUtilsKt")
+@file:JvmMultifileClass
 package app.book3
 
 import android.util.Base64
 import app.book.AppSettings
 import app.book.BookConfig
 import app.book.LicenseApiClient
+import app.book.fetchLicense
 import app.book.ReaderException
 import app.book2.KbfFileStore
 import androidx.activity.ComponentActivity as o_2
@@ -71,9 +74,9 @@ suspend fun runSyncSteps(
             // catch runs and no state is updated.
             AppSettings.storeLicense(
                 settings,
-                config.bookId(),
-                config.edition(),
-                config.revision(),
+                config.bookId,
+                config.version,
+                config.keyVersion,
                 productId,
                 encoded
             )

@@ -1,3 +1,6 @@
+@file:JvmName("BookUtilsKt")
+@file:JvmMultifileClass
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.book3
@@ -22,7 +25,7 @@ import app.book2.TextSelected
 import app.reader2.DownloadPhase
 import app.reader2.LazyValueFactory
 import app.reader2.PendingNoteAttachment
-import app.reader2.ReaderState
+import app.reader2.ReaderUiState as ReaderState
 import app.voicenote.ui.AudioNotePlaybackState
 import java.io.File
 import java.io.FileOutputStream
@@ -350,7 +353,7 @@ abstract class BookUtils {
         return x.f_2(index)
     }
 
-    abstract fun intervals(): c3.d_2
+    abstract fun intervals(): androidx.compose.foundation.lazy.layout.IntervalList<androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval>
 
     abstract fun setNext(node: y2.f_2, next: y2.f_2)
 

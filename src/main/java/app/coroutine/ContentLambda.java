@@ -115,7 +115,7 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 FloatRef floatRef = (FloatRef) this.currentLocator;
-                float f2 = floatValue - floatRef.value;
+                float f2 = floatValue - floatRef.element;
                 FocusTarget focusTarget = (FocusTarget) this.sheetLocator;
                 BringIntoViewRequest bringIntoViewRequest = (BringIntoViewRequest) this.currentPage;
                 long g = focusTarget.toOffset(focusTarget.reverseIfNeeded(f2));
@@ -125,7 +125,7 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
                 // caller's sign convention.
                 float c3 = focusTarget.reverseIfNeeded(focusTarget.toFloat(a2));
                 FloatRef floatRef2 = (FloatRef) this.currentLocator;
-                floatRef2.value += c3;
+                floatRef2.element += c3;
                 return UnitValue.INSTANCE;
             case 4:
                 p_2 composer4 = (p_2) p_2.arg(obj);

@@ -117,7 +117,7 @@ public final class DispatchLambda extends h6.l_2 implements g6.a_2 {
             case 6: {
                 w.g_2 value = (w.g_2) ((androidx.compose.runtime.State) first).getValue();
                 w.t_2 owner;
-                c3.d_2 pair = new c3.d_2((m6.d_2) ((x.y_2) (owner = (w.t_2) second).d.e).getValue(), value);
+                c3.d_2 pair = new c3.d_2((kotlin.ranges.IntRange) ((x.y_2) (owner = (w.t_2) second).d.e).getValue(), value);
                 return new w.i_2(owner, value, (w.c_2) third, pair);
             }
             case 7: {

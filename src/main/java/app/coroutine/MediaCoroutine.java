@@ -99,29 +99,29 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                 return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
                 MediaCoroutine mediaCoroutine = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 mediaCoroutine.invokeSuspend(unit);
                 return unit;
             case 5:
                 MediaCoroutine mediaCoroutine2 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = UnitValue.INSTANCE;
                 mediaCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 6:
                 MediaCoroutine mediaCoroutine3 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                kotlin.Unit unit3 = UnitValue.INSTANCE;
                 mediaCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 7:
                 return ((MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
                 MediaCoroutine mediaCoroutine4 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                kotlin.Unit unit4 = UnitValue.INSTANCE;
                 mediaCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
                 MediaCoroutine mediaCoroutine5 = (MediaCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unit5 = UnitValue.INSTANCE;
+                kotlin.Unit unit5 = UnitValue.INSTANCE;
                 mediaCoroutine5.invokeSuspend(unit5);
                 return unit5;
         }
@@ -318,7 +318,7 @@ public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunc
                         }
                         boolean contentReady = ((ReaderUiState) readableState2.getValue()).contentReady;
                         ((Boolean) readableState.getValue()).booleanValue();
-                        int progressValue = ((ReaderUiState) readableState2.getValue()).progress.value;
+                        int progressValue = ((ReaderUiState) readableState2.getValue()).progress.page;
                         long jumpRequestId = ((ReaderUiState) readableState2.getValue()).pageBlockJumpRequestId;
                     }
                     return UnitValue.INSTANCE;

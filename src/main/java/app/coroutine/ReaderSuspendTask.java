@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.book.BookChapter;
 import app.book.BookConfig;
-import app.book.PageInfo;
+import app.book.BookChapter;
 import app.book.ReaderProgress;
 import app.book.ReaderProgressRecord;
 import app.book.SecureBookLoader;
@@ -158,7 +158,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                         // through this branch, even for a rejected record.
                         if (!(Boolean) restored.getValue()) {
                             int total = book.pageCount;
-                            viewModel.paginator.getClass();
+                            viewModel.loader.getClass();
                             // A book pageCount of 0 or 1 falls back to the saved count, then to 1.
                             // For example, book 0 and saved 12 gives total 12, and both 0 gives 1.
                             if (total <= 1) {
@@ -180,7 +180,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                 Object snapshot;
                                 current = snapshot = uiState.getValue();
                                 next = (ReaderUiState) snapshot;
-                                if (!h6.k_2.a(next.position, position)) {
+                                if (!h6.k_2.a(next.progress, position)) {
                                     next = ReaderUiState.copy(next, position, null, null, null, null, null, false, null, null, 0L,
                                             null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null,
                                             null, null, false, null, 0L, false, null, null, null, null, null, 0, 0,
@@ -221,8 +221,8 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                             }
                                             String sectionTitle = value.currentSectionTitle;
                                             String locator = value.locatorJson;
-                                            PageInfo pageInfo = viewModel.pageInfo(page);
-                                            viewModel.showPage(page, pageCount, trimmedAnchor, null, trimmedAnchor, sectionTitle, pageInfo, true, locator);
+                                            BookChapter pageInfo = viewModel.findChapterAt(page);
+                                            viewModel.applyLocationWithDefaults(page, pageCount, trimmedAnchor, null, trimmedAnchor, sectionTitle, pageInfo, true, locator);
                                             Object snapshot;
                                             // Empty-body retry loop: repeats until the locator
                                             // update is written against an unchanged snapshot.
@@ -243,7 +243,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                     String stateAnchor;
                                     String sectionTitle;
                                     String locator;
-                                    PageInfo pageInfo;
+                                    BookChapter pageInfo;
                                     String chapterId;
                                     do {
                                         Object snapshot;
@@ -255,7 +255,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                         stateAnchor = value.anchor;
                                         sectionTitle = value.currentSectionTitle;
                                         locator = value.locatorJson;
-                                        pageInfo = viewModel.pageInfo(page);
+                                        pageInfo = viewModel.findChapterAt(page);
                                         // Chapter matching the anchor, else the one on this page, else the current one.
                                         Iterator iterator = state.chapters.iterator();
                                         Object found;
@@ -286,7 +286,7 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                             if (pageChapter != null) {
                                                 chapterId = pageChapter.id;
                                             } else {
-                                                chapterId = state.currentChapterId;
+                                                chapterId = state.currentPageBlockId;
                                             }
                                         }
                                     } while (!uiState.h(currentState,
@@ -297,16 +297,16 @@ public final class ReaderSuspendTask extends z5.i_2 implements g6.e_2 {
                                     // If content is not ready and is null or o0-true, the locator
                                     // or scroll restore is skipped, but the flag is still set.
                                     if (!((ReaderUiState) uiState.getValue()).contentReady) {
-                                        String content = ((ReaderUiState) uiState.getValue()).content;
+                                        String content = ((ReaderUiState) uiState.getValue()).html;
                                         if (content == null || p6.h_2.o0(content)) {
                                             break restore;
                                         }
                                     }
                                     // A non-blank locator takes priority over scrollY.
                                     if (locatorJson != null && !p6.h_2.o0(locatorJson)) {
-                                        viewModel.restoreLocator(locatorJson);
+                                        viewModel.setLocator(locatorJson);
                                     } else {
-                                        viewModel.restoreScroll(scrollY);
+                                        viewModel.setProgress(scrollY);
                                     }
                                 } else {
                                     // A rejected record changes no state.

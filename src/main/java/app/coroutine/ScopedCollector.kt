@@ -1,18 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutine
 
 import app.book.CancelledException
-import app.editor.EditorOptions
-import app.editor.EditorSession
-import app.interaction.ModalClosed
-import app.interaction.ModalDismissed
-import app.interaction.ModalOpened
-import app.interaction.NetworkModalClosed
-import app.interaction.NetworkModalOpened
-import app.interaction.SheetClosed
-import app.interaction.SheetOpened
+import androidx.compose.ui.text.input.ImeOptions as EditorOptions
+import androidx.compose.ui.text.input.TextInputService as EditorSession
+import androidx.compose.foundation.text.LegacyTextFieldState as DeviceState
+import androidx.compose.foundation.interaction.PressInteraction.Release as ModalClosed
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as ModalDismissed
+import androidx.compose.foundation.interaction.PressInteraction.Press as ModalOpened
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as NetworkModalClosed
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as NetworkModalOpened
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as SheetClosed
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as SheetOpened
 import app.notes.NoteScreenUtils
-import app.page.PageSource
-import app.book.ContextFlow
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as PageSource
+import androidx.compose.ui.node.DrawModifierNode as ContextFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutine
 
 import app.action.ActionNode
@@ -11,12 +12,12 @@ import app.reader2.ReaderViewModel
 import app.sheet.BottomSheetHost
 import app.sheet.SheetTask
 import app.state.StateReader
-import app.book.ContextFlow
+import androidx.compose.ui.node.DrawModifierNode as ContextFlow
 import app.ui.FrameHandlers
 import app.ui.FrameNode
 import app.ui.FrameRequestImpl
 import app.ui.MotionNode
-import app.widget.InteractionHost
+import androidx.compose.material3.ThumbNode as InteractionHost
 import app.work.PendingWork
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -31,7 +32,7 @@ class SuspendTask private constructor(
     private val kind: Int,
     private val value: Int,
     private val target: Any?
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Only kind 5 reads value, so this is the only constructor that sets it.
@@ -42,6 +43,9 @@ class SuspendTask private constructor(
      * Every kind except 5 ignores value, so it is fixed at 0.
      */
     constructor(target: Any?, kind: Int) : this(kind, 0, target)
+
+    // The Java callers pass the R8 constructor's (unused) continuation too.
+    constructor(target: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0, target)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 package app.database
 
 import accessibility.NodeInfo
@@ -936,7 +937,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                         }
                         // An original-size request accepts only a bitmap that was not sampled
                         // down.
-                        if (size == TargetSize.original) {
+                        if (size == TargetSize.ORIGINAL) {
                             if (isSampled) {
                                 valid = false
                             } else {

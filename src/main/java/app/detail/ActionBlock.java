@@ -58,7 +58,7 @@ public final class ActionBlock implements g6.e_2 {
                 n0.p_2 composer = (n0.p_2) input;
                 ((Integer) mask).getClass();
                 int label6 = n0.d_2.Z(3121);
-                m6.e_2.o(label5, onClick2, enabled, onAction, composer, label6);
+                app.notes.NoteScreenUtils.SearchField(label5, onClick2, enabled, onAction, composer, label6);
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ public final class ActionItem implements g6.f_2 {
             // MultiAction is rebuilt when any of the three inputs reports a change, or when the
             // stored value is the n0.l_2.a marker. Otherwise the stored one is reused.
             if (anyChanged || remembered == n0.l_2.a) {
-                remembered = new MultiAction(twoArgFunction, mutableState, mutableState2, 3);
+                remembered = new MultiAction(twoArgFunction, mutableState, (Object) mutableState2, 3);
                 composer.c0(remembered);
             }
             g6.a_2 noArgFunction = (g6.a_2) remembered;

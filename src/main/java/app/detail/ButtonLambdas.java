@@ -22,6 +22,11 @@ public final class ButtonLambdas implements g6.f_2 {
     public static final app.detail.ButtonLambdas voiceButton = new app.detail.ButtonLambdas(7);
     public static final app.detail.ButtonLambdas psychologyButton = new app.detail.ButtonLambdas(8);
     /**
+     * Both are static and final, created once at class load and shared by all callers.
+     */
+    public static final v0.a_2 chipLambda = new v0.a_2(-1072304929, SingletonLambda.chipContent, false);
+    public static final v0.a_2 buttonLambda = new v0.a_2(948851168, SingletonLambda.buttonContent, false);
+    /**
      * 0 to 7 select their own case. Any other value falls through to the default branch.
      */
     public final int index;
@@ -245,7 +250,7 @@ public final class ButtonLambdas implements g6.f_2 {
                     // group.
                     $composer5.p(false);
                     r1_2.g(firstOnClick, firstButtonModifier, false, null, null, null, null,
-                            ComposableLambdas.firstColumnButtonContent, $composer5, 805306758, 504);
+                            ActionLambdas.lambdaJ, $composer5, 805306758, 504);
                     // Both buttons get a LazyValueFactory(0) handler, but each keeps its own
                     // remembered instance. Only the content lambda differs between them.
                     androidx.compose.ui.Modifier secondButtonModifier = o.u_2.H();
@@ -258,7 +263,7 @@ public final class ButtonLambdas implements g6.f_2 {
                     g6.a_2 secondOnClick = (g6.a_2) secondRemembered;
                     $composer5.p(false);
                     r1_2.g(secondOnClick, secondButtonModifier, false, null, null, null, null,
-                            ComposableLambdas.secondColumnButtonContent, $composer5, 805306758, 504);
+                            ActionLambdas.lambdaK, $composer5, 805306758, 504);
                     // This closes the column node opened by W() above. It is the last step of the
                     // branch's else path.
                     $composer5.p(true);

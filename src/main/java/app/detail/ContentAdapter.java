@@ -3,7 +3,7 @@ package app.detail;
 import app.book.RelatedBook;
 import app.book3.BookUiComposables;
 import app.book3.BookUtilsKt;
-import app.model.Note;
+import app.book2.FootnoteOpened;
 import app.notes.NoteScreenUtils;
 import app.reader3.ReaderUtilsKt;
 
@@ -39,10 +39,10 @@ public final class ContentAdapter implements g6.e_2 {
                 ReaderUtilsKt.LabelText((String) this.first, (androidx.compose.ui.Modifier) this.second, (n0.p_2) composerArg, n0.d_2.Z(55));
                 return t5.m_2.a;
             case 3:
-                NoteScreenUtils.NoteItem((Note) this.first, (g6.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(1));
+                NoteScreenUtils.NoteItem((FootnoteOpened) this.first, (g6.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(1));
                 return t5.m_2.a;
             case 4:
-                BookUiComposables.RelatedBookCard((RelatedBook) this.first, (g6.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(1));
+                BookUiComposables.RelatedBookCard((RelatedBook) this.first, (kotlin.jvm.functions.Function0) this.second, (n0.p_2) composerArg, n0.d_2.Z(1));
                 return t5.m_2.a;
             default:
                 BookUtilsKt.ClickableLabel((String) this.first, (g6.a_2) this.second, (n0.p_2) composerArg, n0.d_2.Z(1));

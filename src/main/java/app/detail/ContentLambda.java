@@ -72,7 +72,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // The icon is built once and stored in a.a_2.k, and every later call reuses
                     // it. Clearing that field makes the next call rebuild the path.
-                    ImageVector imageVector = a.a_2.k;
+                    m1.g_2 imageVector = a.a_2.k;
                     if (imageVector == null) {
                         // The 24 by 24 viewport matches the 24 by 24 size, so the path coordinates
                         // below are used one to one.

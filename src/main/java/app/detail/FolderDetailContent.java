@@ -270,7 +270,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     // The icon background is primaryContainer at 36% alpha, and the icon is tinted
                     // primary.
                     long iconBackground = ColorKt.copyWithAlpha(0.36f, ((ColorTokens) composer4.consume(ColorLocal.local)).primaryContainer);
-                    SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(14), iconBackground, ((ColorTokens) composer4.consume(ColorLocal.local)).primary, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(973981814, new IconContent(icon, 4), composer4), composer4, 12582912, 113);
+                    SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(14), iconBackground, ((ColorTokens) composer4.consume(ColorLocal.local)).primary, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(973981814, new IconButtonLambda((m1.g_2) icon, 4), composer4), composer4, 12582912, 113);
                     // Closes the title row. The content below becomes the column's next child.
                     composer4.end(true);
                     // The supplied content is always laid out right-to-left, whatever the

@@ -3,7 +3,7 @@ package app.detail;
 import app.book.PublisherProfile;
 import app.book.ReaderSettings;
 import app.book3.BookUiComposables;
-import app.footnote.Footnote;
+import app.book2.FootnoteOpened;
 import app.navigation.MenuItemClick;
 import app.reader3.ReaderUtilsKt;
 import app.sheet.a6_2;
@@ -35,7 +35,7 @@ public final class ItemLambda implements g6.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String string = ((Footnote) this.source).text;
+                    String string = ((FootnoteOpened) this.source).text;
                     j2_2 typographyLocal = b6_2.a;
                     // The text style and the font size both come from the same typography entry,
                     // j.
@@ -82,9 +82,9 @@ public final class ItemLambda implements g6.f_2 {
                 } else {
                     PublisherProfile publisherProfile = (PublisherProfile) this.source;
                     String str = publisherProfile.description;
-                    // summary replaces description when p6.h_2.o0 holds for the description.
+                    // headline replaces description when p6.h_2.o0 holds for the description.
                     if (p6.h_2.o0(str)) {
-                        str = publisherProfile.summary;
+                        str = publisherProfile.headline;
                     }
                     ReaderUtilsKt.HtmlContent("درباره ناشر", str, null, composer3, 6);
                 }
@@ -101,13 +101,13 @@ public final class ItemLambda implements g6.f_2 {
                     // The scale is multiplied by 100 and cast to int, which truncates toward zero,
                     // so 1.257 shows as 125.
                     BookUiComposables.SectionHeader(((int) (readerSettings.textScale * 100)) + "٪", composer4, 0);
-                    // The labels appear in this fixed order. A null font, theme, lineSpacing,
-                    // alignment or margin throws NullPointerException.
+                    // The labels appear in this fixed order: font, theme, line spacing (one
+                    // decimal, default locale), page turn mode and page layout.
                     BookUiComposables.SectionHeader(readerSettings.font.label, composer4, 0);
                     BookUiComposables.SectionHeader(readerSettings.theme.label, composer4, 0);
-                    BookUiComposables.SectionHeader(readerSettings.lineSpacing.label, composer4, 0);
-                    BookUiComposables.SectionHeader(readerSettings.alignment.label, composer4, 0);
-                    BookUiComposables.SectionHeader(readerSettings.margin.label, composer4, 0);
+                    BookUiComposables.SectionHeader(String.format("%.1f", readerSettings.lineHeight), composer4, 0);
+                    BookUiComposables.SectionHeader(readerSettings.pageTurnMode.label, composer4, 0);
+                    BookUiComposables.SectionHeader(readerSettings.pageLayoutMode.label, composer4, 0);
                 }
                 return t5.m_2.a;
         }

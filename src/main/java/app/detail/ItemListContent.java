@@ -93,7 +93,7 @@ public final class ItemListContent implements g6.f_2 {
                         }
                         // Every element of items must be a String, or this cast throws
                         // ClassCastException.
-                        String str = (String) it.next();
+                        Object next = it.next(); String str = next instanceof android.net.Uri ? String.valueOf(((android.net.Uri) next).getLastPathSegment()) : (String) next;
                         z0.f_2 verticalAlignment = z0.b_2.n;
                         v.e_2 arrangement = v.h_2.g(spacing);
                         androidx.compose.ui.Modifier rowModifier = c_2.c(modifierCompanion, 1.0f);

@@ -125,7 +125,7 @@ public final class LabelContent implements Function2 {
                     // The surface content is an IconButtonLambda of variant 2 built from
                     // this.icon. Both surface colours come from the same colour-scheme local, read
                     // twice.
-                    o5_2.a(null, b0.e_2.a(14), j, j2, 0.0f, 0.0f, null, v0.f_2.b(1280359111, new IconButtonLambda(this.icon, 2), composer2), composer2, 12582912, 113);
+                    o5_2.a(null, b0.e_2.a(14), j, j2, 0.0f, 0.0f, null, v0.f_2.b(1280359111, new IconButtonLambda((m1.g_2) this.icon, 2), composer2), composer2, 12582912, 113);
                     h2.j0_2 textStyle2 = ((a6_2) composer2.consume(b6_2.a)).j;
                     m2.u_2 fontWeight2 = m2.u_2.n;
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);

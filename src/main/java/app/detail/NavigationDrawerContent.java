@@ -63,7 +63,7 @@ public final class NavigationDrawerContent implements Function2 {
             // every item unselected.
             boolean authorSelected = destination == Screen.Author;
             // Lazily built and cached "Filled.Person" icon
-            ImageVector personIcon = j6.a_2.g;
+            m1.g_2 personIcon = j6.a_2.g;
             if (personIcon == null) {
                 // The 24 by 24 viewport matches the 24 by 24 size, so the coordinates below apply
                 // directly.

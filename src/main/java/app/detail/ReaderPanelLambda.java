@@ -1,15 +1,15 @@
 package app.detail;
 
-import app.common.ActionLambda;
-import app.common.IconLambda;
-import app.common.ListContentLambda;
-import app.data.ListSource;
+import app.reader2.TaskRunner;
+import app.reader2.ComposeUiLambda;
+import app.reader2.ReaderLambda;
+import app.book2.FootnoteOpened;
 import app.icons.IconSlots;
 import app.navigation.MenuItemClick;
-import app.player.PlaybackState;
-import app.player.PlayerComposables;
+import app.voicenote.ui.AudioNotePlaybackState;
+import app.voicenote.ui.ComposableSingletons;
 import app.player.PlayerController;
-import app.widgets.DetailWidgets;
+import app.book3.BookUiComposables;
 
 import app.coroutine.d2_2;
 
@@ -59,7 +59,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                     n0.p_2 composer = (n0.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
                     g6.a_2 action = (g6.a_2) secondCapture;
-                    ListSource source = (ListSource) firstCapture;
+                    FootnoteOpened source = (FootnoteOpened) firstCapture;
                     // When the low two bits of the flags equal 2 and composer.z() holds, the
                     // branch calls composer.N() and builds nothing. Any other flag value always
                     // rebuilds the list.
@@ -81,7 +81,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         // still holds the empty marker. On the first pass the slot holds the
                         // marker, so a new lambda is always created and stored.
                         if (changedInputs || rememberedValue == composerMarker) {
-                            rememberedValue = new ListContentLambda(source, 1, action);
+                            rememberedValue = new ReaderLambda(source, 1, action);
                             composer.c0(rememberedValue);
                         }
                         g6.c_2 listContent = (g6.c_2) rememberedValue;
@@ -101,7 +101,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         // by one of the three p(true) calls. The outer column is opened here, the
                         // row comes next and the text column opens inside the row.
                         androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 10, 4);
-                        PlaybackState state = (PlaybackState) firstCapture;
+                        AudioNotePlaybackState state = (AudioNotePlaybackState) firstCapture;
                         PlayerController controller = (PlayerController) secondCapture;
                         v.h0 topArrangement = v.h_2.b;
                         z0.e_2 startAlignment = z0.b_2.p;
@@ -148,7 +148,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         }
                         h6.i_2 seekReference = (h6.i_2) seekHandler;
                         composer.p(false);
-                        DetailWidgets.seekBar(position, duration, seekable, (g6.c_2) seekReference, false, composer, 24576, 0);
+                        BookUiComposables.playbackSeekBar(position, duration, seekable, (g6.c_2) seekReference, false, composer, 24576, 0);
                         z0.f_2 centerVertically = z0.b_2.n;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         // The row opens without closing the column above it, so the row is a child
@@ -176,12 +176,12 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         boolean actionChanged = composer.f(state) | composer.h(controller);
                         Object playAction = composer.I();
                         if (actionChanged || playAction == composerMarker) {
-                            playAction = new ActionLambda(state, 2, controller);
+                            playAction = new TaskRunner(state, 2, controller);
                             composer.c0(playAction);
                         }
                         g6.a_2 onPlayClick = (g6.a_2) playAction;
                         composer.p(false);
-                        r1_2.j(onPlayClick, null, false, null, v0.f_2.b(559085867, new IconLambda(2, state), composer), composer, 196608, 30);
+                        r1_2.j(onPlayClick, null, false, null, v0.f_2.b(559085867, new ComposeUiLambda(2, state), composer), composer, 196608, 30);
                         // A threshold check rather than an equality test. A speed of 1.5 or 2.0
                         // marks the toggle as selected, while 1.25 or 1.0 does not.
                         boolean fastSpeed = state.speed >= 1.5F;
@@ -197,7 +197,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         h6.i_2 speedReference = (h6.i_2) speedToggle;
                         composer.p(false);
                         g6.a_2 onSpeedClick = (g6.a_2) speedReference;
-                        v0.a_2 speedLabel = PlayerComposables.doubleSpeedSlot;
+                        v0.a_2 speedLabel = ComposableSingletons.doubleSpeedSlot;
                         float defaultSize = k0.g1_2.a;
                         j2_2 colorsLocal = k0.k0_2.a;
                         k0.h0.c(fastSpeed, onSpeedClick, speedLabel, null, false, null, null,
@@ -211,7 +211,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         }
                         h6.i_2 closeReference = (h6.i_2) closeAction;
                         composer.p(false);
-                        r1_2.j((g6.a_2) closeReference, null, false, null, PlayerComposables.deletePauseSlot, composer, 196608, 30);
+                        r1_2.j((g6.a_2) closeReference, null, false, null, ComposableSingletons.deletePauseSlot, composer, 196608, 30);
                         v.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                         androidx.compose.ui.Modifier textModifier = o.u_2.H();
                         // This column is opened inside the still-open row, after the close button
@@ -239,7 +239,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         x5_2.b(title, null, 0L, 0L, m2.u_2.n, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                         // Both times are always formatted with the " / " separator between them,
                         // even when durationMs is 0.
-                        String timeText = DetailWidgets.formatTime(state.positionMs) + " / " + DetailWidgets.formatTime(state.durationMs);
+                        String timeText = BookUiComposables.formatTime(state.positionMs) + " / " + BookUiComposables.formatTime(state.durationMs);
                         h2.j0_2 timeStyle = ((a6_2) composer.k(typographyLocal)).o;
                         x5_2.b(timeText, null, ((k0.i0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                                 65530);
@@ -344,7 +344,7 @@ public final class ReaderPanelLambda implements g6.e_2 {
                         // The store key is passed to the button label as well, so the label can
                         // differ per store in the same way as the title.
                         r1_2.a(onPurchase, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
-                                null, v0.f_2.b(-210960991, new PurchaseTextLambda(store, 6), composer), composer, 805306416, 508);
+                                null, v0.f_2.b(-210960991, new SectionContentLambda(store, 6), composer), composer, 805306416, 508);
                         // Closes the single column opened above. This branch opens only one node,
                         // so there is exactly one p(true).
                         composer.p(true);

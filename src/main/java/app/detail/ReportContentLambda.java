@@ -62,7 +62,7 @@ public final class ReportContentLambda implements g6.e_2 {
                     composer2.N();
                 } else {
                     long color = ((k0.i0) composer2.k(k0.k0_2.a)).G;
-                    o5_2.a(androidx.compose.foundation.layout.c_2.c((androidx.compose.ui.Modifier) this.callback, 1.0f), null, color, 0L, 7, 5, null, v0.f_2.b(-331589452, new StateHolder((AudioNotePlaybackState) this.items, 1, (AudioNotePlayer) this.handler), composer2), composer2, 12804096, 74);
+                    o5_2.a(androidx.compose.foundation.layout.c_2.c((androidx.compose.ui.Modifier) this.callback, 1.0f), null, color, 0L, 7, 5, null, v0.f_2.b(-331589452, new ReaderPanelLambda((AudioNotePlaybackState) this.items, 1, (AudioNotePlayer) this.handler), composer2), composer2, 12804096, 74);
                 }
                 return t5.m_2.a;
         }

@@ -78,7 +78,7 @@ public final class SectionContentLambda implements g6.f_2 {
                     // uses field .a.
                     long background = g1.w_2.b(0.28F, ((k0.i0) composer.k(colorLocal)).c);
                     long contentColor = ((k0.i0) composer.k(colorLocal)).a;
-                    o5_2.a(null, b0.e_2.a(18), background, contentColor, 0.0F, 0.0F, null, SectionLambdas.iconContent, composer, 12582912, 113);
+                    o5_2.a(null, b0.e_2.a(18), background, contentColor, 0.0F, 0.0F, null, RowLambdas.cardLambda, composer, 12582912, 113);
                     v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 14));
                     h2.j0_2 textStyle = ((a6_2) composer.k(b6_2.a)).j;
                     long textColor = ((k0.i0) composer.k(colorLocal)).s;

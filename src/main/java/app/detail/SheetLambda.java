@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.book3.BookUtilsKt;
-import app.footnote.Footnote;
+import app.book2.FootnoteOpened;
 
 /**
  * Mode 0 draws the footnote title row as a list item, and any other mode fills a modal bottom
@@ -9,10 +9,10 @@ import app.footnote.Footnote;
  */
 public final class SheetLambda implements g6.f_2 {
     public final int mode;
-    public final Footnote state;
+    public final FootnoteOpened state;
     public final g6.a_2 onDismiss;
 
-    public SheetLambda(Footnote state, g6.a_2 onDismiss, int mode) {
+    public SheetLambda(FootnoteOpened state, g6.a_2 onDismiss, int mode) {
         this.mode = mode;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -44,10 +44,10 @@ public final class SheetLambda implements g6.f_2 {
                     // content is laid out right-to-left
                     n0.m1_2 localCompositionProvider = z1.g1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl);
                     g6.a_2 dismiss = this.onDismiss;
-                    Footnote footnote = this.state;
+                    FootnoteOpened footnote = this.state;
                     // Only the StateHolder content inside this provider sees the right-to-left
                     // direction.
-                    n0.d_2.a(localCompositionProvider, v0.f_2.b(-600895378, new StateHolder(footnote, 0, dismiss), composer2), composer2, 56);
+                    n0.d_2.a(localCompositionProvider, v0.f_2.b(-600895378, new ReaderPanelLambda(footnote, 0, dismiss), composer2), composer2, 56);
                 }
                 return t5.m_2.a;
         }

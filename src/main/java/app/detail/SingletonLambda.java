@@ -47,6 +47,20 @@ public final class SingletonLambda implements TwoArgFunction {
     public static final SingletonLambda lambda7 = new SingletonLambda(7);
     public static final SingletonLambda lambda8 = new SingletonLambda(8);
     public static final SingletonLambda lambda9 = new SingletonLambda(9);
+    /**
+     * The names the holders (ActionLambdas, RowLambdas, ButtonLambdas) give the kinds: C and D are the note field's label
+     * ("optional note", kind 6) and trailing icon (Notes, kind 7) in ContentLambda; E is the remove-attachment icon; the
+     * report field's label and placeholder (kinds 3 and 4) are ButtonLambdas' chip/button slots. The other four holders
+     * have no caller; they take the kinds no other holder uses, in kind order (unverified).
+     */
+    public static final SingletonLambda lambdaBContent = lambda1;
+    public static final SingletonLambda lambdaCContent = lambda6;
+    public static final SingletonLambda lambdaDContent = lambda7;
+    public static final SingletonLambda lambdaEContent = lambda8;
+    public static final SingletonLambda cardContent = lambda2;
+    public static final SingletonLambda rowContent = lambda5;
+    public static final SingletonLambda chipContent = lambda3;
+    public static final SingletonLambda buttonContent = lambda4;
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.book3.BookUiComposables;
 import app.book3.BookUtilsKt;
-import settings.ReaderSettings;
+import app.book.ReaderSettings;
 
 /**
  * kind 0 shows target as an icon, and any other kind treats target as ReaderSettings. The first

@@ -17,7 +17,7 @@ import app.sheet.o5_2;
 import app.sheet.r1_2;
 import app.sheet.x5_2;
 
-import app.download.u_2;
+import m2.u_2;
 
 import n0.j1_2;
 import n0.j2_2;
@@ -85,7 +85,7 @@ public final class ReaderSettings implements g6.e_2 {
             final b0.d_2 roundedCornerShape = b0.e_2.a(22);
             final androidx.compose.foundation.BorderStroke borderStroke = x_2.c(1, w_2.b(0.12f, ((i0) composer.k(colorLocal)).A));
             // The cover box is 112 units in size, with corner radius 22 and a 1-unit border.
-            o5_2.a(androidx.compose.foundation.layout.c_2.i(companion, 112), roundedCornerShape, l, 0L, 0f, 0f, borderStroke, v0.f_2.b(1005158133, new CoverContent(), composer), composer, 0xC00006, 0x38);
+            o5_2.a(androidx.compose.foundation.layout.c_2.i(companion, 112), roundedCornerShape, l, 0L, 0f, 0f, borderStroke, v0.f_2.b(1005158133, new BookCoverImage(), composer), composer, 0xC00006, 0x38);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             final j0_2 titleStyle = ((a6_2) composer.k(b6_2.a)).h;
             final u_2 fontWeight = u_2.n;
@@ -152,7 +152,7 @@ public final class ReaderSettings implements g6.e_2 {
             composer.p(false);
             // The label gets its own remembered LazyValueFactory callback and only the enabled
             // flag. onClick is wired to the continue button alone.
-            h0.a(labelClick, v0.f_2.b(854123261, new ActionLabel(0, this.enabled), composer), null, false, null, null, null, null, null, composer, 3126, 2036);
+            h0.a(labelClick, v0.f_2.b(854123261, new VersionOrBookmarkContent(0, this.enabled), composer), null, false, null, null, null, null, null, null, composer, 3126, 2036);
             v.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             r1_2.a(this.onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, MenuComposables.continueButtonLambda, composer, 0x30000030, 0x1FC);
             composer.p(true);

@@ -7,27 +7,27 @@ import animation.DecayAnimations;
 
 import animationspec.DecayAnimationSpec;
 
-import annotationui.AnnotationCardContent;
-import annotationui.AnnotationCardRestart;
-import annotationui.AnnotationFilter;
-import annotationui.AnnotationsScreenContent;
-import annotationui.AnnotationsScreenRestart;
-import annotationui.AnnotationsSheetContent;
-import annotationui.AttachmentPagerContent;
+import app.book.ui.AttachmentCard;
+import app.book.ui.ScreenContentLambda;
+import app.book.ui.FilterType;
+import app.book.ui.ScreenContent2;
+import app.book.ui.ListScreenContent;
+import app.book.ui.ModalBottomSheetHost;
+import app.book.ui.PagerContent;
 import annotationui.AttachmentViewerRestart;
-import annotationui.BookListContent;
-import annotationui.BookmarkCardContent;
-import annotationui.EntryComparator;
-import annotationui.SearchPredicate;
-import annotationui.TextFieldSlots;
+import app.book.ui.ItemListContent;
+import app.book.ui.PageInfoCard;
+import app.book.ui.SortComparator;
+import app.book.ui.QueryFilter;
+import app.book.ui.ComposableSlots;
 
 import app.voicenote.ui.AudioNotePlaybackState;
 import app.voicenote.ui.AudioNotePlayer;
 
-import book.Attachment;
-import book.BookAnnotation;
-import book.Bookmark;
-import book.ListEntryMapper;
+import app.book.NoteAttachmentEntity;
+import app.book.AnnotationEntity;
+import app.book.BookmarkEntity;
+import app.book.ReaderMapper;
 
 import bringintoview.BringIntoViewKeys;
 import bringintoview.BringIntoViewParent;
@@ -71,7 +71,7 @@ import hex.HexDigits;
 import icons.IconConstants;
 import icons.Icons;
 
-import input.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import intrinsics.Checks;
 
@@ -92,7 +92,7 @@ import kotlin.Pair;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -100,15 +100,15 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lazylayout.Interval;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import lazylayout.ItemKeyProvider;
 
 import lazylist.LazyLayoutStateAdapter;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 import lazylist.LazyRowRestart;
 
-import library.BookInfo;
+import app.book2.FootnoteOpened;
 
 import material.CardColors;
 import material.Cards;
@@ -124,7 +124,7 @@ import material.TextFields;
 
 import modifierlocal.LookupScope;
 
-import node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 import node.KeyHashSetter;
 import node.NodeCoordinator;
 import node.NodeFactory;
@@ -132,26 +132,26 @@ import node.NodeHelpers;
 import node.NodeSetters;
 import node.UiNode;
 
-import noteactions.AnnotationsSheetRestart;
-import noteactions.FilterSelectAction;
-import noteactions.SheetDismissAction;
+import app.reader2.ReaderContentLambda;
+import app.reader2.ReaderLambda;
+import app.reader2.ActionRunner;
 
-import notesheet.BookInfoContent;
-import notesheet.BookInfoRestart;
+import app.detail.SheetLambda;
+import app.detail.ContentAdapter;
 import notesheet.CardContent;
 import notesheet.CardRestart;
-import notesheet.CardSheetRestart;
-import notesheet.ChaptersContent;
-import notesheet.FilterChipsRestart;
-import notesheet.NoteEditorContent;
-import notesheet.NoteEditorRestart;
+import app.detail.ActionLambda;
+import app.detail.FolderDetailContent;
+import app.detail.DispatchLambda;
+import app.detail.ModalSheetLayout;
+import app.detail.ListLambda;
 import notesheet.OtherBooksRestart;
-import notesheet.SearchFieldRestart;
-import notesheet.SearchIconContent;
+import app.detail.ActionBlock;
+import app.detail.ButtonLambda;
 
-import notesui.ColorChipsContent;
-import notesui.FilterPredicate;
-import notesui.PageCountLambda;
+import app.book2.SwitchFunction;
+import app.book2.StateFunction;
+import app.book2.SwitchAction;
 
 import pager.PageSize;
 import pager.PagerBeyondBoundsState;
@@ -165,7 +165,7 @@ import pager.PagerStateLambda;
 import pager.PagerWrapperFlingBehavior;
 
 import platform.CompositionLocals;
-import platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import reflect.PropertyHandle;
 
@@ -185,11 +185,11 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scroll.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import scroll.BringIntoViewSpecs;
 import scroll.DefaultFlingBehavior;
-import scroll.FlingBehavior;
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import semantics.SemanticsModifiers;
 
@@ -216,7 +216,6 @@ import ui.EmptyModifier;
 import ui.ItemAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.ModifierNode;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitType;
@@ -405,10 +404,10 @@ public abstract class NoteScreenUtils {
 
     public static final Object bringIntoView(DelegatableNode node, Rect rect, Continuation continuation) {
         // A detached node returns Unit at once and never looks for a parent.
-        if (((ModifierNode) node).node.attached) {
+        if (node.getNode().isAttached()) {
             NodeCoordinator coordinator = NodeHelpers.requireCoordinator(node);
             BringIntoViewParent parent;
-            if (!((ModifierNode) node).node.attached) {
+            if (!node.getNode().isAttached()) {
                 parent = null;
             } else {
                 BringIntoViewParent found = (BringIntoViewParent) NodeHelpers.findAncestor(node, BringIntoViewKeys.PARENT_KEY);
@@ -452,6 +451,11 @@ public abstract class NoteScreenUtils {
         }
         operations.pushedObjectMask = mask | pushedMask;
         operations.objectArgs[operations.objectArgsSize - operations.peekOperation().objects + parameter] = value;
+    }
+
+    // Redraws a draw node (Compose's invalidateDraw).
+    public static void updateHost(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
 
     public static Set setOf(Object... elements) {
@@ -562,7 +566,7 @@ public abstract class NoteScreenUtils {
         return "Invalid";
     }
 
-    public static final void AnnotationCard(BookAnnotation annotation, List attachments, AudioNotePlaybackState playbackState,
+    public static final void AnnotationCard(AnnotationEntity annotation, List attachments, AudioNotePlaybackState playbackState,
             AudioNotePlayer player, Function2 onRenameAudio, Function0 onOpen, Function1 onOpenAttachment,
             Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1243048989);
@@ -581,16 +585,16 @@ public abstract class NoteScreenUtils {
             CardColors colors = Cards.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).cardColor, composer, 0);
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LOCAL)).large;
             Cards.card(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, colors, null,
-                    ComposableLambdas.composableLambda(42933896, new AnnotationCardContent(annotation, color, highlightOnly,
-                    attachments, onDelete, onOpen, onOpenAttachment, playbackState, player, onRenameAudio), composer),
+                    ComposableLambdas.composableLambda(42933896, new AttachmentCard(annotation, color, highlightOnly,
+                    attachments, g6.a_2.of(onDelete), g6.a_2.of(onOpen), g6.c_2.of(onOpenAttachment), playbackState, player, g6.e_2.of(onRenameAudio)), composer),
                     composer, 24582, 8);
         }
         // endRestartGroup returns null when nothing in the body read observable state. Otherwise
         // the update block re-invokes this function with the original arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new AnnotationCardRestart(annotation, attachments, playbackState, player, onRenameAudio,
-                    onOpen, onOpenAttachment, onDelete, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda(annotation, attachments, playbackState, player, g6.e_2.of(onRenameAudio),
+                    g6.a_2.of(onOpen), g6.c_2.of(onOpenAttachment), g6.a_2.of(onDelete), changed));
         }
     }
 
@@ -663,7 +667,7 @@ public abstract class NoteScreenUtils {
             composer.startReplaceGroup(-1103956988);
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
-                filterValue = RuntimeHelpers.mutableStateOf(AnnotationFilter.All, structural);
+                filterValue = RuntimeHelpers.mutableStateOf(FilterType.All, structural);
                 composer.updateRememberedValue(filterValue);
             }
             MutableState filter = (MutableState) filterValue;
@@ -687,7 +691,7 @@ public abstract class NoteScreenUtils {
                 ArrayList allColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(annotations));
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
-                    allColors.add(((BookAnnotation) iterator.next()).color);
+                    allColors.add(((AnnotationEntity) iterator.next()).color);
                 }
                 ArrayList nonBlankColors = new ArrayList<>();
                 int size = allColors.size();
@@ -708,7 +712,7 @@ public abstract class NoteScreenUtils {
             composer.endReplaceGroup();
             boolean currentDescending = (Boolean) sortDescending.getValue();
             String currentQuery = (String) query.getValue();
-            AnnotationFilter currentFilter = (AnnotationFilter) filter.getValue();
+            FilterType currentFilter = (FilterType) filter.getValue();
             String currentColor = (String) colorFilter.getValue();
             composer.startReplaceGroup(-1103946495);
             // `|` rather than `||` so every changed() call runs and keeps its remembered slot
@@ -724,22 +728,22 @@ public abstract class NoteScreenUtils {
                 ItemSequence annotationSequence = CollectionOps.asSequence(annotations);
                 // The predicates receive the MutableState objects, not their current values. They
                 // read them when toList evaluates the sequence a few lines below.
-                FilterPredicate annotationByFilter = new FilterPredicate(filter, 5);
+                StateFunction annotationByFilter = new StateFunction(filter, 5);
                 FilteredSequence annotationsFiltered = new FilteredSequence(annotationSequence, true, annotationByFilter);
-                FilterPredicate annotationByColor = new FilterPredicate(colorFilter, 10);
+                StateFunction annotationByColor = new StateFunction(colorFilter, 10);
                 FilteredSequence annotationsColored = new FilteredSequence(annotationsFiltered, true, annotationByColor);
-                SearchPredicate annotationByQuery = new SearchPredicate(trimmedQuery, 2);
+                QueryFilter annotationByQuery = new QueryFilter(trimmedQuery, 2);
                 FilteredSequence annotationsMatched = new FilteredSequence(annotationsColored, true, annotationByQuery);
-                ListEntryMapper annotationMapper = new ListEntryMapper(16);
+                ReaderMapper annotationMapper = new ReaderMapper(16);
                 MappedSequence annotationEntries = new MappedSequence(annotationsMatched, annotationMapper);
                 ItemSequence bookmarkSequence = CollectionOps.asSequence(bookmarks);
-                FilterPredicate bookmarkByFilter = new FilterPredicate(filter, 11);
+                StateFunction bookmarkByFilter = new StateFunction(filter, 11);
                 FilteredSequence bookmarksFiltered = new FilteredSequence(bookmarkSequence, true, bookmarkByFilter);
-                FilterPredicate bookmarkByColor = new FilterPredicate(colorFilter, 12);
+                StateFunction bookmarkByColor = new StateFunction(colorFilter, 12);
                 FilteredSequence bookmarksColored = new FilteredSequence(bookmarksFiltered, true, bookmarkByColor);
-                SearchPredicate bookmarkByQuery = new SearchPredicate(trimmedQuery, 3);
+                QueryFilter bookmarkByQuery = new QueryFilter(trimmedQuery, 3);
                 FilteredSequence bookmarksMatched = new FilteredSequence(bookmarksColored, true, bookmarkByQuery);
-                ListEntryMapper bookmarkMapper = new ListEntryMapper(17);
+                ReaderMapper bookmarkMapper = new ReaderMapper(17);
                 MappedSequence bookmarkEntries = new MappedSequence(bookmarksMatched, bookmarkMapper);
                 // Matching annotations are added before matching bookmarks. Only the sort that
                 // follows decides the final order.
@@ -750,8 +754,8 @@ public abstract class NoteScreenUtils {
                 // sortDescending starts as TRUE, so a new sheet lists entries in the descending
                 // order of its comparator.
                 entriesValue = ((Boolean) sortDescending.getValue()).booleanValue()
-                        ? CollectionOps.sortedWith(built, new EntryComparator(1))
-                        : CollectionOps.sortedWith(built, new EntryComparator(0));
+                        ? CollectionOps.sortedWith(built, new SortComparator(1))
+                        : CollectionOps.sortedWith(built, new SortComparator(0));
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
@@ -761,13 +765,13 @@ public abstract class NoteScreenUtils {
             Sheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).sheetColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-633805901,
-                    new AnnotationsSheetContent(onDismiss, onOpen, onOpenAttachment, onDelete, onOpenBookmark,
-                    onDeleteBookmark, onRenameAudio, colors, annotations, bookmarks, entries, attachmentsByAnnotation, query,
+                    new ModalBottomSheetHost(g6.a_2.of(onDismiss), g6.c_2.of(onOpen), g6.c_2.of(onOpenAttachment), g6.c_2.of(onDelete), g6.c_2.of(onOpenBookmark),
+                    g6.c_2.of(onDeleteBookmark), g6.e_2.of(onRenameAudio), colors, annotations, bookmarks, entries, attachmentsByAnnotation, query,
                     sortDescending, filter, colorFilter, audioPlaybackState, audioPlayer), composer), composer, 805306374, 3546);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new AnnotationsSheetRestart(annotations, bookmarks, attachmentsByAnnotation,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ReaderContentLambda(annotations, bookmarks, attachmentsByAnnotation,
                     audioPlaybackState, audioPlayer, onRenameAudio, onOpen, onOpenBookmark, onOpenAttachment, onDelete,
                     onDeleteBookmark, onDismiss, changed, 1));
         }
@@ -831,7 +835,7 @@ public abstract class NoteScreenUtils {
             composer.startReplaceGroup(2119998940);
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
-                filterValue = RuntimeHelpers.mutableStateOf(AnnotationFilter.All, structural);
+                filterValue = RuntimeHelpers.mutableStateOf(FilterType.All, structural);
                 composer.updateRememberedValue(filterValue);
             }
             MutableState filter = (MutableState) filterValue;
@@ -851,7 +855,7 @@ public abstract class NoteScreenUtils {
                 ArrayList allColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(annotations));
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
-                    allColors.add(((BookAnnotation) iterator.next()).color);
+                    allColors.add(((AnnotationEntity) iterator.next()).color);
                 }
                 ArrayList nonBlankColors = new ArrayList<>();
                 int size = allColors.size();
@@ -870,7 +874,7 @@ public abstract class NoteScreenUtils {
             composer.endReplaceGroup();
             boolean currentDescending = (Boolean) sortDescending.getValue();
             String currentQuery = (String) query.getValue();
-            AnnotationFilter currentFilter = (AnnotationFilter) filter.getValue();
+            FilterType currentFilter = (FilterType) filter.getValue();
             String currentColor = (String) colorFilter.getValue();
             composer.startReplaceGroup(2120009433);
             boolean listsChanged = composer.changed(annotations) | composer.changed(bookmarks);
@@ -883,30 +887,30 @@ public abstract class NoteScreenUtils {
             if (inputsChanged || entriesValue == empty) {
                 String trimmedQuery = TextOps.trim((String) query.getValue()).toString();
                 ItemSequence annotationSequence = CollectionOps.asSequence(annotations);
-                FilterPredicate annotationByFilter = new FilterPredicate(filter, 6);
+                StateFunction annotationByFilter = new StateFunction(filter, 6);
                 FilteredSequence annotationsFiltered = new FilteredSequence(annotationSequence, true, annotationByFilter);
-                FilterPredicate annotationByColor = new FilterPredicate(colorFilter, 7);
+                StateFunction annotationByColor = new StateFunction(colorFilter, 7);
                 FilteredSequence annotationsColored = new FilteredSequence(annotationsFiltered, true, annotationByColor);
-                SearchPredicate annotationByQuery = new SearchPredicate(trimmedQuery, 0);
+                QueryFilter annotationByQuery = new QueryFilter(trimmedQuery, 0);
                 FilteredSequence annotationsMatched = new FilteredSequence(annotationsColored, true, annotationByQuery);
-                ListEntryMapper annotationMapper = new ListEntryMapper(14);
+                ReaderMapper annotationMapper = new ReaderMapper(14);
                 MappedSequence annotationEntries = new MappedSequence(annotationsMatched, annotationMapper);
                 ItemSequence bookmarkSequence = CollectionOps.asSequence(bookmarks);
-                FilterPredicate bookmarkByFilter = new FilterPredicate(filter, 8);
+                StateFunction bookmarkByFilter = new StateFunction(filter, 8);
                 FilteredSequence bookmarksFiltered = new FilteredSequence(bookmarkSequence, true, bookmarkByFilter);
-                FilterPredicate bookmarkByColor = new FilterPredicate(colorFilter, 9);
+                StateFunction bookmarkByColor = new StateFunction(colorFilter, 9);
                 FilteredSequence bookmarksColored = new FilteredSequence(bookmarksFiltered, true, bookmarkByColor);
-                SearchPredicate bookmarkByQuery = new SearchPredicate(trimmedQuery, 1);
+                QueryFilter bookmarkByQuery = new QueryFilter(trimmedQuery, 1);
                 FilteredSequence bookmarksMatched = new FilteredSequence(bookmarksColored, true, bookmarkByQuery);
-                ListEntryMapper bookmarkMapper = new ListEntryMapper(15);
+                ReaderMapper bookmarkMapper = new ReaderMapper(15);
                 MappedSequence bookmarkEntries = new MappedSequence(bookmarksMatched, bookmarkMapper);
                 ListBuilder builder = UiHelpers.createListBuilder();
                 builder.addAll(SequenceLists.toList(annotationEntries));
                 builder.addAll(SequenceLists.toList(bookmarkEntries));
                 ListBuilder built = UiHelpers.buildList(builder);
                 entriesValue = ((Boolean) sortDescending.getValue()).booleanValue()
-                        ? CollectionOps.sortedWith(built, new EntryComparator(3))
-                        : CollectionOps.sortedWith(built, new EntryComparator(2));
+                        ? CollectionOps.sortedWith(built, new SortComparator(3))
+                        : CollectionOps.sortedWith(built, new SortComparator(2));
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
@@ -915,20 +919,20 @@ public abstract class NoteScreenUtils {
             // direction is.
             RuntimeHelpers.provideLocal(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
                     ComposableLambdas.composableLambda(1396051260,
-                    new AnnotationsScreenContent(onMenu, onBack, colors, annotations, bookmarks, entries,
-                    attachmentsByAnnotation, audioPlaybackState, audioPlayer, onRenameAudio, onOpen, onOpenAttachment,
-                    onDelete, onOpenBookmark, onDeleteBookmark, query, sortDescending, filter, colorFilter), composer),
+                    new ScreenContent2(g6.a_2.of(onMenu), g6.a_2.of(onBack), colors, annotations, bookmarks, entries,
+                    attachmentsByAnnotation, audioPlaybackState, audioPlayer, g6.e_2.of(onRenameAudio), g6.c_2.of(onOpen), g6.c_2.of(onOpenAttachment),
+                    g6.c_2.of(onDelete), g6.c_2.of(onOpenBookmark), g6.c_2.of(onDeleteBookmark), query, sortDescending, filter, colorFilter), composer),
                     composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new AnnotationsScreenRestart(annotations, bookmarks, attachmentsByAnnotation,
-                    audioPlaybackState, audioPlayer, onRenameAudio, onOpen, onOpenBookmark, onOpenAttachment, onDelete,
-                    onDeleteBookmark, onMenu, onSearch, onBack, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListScreenContent(annotations, bookmarks, attachmentsByAnnotation,
+                    audioPlaybackState, audioPlayer, g6.e_2.of(onRenameAudio), g6.c_2.of(onOpen), g6.c_2.of(onOpenBookmark), g6.c_2.of(onOpenAttachment), g6.c_2.of(onDelete),
+                    g6.c_2.of(onDeleteBookmark), g6.a_2.of(onMenu), g6.a_2.of(onSearch), g6.a_2.of(onBack), changed));
         }
     }
 
-    public static final void BookmarkCard(Bookmark bookmark, Function0 onOpen, Function0 onDelete, Composer composer,
+    public static final void BookmarkCard(BookmarkEntity bookmark, Function0 onOpen, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-383135989);
         // 146 is 0x92: three slots reading unchanged, with bit 0 clear.
@@ -941,12 +945,12 @@ public abstract class NoteScreenUtils {
             CardColors colors = Cards.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).cardColor, composer, 0);
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LOCAL)).large;
             Cards.card(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, colors, null,
-                    ComposableLambdas.composableLambda(-1235411920, new BookmarkCardContent(bookmark, onDelete, onOpen, accent),
+                    ComposableLambdas.composableLambda(-1235411920, new PageInfoCard(bookmark, onDelete, onOpen, accent),
                     composer), composer, 24582, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new CardSheetRestart(bookmark, onOpen, onDelete, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionLambda(bookmark, onOpen, onDelete, changed, 1));
         }
     }
 
@@ -979,12 +983,12 @@ public abstract class NoteScreenUtils {
         } else {
             Sheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).sheetColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(39533935, new ChaptersContent(onDismiss, chapters, onOpen, 1), composer),
+                    ComposableLambdas.composableLambda(39533935, new FolderDetailContent(onDismiss, chapters, onOpen, 1), composer),
                     composer, 805306374, 3550);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new CardSheetRestart(chapters, onDismiss, onOpen, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionLambda(chapters, onDismiss, onOpen, changed, 0));
         }
     }
 
@@ -995,7 +999,7 @@ public abstract class NoteScreenUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void BookInfoSheet(BookInfo book, Function0 onDismiss, Composer composer, int changed) {
+    public static final void BookInfoSheet(FootnoteOpened book, Function0 onDismiss, Composer composer, int changed) {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1368424043);
         int dirty = changed | (composer.changed(book) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -1031,19 +1035,19 @@ public abstract class NoteScreenUtils {
             if (dismissChanged || dismissValue == empty) {
                 // The sheet closes through this action, which also drives the dismissing flag,
                 // rather than by calling onDismiss directly.
-                dismissValue = new SheetDismissAction(coroutineScope, dismissing, sheetState, onDismiss);
+                dismissValue = new ActionRunner(coroutineScope, dismissing, sheetState, g6.a_2.of(onDismiss));
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
             Sheets.modalBottomSheet(dismiss, null, sheetState, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).sheetColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(285383598, new BookInfoContent(book, dismiss, 1), composer), composer,
+                    ComposableLambdas.composableLambda(285383598, new SheetLambda(book, g6.a_2.of(dismiss), 1), composer), composer,
                     805306368, 3546);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new BookInfoRestart(changed, 3, book, onDismiss));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentAdapter(changed, 3, book, onDismiss));
         }
     }
 
@@ -1075,7 +1079,7 @@ public abstract class NoteScreenUtils {
                     initialPage = -1;
                     break;
                 }
-                if (((Attachment) iterator.next()).id == selectedId) {
+                if (((NoteAttachmentEntity) iterator.next()).id == selectedId) {
                     break;
                 }
                 initialPage++;
@@ -1096,7 +1100,7 @@ public abstract class NoteScreenUtils {
             if (attachmentsChanged || pageCountValue == empty) {
                 // The page count is read through a lambda over the list, so the pager sees the
                 // current size. The lambda is replaced whenever the list instance changes.
-                pageCountValue = new PageCountLambda(2, attachments);
+                pageCountValue = new SwitchAction(2, attachments);
                 composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
@@ -1117,7 +1121,7 @@ public abstract class NoteScreenUtils {
             // the current list.
             pagerState.pageCountState.setValue(pageCount);
             Components.dialog(onDismiss, new DialogProperties(3),
-                    ComposableLambdas.composableLambda(-518062121, new AttachmentPagerContent(pagerState, attachments, onDismiss, 1),
+                    ComposableLambdas.composableLambda(-518062121, new PagerContent(pagerState, attachments, onDismiss, 1),
                     composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -1393,7 +1397,7 @@ public abstract class NoteScreenUtils {
         }
     }
 
-    public static final void FilterChipsRow(AnnotationFilter filter, Function1 onFilterChange, List colors,
+    public static final void FilterChipsRow(FilterType filter, Function1 onFilterChange, List colors,
             String selectedColor, Function1 onColorChange, Composer composer, int changed) {
         composer.startRestartGroup(1429592426);
         int dirty = changed | (composer.changed(filter) ? 4 : 2) | (composer.changedInstance(colors) ? 256 : 128)
@@ -1443,7 +1447,7 @@ public abstract class NoteScreenUtils {
             Object filterContentValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (filterChanged != 0 || filterContentValue == empty) {
-                filterContentValue = new FilterSelectAction(filter, 5, onFilterChange);
+                filterContentValue = new ReaderLambda(filter, 5, onFilterChange);
                 composer.updateRememberedValue(filterContentValue);
             }
             Function1 filterContent = (Function1) filterContentValue;
@@ -1467,7 +1471,7 @@ public abstract class NoteScreenUtils {
                 boolean colorsChanged = composer.changedInstance(colors) | selectedChanged;
                 Object colorContentValue = composer.rememberedValue();
                 if (colorsChanged || colorContentValue == empty) {
-                    colorContentValue = new ColorChipsContent(colors, selectedColor, onColorChange);
+                    colorContentValue = new SwitchFunction(colors, selectedColor, g6.c_2.of(onColorChange));
                     composer.updateRememberedValue(colorContentValue);
                 }
                 Function1 colorContent = (Function1) colorContentValue;
@@ -1480,7 +1484,7 @@ public abstract class NoteScreenUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new FilterChipsRestart(filter, onFilterChange, colors, selectedColor, onColorChange, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchLambda(filter, g6.c_2.of(onFilterChange), colors, selectedColor, g6.c_2.of(onColorChange), changed));
         }
     }
 
@@ -1519,17 +1523,17 @@ public abstract class NoteScreenUtils {
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LOCAL)).medium;
             // dirty & 0xe passes the query's slot straight through as the text field's first slot.
             TextFields.outlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
-                    false, null, TextFieldSlots.LABEL, null, TextFieldSlots.PLACEHOLDER, null, null, null, null, true, 0, 0,
+                    false, null, ComposableSlots.searchBookContent, null, ComposableSlots.placeholderContent, null, null, null, null, true, 0, 0,
                     shape, null, composer, dirty & 0xe | 0x61801b0, 12582912, 6160056);
             float zero = 0;
             Cards.textButton(onToggle, null, false, null, null, new PaddingValuesImpl(zero, zero, zero, zero),
-                    ComposableLambdas.composableLambda(878376981, new SearchIconContent(2, toggled), composer), composer,
+                    ComposableLambdas.composableLambda(878376981, new ButtonLambda(2, toggled), composer), composer,
                     817889286, 382);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new SearchFieldRestart(query, onQueryChange, toggled, onToggle, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionBlock(query, g6.c_2.of(onQueryChange), toggled, g6.a_2.of(onToggle), changed));
         }
     }
 
@@ -1745,7 +1749,7 @@ public abstract class NoteScreenUtils {
             // layout modifier, so they sit outside it in the chain.
             Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda,
-                    stateAdapter, orientation, userScrollEnabled, false);
+                    stateAdapter, orientation, userScrollEnabled, false, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Scroll semantics are attached only when user scrolling is enabled. Otherwise the
             // layout modifier is extended with the empty modifier.
@@ -1775,7 +1779,7 @@ public abstract class NoteScreenUtils {
             // both read one provider.
             Components.lazyLayout(itemProviderLambda,
                     androidx.compose.ui.input.nestedscroll.a_2.a(
-                    containerModifier.then(new SuspendPointerInputElement(state, null, pointerInput, 6)),
+                    containerModifier.then(new SuspendPointerInputElement(state, null, null, pointerInput)),
                     nestedScrollConnection, null), state.prefetchState, measurePolicy, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1800,7 +1804,7 @@ public abstract class NoteScreenUtils {
         if ((dirty & 0x413) == 1042 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
+            UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
             ImageVector icon = Icons.screenIcon();
             composer.startReplaceGroup(1855591246);
             // The list content is rebuilt when either the books or the URI opener instance
@@ -1808,7 +1812,7 @@ public abstract class NoteScreenUtils {
             boolean contentChanged = composer.changedInstance(books) | composer.changedInstance(uriOpener);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == ComposerEmpty.EMPTY) {
-                contentValue = new BookListContent(books, uriOpener, 1);
+                contentValue = new ItemListContent(books, uriOpener, 1);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;
@@ -1887,16 +1891,16 @@ public abstract class NoteScreenUtils {
             Sheets.modalBottomSheet(onDismiss, null, null, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).sheetColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-1810428454,
-                    new NoteEditorContent(recordingSeconds, onDismiss, onTakePhoto, onStopAudioRecording,
+                    new ModalSheetLayout(recordingSeconds, onDismiss, onTakePhoto, onStopAudioRecording,
                     onStartAudioRecording, onPickImage, onPickAudio, onRemoveAttachment, onSaveNote, quote, attachments,
                     palette, selectedColor, noteText, recording), composer), composer,
                     dirty >> 15 & 0xe | 0x30000000, 3550);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new NoteEditorRestart(sheetKey, quote, attachments, recording, recordingSeconds, onDismiss,
-                    onTakePhoto, onPickImage, onStartAudioRecording, onStopAudioRecording, onPickAudio, onRemoveAttachment,
-                    onSaveNote, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListLambda(sheetKey, quote, attachments, recording, recordingSeconds, g6.a_2.of(onDismiss),
+                    g6.a_2.of(onTakePhoto), g6.a_2.of(onPickImage), g6.a_2.of(onStartAudioRecording), g6.a_2.of(onStopAudioRecording), g6.a_2.of(onPickAudio), g6.c_2.of(onRemoveAttachment),
+                    g6.e_2.of(onSaveNote), changed));
         }
     }
 
@@ -1909,7 +1913,7 @@ public abstract class NoteScreenUtils {
         while (low < high) {
             int middle = (high - low) / 2 + low;
             Object[] content = intervals.getContent();
-            int start = ((Interval) content[middle]).startIndex;
+            int start = ((IntervalList.Interval) content[middle]).getStartIndex();
             if (start == index) {
                 return middle;
             }
@@ -1918,7 +1922,7 @@ public abstract class NoteScreenUtils {
                 continue;
             }
             low = middle + 1;
-            if (index < ((Interval) content[low]).startIndex) {
+            if (index < ((IntervalList.Interval) content[low]).getStartIndex()) {
                 return middle;
             }
         }
@@ -2002,6 +2006,67 @@ public abstract class NoteScreenUtils {
             return maximum;
         }
         return value;
+    }
+
+    // The names the callers use for the composables above.
+
+    public static final void AnnotationsBookmarksSection(List annotations, List bookmarks, Map attachmentsByAnnotation,
+            AudioNotePlaybackState audioPlaybackState, AudioNotePlayer audioPlayer, Function2 onRenameAudio, Function1 onOpen,
+            Function1 onOpenBookmark, Function1 onOpenAttachment, Function1 onDelete, Function1 onDeleteBookmark,
+            Function0 onDismiss, Composer composer, int changed) {
+        AnnotationsSheet(annotations, bookmarks, attachmentsByAnnotation, audioPlaybackState, audioPlayer, onRenameAudio, onOpen,
+                onOpenBookmark, onOpenAttachment, onDelete, onDeleteBookmark, onDismiss, composer, changed);
+    }
+
+    public static final void AudioAttachmentDetails(AnnotationEntity annotation, List attachments, AudioNotePlaybackState playbackState,
+            AudioNotePlayer player, Function2 onRenameAudio, Function0 onOpen, Function1 onOpenAttachment,
+            Function0 onDelete, Composer composer, int changed) {
+        AnnotationCard(annotation, attachments, playbackState, player, onRenameAudio, onOpen, onOpenAttachment, onDelete, composer, changed);
+    }
+
+    public static final void AttachmentPreview(BookmarkEntity bookmark, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
+        BookmarkCard(bookmark, onOpen, onDelete, composer, changed);
+    }
+
+    public static final void ChapterList(List chapters, Function0 onDismiss, Function1 onOpen, Composer composer, int changed) {
+        ChaptersSheet(chapters, onDismiss, onOpen, composer, changed);
+    }
+
+    public static final void NoteItem(FootnoteOpened book, Function0 onDismiss, Composer composer, int changed) {
+        BookInfoSheet(book, onDismiss, composer, changed);
+    }
+
+    public static final void NoteEditorDialog(int sheetKey, String quote, ArrayList attachments, boolean recording,
+            int recordingSeconds, Function0 onDismiss, Function0 onTakePhoto, Function0 onPickImage,
+            Function0 onStartAudioRecording, Function0 onStopAudioRecording, Function0 onPickAudio,
+            Function1 onRemoveAttachment, Function2 onSaveNote, Composer composer, int changed) {
+        NoteEditorSheet(sheetKey, quote, attachments, recording, recordingSeconds, onDismiss, onTakePhoto, onPickImage,
+                onStartAudioRecording, onStopAudioRecording, onPickAudio, onRemoveAttachment, onSaveNote, composer, changed);
+    }
+
+    public static final void NoteTypeSelector(FilterType filter, Function1 onFilterChange, List colors,
+            String selectedColor, Function1 onColorChange, Composer composer, int changed) {
+        FilterChipsRow(filter, onFilterChange, colors, selectedColor, onColorChange, composer, changed);
+    }
+
+    public static final void LabeledToggleRow(String query, Function1 onQueryChange, boolean toggled, Function0 onToggle,
+            Composer composer, int changed) {
+        SearchField(query, onQueryChange, toggled, onToggle, composer, changed);
+    }
+
+    public static final void SelectableChip(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            VerticalArrangement verticalArrangement, AxisAlignment horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
     }
 
     public abstract boolean matches(LookupScope scope);

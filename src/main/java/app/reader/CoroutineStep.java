@@ -4,20 +4,20 @@ import android.webkit.WebView;
 
 import app.book.BookChapter;
 import app.book.BookConfig;
-import book.BookUtilsKt;
+import app.book.BookUtilsKt;
 import app.book.ChapterParser;
 import app.book.PageBlock;
 import app.book.PageBlockProgress;
 import app.book.ReaderPreferenceKeys;
 import app.book.ReaderProgress;
 import app.book.ReaderProgressRecord;
-import book.ReaderSettings;
+import app.book.ReaderSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectionUtils;
 import app.reader3.CollectionsKt;
-import app.reader3.EmptyList;
+import kotlin.collections.EmptyList;
 import collect.Lists;
 import app.reader3.ReaderUtilsKt;
 
@@ -87,7 +87,7 @@ import app.text.StringUtilsKt;
 import app.text.StringsKt;
 
 import app.reader2.ReaderUiState;
-import viewmodel.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -164,8 +164,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                 preferencesEditor.put(ReaderPreferenceKeys.showProgress, readerSettings.showProgress);
                 preferencesEditor.put(ReaderPreferenceKeys.fullScreen, readerSettings.fullScreen);
                 preferencesEditor.put(ReaderPreferenceKeys.pageTurnMode, readerSettings.pageTurnMode.name());
-                // Always written as this fixed value; readerSettings is not consulted for it.
-                preferencesEditor.put(ReaderPreferenceKeys.pageTurnDirection, "NextFromLeft");
+                preferencesEditor.put(ReaderPreferenceKeys.pageTurnDirection, readerSettings.pageTurnDirection.name());
                 preferencesEditor.put(ReaderPreferenceKeys.pageLayoutMode, readerSettings.pageLayoutMode.name());
                 preferencesEditor.put(ReaderPreferenceKeys.flowPageNumberMode, readerSettings.flowPageNumberMode.name());
                 preferencesEditor.put(ReaderPreferenceKeys.paginationEngine, readerSettings.paginationEngine.name());
@@ -322,7 +321,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                                 while (matchIterator.hasNext()) {
                                     // "/4[chap3]/2[p12]" adds "chap3" and "p12"; a capture stops
                                     // at ']', ',' or ';'.
-                                    idBuilder.add((String) ((MatchGroups) ((MatchResultImpl) matchIterator.next()).groupValues()).get(1));
+                                    idBuilder.add((String) ((MatchGroups) ((MatchResultImpl) matchIterator.next()).getGroups()).get(1));
                                 }
                                 List builtIds = Helpers.build(idBuilder);
                                 ArrayList normalized = new ArrayList<>(Lists.sizeHint(builtIds));
@@ -524,7 +523,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                     Integer lowestPage = (Integer) CollectionUtils.minOrNull(blockPages);
                     // For blocks with realPage 5, null and 7, minPage is 5; with no paged blocks,
                     // the previous minPage is kept.
-                    int minPage = lowestPage != null ? lowestPage.intValue() : readerUiState.progress.minPage;
+                    int minPage = lowestPage != null ? lowestPage.intValue() : readerUiState.progress.pageCount;
                     oldProgress.getClass();
                     readerProgress = new ReaderProgress(page, minPage);
                 } while (!mutableStateFlow.compareAndSet(current,
@@ -559,7 +558,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                             continue;
                         }
                         try {
-                            return ResultHolder.run((ResultHolder) switchAction.source);
+                            return ResultHolder.run((ResultHolder) switchAction.capturedA);
                         } finally {
                             // release runs whether the block returns or throws.
                             awaiter.release();

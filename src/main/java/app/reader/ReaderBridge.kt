@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.reader
 
 import android.graphics.Bitmap
@@ -22,6 +23,7 @@ import app.sheet.FlowCollectorHolder
 import editing.EditorValue
 import editing.TextEdit
 import editing.TextEditBuffer
+import editing.*
 
 import emoji.EmojiCallback
 import emoji.EmojiEntry
@@ -64,6 +66,7 @@ import layout.FlowConfig
 import layout.NodeTraversal
 import layout.PositionAwareNode
 import layout.ReaderState
+import layout.*
 
 import lazylist.ContentTypeProvider
 
@@ -88,7 +91,8 @@ import prefedit.EditTransform
 import priority.InputPriority
 
 import app.book.ContextFlow
-import progress.ProgressPreferences
+import app.book.SecureBookLoader
+import app.reader2.ReaderViewModel
 import app.book.ReaderDataStores
 import app.book.ReaderProgressRecord
 import app.book.TransformingFlow
@@ -126,7 +130,7 @@ import support.SpanRegistry
 
 import tasks.CommandDescriber
 import app.coroutine.ReaderSuspendTask
-import app.coroutine.SuspendLambdaState
+import scrolling.ScrollBlock as SuspendLambdaState
 import tasks.TaskHandle
 
 import text.BoundaryFinder
@@ -154,6 +158,10 @@ class ReaderBridge(
 
     @JvmField
     var secondary: Any? = secondary
+
+    /** Kind 10: the saved reader settings (ContextFlow mode 1 over the DataStore), which ReaderViewModel reads. */
+    @JvmField
+    var settings: kotlinx.coroutines.flow.Flow<app.book.ReaderSettings>? = null
 
     constructor(kind: Int) : this(null, kind, null) {
         when (kind) {
@@ -194,6 +202,8 @@ class ReaderBridge(
     constructor(e: MainActivity) : this(e, 10, null) {
         val data = ReaderDataStores.dataStore(e).delegate.data
         secondary = ContextFlow(data, 1)
+        @Suppress("UNCHECKED_CAST")
+        settings = secondary as kotlinx.coroutines.flow.Flow<app.book.ReaderSettings>
     }
 
     constructor(l: ScrollController) : this(null, 11, l) {
@@ -252,7 +262,7 @@ class ReaderBridge(
             // Observers are notified only when the node's layout state is 5, no measure or layout
             // is pending, and the node is attached and placed. The aggregate bit 0x100 on the head
             // lets the whole chain be skipped when no node in it carries that kind.
-            if (delegate.state == 5 && !delegate.measurePending && !delegate.layoutPending && !d0.isDeactivated && d0.isPlaced()) {
+            if (delegate.state == 5 && !delegate.measurePending && !delegate.layoutPending && !d0.isDeactivated && d0.isPlaced) {
                 val first = d0.nodes.head as ChainNode
                 if ((first.aggregateChildKindSet and 0x100) != 0) {
                     var head: ChainNode? = first
@@ -446,7 +456,7 @@ class ReaderBridge(
 
     fun removeNode(d0: FlowConfig): Boolean {
         // Only attached nodes may enter or leave the set.
-        if (!d0.isAttached()) {
+        if (!d0.isAttached) {
             Failures.illegalState("DepthSortedSet.remove called on an unattached node")
         }
         return (primary as ReaderState).remove(d0)
@@ -540,7 +550,7 @@ class ReaderBridge(
         if (!modelClass.isAssignableFrom(ReaderViewModel::class.java)) {
             throw IllegalArgumentException("Unknown ViewModel class: ".plus(modelClass.name))
         }
-        return ReaderViewModel(primary as ReaderBridge, secondary as ProgressPreferences) as T
+        return ReaderViewModel(primary as ReaderBridge, secondary as SecureBookLoader) as T
     }
 
     /**
@@ -587,8 +597,7 @@ class ReaderBridge(
         var offset = i1
         do {
             val finder = secondary as WordBoundaries
-            finder.checkOffset(offset)
-            offset = (finder.breakIterator as BreakIterator).preceding(offset)
+            offset = finder.prevBoundary(offset)
             if (offset == -1) {
                 return -1
             }
@@ -618,8 +627,7 @@ class ReaderBridge(
         var offset = i1
         do {
             val finder = secondary as WordBoundaries
-            finder.checkOffset(offset)
-            offset = (finder.breakIterator as BreakIterator).following(offset)
+            offset = finder.nextBoundary(offset)
             if (offset == -1) {
                 return -1
             }
@@ -658,8 +666,7 @@ class ReaderBridge(
         var offset = p1
         do {
             val finder = secondary as WordBoundaries
-            finder.checkOffset(offset)
-            offset = (finder.breakIterator as BreakIterator).following(offset)
+            offset = finder.nextBoundary(offset)
             // A boundary at the very end of the text cannot start a word, so it counts as not
             // found.
             if (offset == -1 || offset == text.length) {
@@ -696,8 +703,7 @@ class ReaderBridge(
         var offset = i1
         do {
             val finder = secondary as WordBoundaries
-            finder.checkOffset(offset)
-            offset = (finder.breakIterator as BreakIterator).preceding(offset)
+            offset = finder.prevBoundary(offset)
             // Offset 0 cannot end a word, and checking it would also index before the text.
             if (offset == -1 || offset == 0) {
                 return -1
@@ -707,7 +713,7 @@ class ReaderBridge(
     }
 
     fun addNode(d0: FlowConfig) {
-        if (!d0.isAttached()) {
+        if (!d0.isAttached) {
             Failures.illegalState("DepthSortedSet.add called on an unattached node")
         }
         (primary as ReaderState).add(d0)

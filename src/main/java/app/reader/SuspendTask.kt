@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.reader
 
 import android.graphics.Rect
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
-import app.animation.RepeatingTransition
+import androidx.compose.animation.core.InfiniteTransition as RepeatingTransition
 import app.animation.ScaleReadyPredicate
 import app.book.NoteAttachmentEntity
 import app.book.NoteDao
@@ -19,17 +20,20 @@ import app.book.RenameNoteCall
 import app.capture.ScrollCaptureHandler
 import app.data.DatabaseCalls
 import app.frames.ContextValueReader
-import app.geometry.PixelRect
-import app.graphics.toAndroidRect
-import app.mutation.ScrollPriority
+import androidx.compose.ui.unit.IntRect as PixelRect
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 import app.navigation.Screen
-import app.platform.FramePolicy
-import app.platform.InputSession
-import app.reader2.ReaderState
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
+import androidx.compose.ui.platform.PlatformTextInputSession as InputSession
+import app.reader2.ReaderUiState as ReaderState
 import app.reader2.ReaderViewModel
-import app.scroll.ScrollAnimationState
-import app.scroll.ScrollIntoViewNode
-import app.scroll.ScrollSpec
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter as SessionState
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as SessionOptions
+import androidx.compose.foundation.gestures.UpdatableAnimationState as ScrollAnimationState
+import androidx.compose.foundation.gestures.ContentInViewNode as ScrollIntoViewNode
+import androidx.compose.foundation.gestures.BringIntoViewSpec as ScrollSpec
+import app.scroll.*
 import app.session.Session
 import app.state.BooleanStates
 import app.tasks.FrameCallback
@@ -103,7 +107,7 @@ class SuspendTask(
             }
             1 -> {
                 // Captures the requested region and reports the captured bounds
-                val handler = input as ScrollCaptureHandler
+                val handler = input as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
                 val session = capturedA as ScrollCaptureSession
                 val rect = capturedB as Rect
                 // The region is converted to PixelRect for the handler, and the captured bounds
@@ -127,7 +131,7 @@ class SuspendTask(
                 // Shows the reader onboarding if the content is still not ready after a delay
                 val vm = input as ReaderViewModel
                 val isOnReaderScreen = capturedA as State<Screen>
-                val vmState = vm.state
+                val vmState = vm.pageStateFlow as kotlinx.coroutines.flow.StateFlow<ReaderState>
                 val state = capturedC as State<ReaderState>
                 val setCanShowOnboarding = capturedB as MutableState<Boolean>
 
@@ -167,10 +171,10 @@ class SuspendTask(
                 val business = capturedC as AudioNotePlayer
                 val id = note.id
                 val playerState = business.state
-                val currentId = playerState.value.noteId
+                val currentId = (playerState.value as app.voicenote.ui.AudioNotePlaybackState).attachmentId
                 // A null id means no note is loaded, so the player is left alone.
                 if (currentId != null && currentId == id) {
-                    playerState.value = playerState.value.copy(displayName = displayName)
+                    playerState.value = app.voicenote.ui.AudioNotePlaybackState.copy(playerState.value as app.voicenote.ui.AudioNotePlaybackState, displayName, 0L, 0L, false, 0f, null, 248)
                 }
                 return Unit
             }
@@ -301,3 +305,13 @@ class SuspendTask(
         }
     }
 }
+
+// Case 3 reads the reader state's position and timestamp into locals it never uses. ReaderState is ReaderUiState,
+// which keeps the position as its current chapter and progress page and has no timestamp.
+private class ReaderPosition(val chapter: app.book.BookChapter?, val page: Int?)
+
+private val ReaderState.position: ReaderPosition
+    get() = ReaderPosition(currentChapter, progress?.page)
+
+private val ReaderState.timestamp: Long?
+    get() = null

@@ -8,7 +8,7 @@ import g6.a_2;
 import app.sheet.p4_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.text.h_2;
+import p6.h_2;
 import kotlinx.coroutines.CoroutineScope;
 import r6.z_2;
 import t5.m_2;

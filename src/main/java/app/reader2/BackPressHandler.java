@@ -6,8 +6,7 @@ import java.util.List;
 
 import app.book3.BookUtilsKt;
 import app.navigation.Screen;
-import app.session.LocatorHolder;
-import app.session.SessionDialog;
+import app.locator.LocatorHolder;
 import b.o_2;
 import g6.a_2;
 import app.sheet.c1_2;
@@ -71,7 +70,7 @@ public final class BackPressHandler implements a_2 {
         } else {
             // A non-null session dialog takes priority over the sheet and screen checks. It is
             // handled through the session's dialog flow, not by writing dialogState.
-            SessionDialog dialog = (SessionDialog) this.dialogState.getValue();
+            Object dialog = this.dialogState.getValue();
             if (dialog != null) {
                 m0_2 dialogFlow = m0_2.of(this.sessionState.dialogFlow);
                 // getClass() throws NullPointerException if dialogFlow is null, so a missing flow

@@ -6,7 +6,7 @@ import app.reader3.ReaderUtilsKt;
 import g6.a_2;
 import g6.c_2;
 import g6.e_2;
-import l5.LocatorHolder;
+import app.locator.LocatorHolder;
 import n0.p_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that decrypts one asset named in the secure manifest. Kind 0 returns the full
  * content as UTF-8 text. Any other kind returns the media zip as raw bytes.
  */
-public final class BookContentFetcher extends SuspendLambda implements Function2 {
+public final class BookContentFetcher extends SuspendLambda implements g6.e_2 {
     public final int kind;
     public final byte[] key;
     public final SecureBookLoader repository;

@@ -3,6 +3,11 @@ package app.reader2
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import app.book.AppSettings
+import app.book.LicenseApiClient
+import app.book3.runLoadSequence
+import app.book3.showToast
+import app.locator.LocatorHolder
+import b.AppContext
 import app.book.BookConfig
 import app.book.ChapterParser
 import app.book.SecureBookLoader
@@ -35,7 +40,7 @@ class BookLicenseLoader(
     private val statusState: MutableState<DownloadPhase?>,
     private val readyFlag: MutableState<Boolean>,
     private val fetchConfig: LicenseApiClient,
-    private val pendingState: MutableState<Book?>,
+    private val pendingState: MutableState<Any?>,
     private val toaster: AppContext,
     private val downloader: HubClient,
     private val downloadScope: CoroutineScope,
@@ -146,7 +151,7 @@ class BookLicenseLoader(
         setBooleanState(loadingFlag, true)
         messageState.value = null
         statusState.value = null
-        progressState.value = KbfFullDownloadProgress(downloadedBytes = 0L, totalBytes = null, stage = "preparing")
+        progressState.value = KbfFullDownloadProgress(0L, null, "preparing")
 
         val downloadKey = bookKey
         val downloadResult = runCatching {

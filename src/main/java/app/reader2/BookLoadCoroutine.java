@@ -2,8 +2,8 @@ package app.reader2;
 
 import app.book.BookConfig;
 import kotlin.jvm.functions.Function2;
-import l5.LocatorHolder;
-import l5.LocatorState;
+import app.locator.LocatorHolder;
+import app.locator.LocatorState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend body capturing a title, a book config, a locator holder and three states. The field
  * named readerState holds the LocatorState, and pageState holds the ReaderUiState.
  */
-public final class BookLoadCoroutine extends SuspendLambda implements Function2 {
+public final class BookLoadCoroutine extends SuspendLambda implements g6.e_2 {
     public final String bookTitle;
     public final BookConfig source;
     public final LocatorHolder dataStore;
@@ -56,7 +56,7 @@ public final class BookLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         m7.c_2.S(obj);
         String str = this.bookTitle;
-        String str2 = ((ReaderUiState) this.pageState.getValue()).pendingLocator;
+        String str2 = ((ReaderUiState) this.pageState.getValue()).restoreTargetLocatorJson;
         kotlin.Unit unit = Unit.a;
         // Returns without reading the locator state unless both the title and the pending locator
         // are non-null.

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import app.annotation.LocatorHolder;
+import app.locator.LocatorHolder;
 import app.book.BookConfig;
 import app.book.ChapterParser;
 import app.book.SecureBookLoader;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * title and no locator. When it runs, it reads only the view model, the highlight flag and the
  * locator holder.
  */
-public final class BookWebLoader extends SuspendLambda implements Function2 {
+public final class BookWebLoader extends SuspendLambda implements g6.e_2 {
     public final BookConfig book;
     public final ReaderViewModel bookWebLoader;
     public final SecureBookLoader bookRepo;

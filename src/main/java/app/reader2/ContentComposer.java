@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.book.BookConfig;
 import app.book.NoteDao;
-import app.book2.StateAction;
+import app.book2.ReaderStateAction;
 import app.reader3.ReaderUtilsKt;
 import g6.a_2;
 import g6.e_2;
@@ -96,7 +96,7 @@ public final class ContentComposer implements e_2 {
             composer.S(-426963026);
             Object queryAction = composer.I();
             if (queryAction == l_2.a) {
-                queryAction = new StateAction(query, 7);
+                queryAction = new ReaderStateAction(query, 7);
                 composer.c0(queryAction);
             }
             a_2 onQueryAction = (a_2) queryAction;
@@ -119,7 +119,7 @@ public final class ContentComposer implements e_2 {
             composer.S(-426958122);
             Object retriesAction = composer.I();
             if (retriesAction == l_2.a) {
-                retriesAction = new StateAction(retries, 8);
+                retriesAction = new ReaderStateAction(retries, 8);
                 composer.c0(retriesAction);
             }
             a_2 onRetriesAction = (a_2) retriesAction;

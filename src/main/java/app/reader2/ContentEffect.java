@@ -3,7 +3,7 @@ package app.reader2;
 import app.sheet.v2;
 
 import app.book.BookConfig;
-import l5.LocatorHolder;
+import app.locator.LocatorHolder;
 import app.book3.BookUtilsKt;
 
 /**

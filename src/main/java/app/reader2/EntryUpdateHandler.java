@@ -6,7 +6,7 @@ import app.book3.BookUtilsKt;
 import app.navigation.Screen;
 import kotlin.jvm.functions.Function1;
 import h6.Intrinsics;
-import l5.LocatorHolder;
+import app.locator.LocatorHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import t5.Unit;

@@ -6,8 +6,10 @@ import app.book.BookConfig
 import app.book.LicenseApiClient
 import app.book2.KbfFileStore
 import app.book3.runSyncSteps
-import app.core.AppContext
+import b.AppContext
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Holds the reader's UI state and services so each error action and the event collector all work
@@ -29,7 +31,51 @@ internal class ErrorActionRunner(
     private val completed: MutableState<Boolean>,
     private val canceled: MutableState<Boolean>,
     private val fileStore: KbfFileStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0: the full-package error action, 1: the licence-screen error action, 2: the event collector. */
+    private var kind: Int = 2
+    /** The attempts counter (kinds 0 and 1) or the SharedFlow of app events (kind 2). */
+    private var extra: Any? = null
+
+    // As launched by ActionHandler (retry after an error) and by the root (app events)
+    constructor(
+        settings: AppSettings,
+        config: BookConfig,
+        label: String,
+        detail: String,
+        loading: MutableState<*>,
+        progress: MutableState<*>,
+        statusText: MutableState<*>,
+        errorText: MutableState<*>,
+        showError: MutableState<*>,
+        context: AppContext,
+        licenseClient: LicenseApiClient,
+        showRetry: MutableState<*>,
+        completed: MutableState<*>,
+        canceled: MutableState<*>,
+        fileStore: KbfFileStore,
+        extra: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+        kind: Int,
+    ) : this(
+        settings, config, label, detail, loading as MutableState<Boolean>, progress as MutableState<Float>,
+        statusText as MutableState<String?>, errorText as MutableState<String?>, showError as MutableState<Boolean>,
+        context, licenseClient, showRetry as MutableState<Boolean>, completed as MutableState<Boolean>,
+        canceled as MutableState<Boolean>, fileStore,
+    ) {
+        this.extra = extra
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> runFullPackageErrorAction(extra as MutableState<Long>)
+            1 -> runLicenseScreenErrorAction(extra as MutableState<Long>)
+            else -> collectEvents(extra as SharedFlow<AppEvent>?)
+        }
+    }
+
     /** Runs the sync steps for the full-package error action, then counts one more attempt. */
     suspend fun runFullPackageErrorAction(attempts: MutableState<Long>) {
         // The two error actions differ only in the tag string passed here; the other arguments are

@@ -8,8 +8,10 @@ import app.book.TransactionCallable
 internal class IntervalTask(
     private val store: NoteDao,
     private val counter: BookmarkEntity,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val bookmark = counter
         // The bookmark's page is the scope handed to the callable.
         val scopeId = bookmark.page

@@ -33,22 +33,22 @@ public final class ItemClickHandler implements Function1 {
                 AnnotationEntity annotationEntity = (AnnotationEntity) obj;
                 // A null item throws here, before any task is created.
                 Intrinsics.checkNotNullParameter(annotationEntity, "it");
-                r6.z_2.o(this.scope, null, null, new IntervalTask(this.noteDao, annotationEntity, null, 1), 3);
+                r6.z_2.o(this.scope, null, null, new ScheduleTask(this.noteDao, annotationEntity, null, 1), 3);
                 break;
             case 1:
                 BookmarkEntity bookmarkEntity = (BookmarkEntity) obj;
                 Intrinsics.checkNotNullParameter(bookmarkEntity, "it");
-                r6.z_2.o(this.scope, null, null, new ScheduleTask(this.noteDao, bookmarkEntity, null, 1), 3);
+                r6.z_2.o(this.scope, null, null, new IntervalTask(this.noteDao, bookmarkEntity, null, 1), 3);
                 break;
             case 2:
                 BookmarkEntity bookmarkEntity2 = (BookmarkEntity) obj;
                 Intrinsics.checkNotNullParameter(bookmarkEntity2, "it");
-                r6.z_2.o(this.scope, null, null, new ScheduleTask(this.noteDao, bookmarkEntity2, null, 0), 3);
+                r6.z_2.o(this.scope, null, null, new IntervalTask(this.noteDao, bookmarkEntity2, null, 0), 3);
                 break;
             default:
                 AnnotationEntity annotationEntity2 = (AnnotationEntity) obj;
                 Intrinsics.checkNotNullParameter(annotationEntity2, "it");
-                r6.z_2.o(this.scope, null, null, new IntervalTask(this.noteDao, annotationEntity2, null, 0), 3);
+                r6.z_2.o(this.scope, null, null, new ScheduleTask(this.noteDao, annotationEntity2, null, 0), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,14 +8,14 @@ import androidx.activity.ComponentActivity;
 
 import app.book.BookChapter;
 import app.book.BookConfig;
-import app.book.BookmarkDao;
+import app.book.NoteDao;
 import app.book.FontFamily;
 import app.book.HeaderMode;
 import app.book.ItemGrouping;
 import app.book.Orientation;
 import app.book.PageTurnDirection;
 import app.book.PaginationVersion;
-import app.book.PreferencesRepository;
+import app.book.AppSettings;
 import app.book.ReaderProgress;
 import app.book.ReaderProgressRecord;
 import app.book.ReaderSettings;
@@ -28,7 +28,7 @@ import app.book2.BookmarkChanged;
 import app.book2.ChapterSelected;
 import app.book2.FootnoteClosed;
 import app.book2.FootnoteOpened;
-import app.book2.KbfPackageStore;
+import app.book2.KbfFileStore;
 import app.book2.KbfReaderEvent;
 import app.book2.LicenseRejected;
 import app.book2.LockedPageReached;
@@ -45,10 +45,10 @@ import app.book3.BookUtilsKt;
 import app.compose.search.SearchComposables;
 import app.coroutine.CoroutineStateMachine;
 import app.locator.FootnoteEntry;
-import app.locator.ReadiumNavigatorBridge;
+import app.locator.LocatorHolder;
 import app.navigation.Screen;
 import app.reader.CoroutineStep;
-import app.voicenote.ui.VoiceNoteRecorder;
+import app.voicenote.ui.VoiceRecorder;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import org.json.JSONObject;
 public final class KbfEventHandler extends h6.i_2 implements Function1 {
     public final ReaderViewModel viewModel;
     public final BookConfig bookConfig;
-    public final ReadiumNavigatorBridge navigatorBridge;
+    public final LocatorHolder navigatorBridge;
     public final CoroutineScope scope;
     public final Function0 onDone;
     public final androidx.compose.runtime.MutableState readerState;
@@ -81,9 +81,9 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
     public final androidx.compose.runtime.MutableState panelState;
     public final androidx.compose.runtime.MutableState toolbarState;
     public final androidx.compose.runtime.MutableState dialogState;
-    public final BookmarkDao preferencesRepo;
+    public final NoteDao preferencesRepo;
     public final ComponentActivity activityHost;
-    public final VoiceNoteRecorder kbfStore;
+    public final VoiceRecorder kbfStore;
     public final androidx.compose.runtime.MutableState highlightState;
     public final androidx.compose.runtime.MutableState footnoteState;
     public final androidx.compose.runtime.MutableState noteDraftState;
@@ -91,7 +91,7 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
     public final androidx.compose.runtime.MutableState selectionState;
     public final androidx.compose.runtime.MutableState filterState;
     public final androidx.compose.runtime.MutableState settingsState;
-    public final PreferencesRepository eventSink;
+    public final AppSettings eventSink;
     public final androidx.compose.runtime.MutableState pageNumberState;
     public final androidx.compose.runtime.MutableState progressState;
     public final androidx.compose.runtime.MutableState fontState;
@@ -99,12 +99,12 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
     public final androidx.compose.runtime.MutableState pageModeState;
     public final androidx.compose.runtime.MutableState paginationState;
     public final androidx.compose.runtime.MutableState pageTurnState;
-    public final KbfPackageStore eventArg;
+    public final KbfFileStore eventArg;
 
     public KbfEventHandler(
         ReaderViewModel viewModel,
         BookConfig bookConfig,
-        ReadiumNavigatorBridge navigatorBridge,
+        LocatorHolder navigatorBridge,
         CoroutineScope scope,
         Function0 onDone,
         androidx.compose.runtime.MutableState readerState,
@@ -118,9 +118,9 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
         androidx.compose.runtime.MutableState panelState,
         androidx.compose.runtime.MutableState toolbarState,
         androidx.compose.runtime.MutableState dialogState,
-        BookmarkDao preferencesRepo,
+        NoteDao preferencesRepo,
         ComponentActivity activityHost,
-        VoiceNoteRecorder kbfStore,
+        VoiceRecorder kbfStore,
         androidx.compose.runtime.MutableState highlightState,
         androidx.compose.runtime.MutableState footnoteState,
         androidx.compose.runtime.MutableState noteDraftState,
@@ -128,7 +128,7 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
         androidx.compose.runtime.MutableState selectionState,
         androidx.compose.runtime.MutableState filterState,
         androidx.compose.runtime.MutableState settingsState,
-        PreferencesRepository eventSink,
+        AppSettings eventSink,
         androidx.compose.runtime.MutableState pageNumberState,
         androidx.compose.runtime.MutableState progressState,
         androidx.compose.runtime.MutableState fontState,
@@ -136,7 +136,7 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
         androidx.compose.runtime.MutableState pageModeState,
         androidx.compose.runtime.MutableState paginationState,
         androidx.compose.runtime.MutableState pageTurnState,
-        KbfPackageStore eventArg
+        KbfFileStore eventArg
     ) {
         super(1, h6.j_2.class, "handleKbfReaderEvent", "BookApp$handleKbfReaderEvent(Lir/bookvendor/booktemplate/ui/ReaderViewModel;Lir/bookvendor/booktemplate/data/BookConfig;Lir/bookvendor/booktemplate/reader/ReadiumNavigatorBridge;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/bookvendor/booktemplate/data/BookmarkDao;Landroidx/activity/ComponentActivity;Lir/bookvendor/booktemplate/ui/notes/VoiceNoteRecorder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lir/bookvendor/booktemplate/data/PreferencesRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/bookvendor/booktemplate/reader/kbf/KbfPackageStore;Lir/bookvendor/booktemplate/reader/kbf/KbfReaderEvent;)V", 0
         );
@@ -573,9 +573,9 @@ public final class KbfEventHandler extends h6.i_2 implements Function1 {
             FontFamily fontFamily;
             if (fontFamilyValue != null) {
                 FontFamily.Companion.getClass();
-                // Only the exact, case-sensitive value "BNazanin" selects BNazanin. Every other
+                // The exact, case-sensitive name of any of the six fonts selects it. Every other
                 // value yields Vazirmatn.
-                fontFamily = !Intrinsics.areEqual(fontFamilyValue, "BNazanin") ? !Intrinsics.areEqual(fontFamilyValue, "Vazirmatn") ? FontFamily.Vazirmatn : FontFamily.Vazirmatn : FontFamily.BNazanin;
+                fontFamily = FontFamily.fromName(fontFamilyValue);
             } else {
                 fontFamily = ((ReaderSettings) settingsFlow.getValue()).fontFamily;
             }

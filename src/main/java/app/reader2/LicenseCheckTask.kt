@@ -11,6 +11,7 @@ import app.book3.showToast
 import app.book3.syncLicenseState
 import app.license.LicenseCache
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one license action chosen by caseIndex. Cases 0 to 2 need a LicenseApiClient in service and
@@ -36,7 +37,53 @@ internal class LicenseCheckTask(
     private val resultState: MutableState<*>?,
     private val licenseCache: LicenseCache,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As launched by LaunchTask (cases 0 to 2), with the coroutine's continuation slot
+    constructor(
+        syncSettings: LicenseSyncSettings,
+        syncConfig: BookConfig,
+        storePackageId: String,
+        currentLicenseKey: String,
+        activeState: MutableState<*>,
+        errorState: MutableState<*>,
+        retryState: MutableState<*>,
+        loadingState: MutableState<*>,
+        editorState: MutableState<*>,
+        activity: ComponentActivity,
+        service: Any,
+        progressState: MutableState<*>,
+        dialogState: MutableState<*>,
+        resultState: MutableState<*>?,
+        licenseCache: LicenseCache,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+        caseIndex: Int
+    ) : this(
+        syncSettings, syncConfig, storePackageId, currentLicenseKey, activeState, errorState, retryState,
+        loadingState, editorState, activity, service, progressState, dialogState, resultState, licenseCache, caseIndex
+    )
+
+    // Purchase case as launched by StoreInstallAction
+    constructor(
+        licenseSettings: LicenseSettings,
+        activity: ComponentActivity,
+        storePackageId: String,
+        syncSettings: LicenseSyncSettings,
+        syncConfig: BookConfig,
+        currentLicenseKey: String,
+        activeState: MutableState<*>,
+        errorState: MutableState<*>,
+        retryState: MutableState<*>,
+        loadingState: MutableState<*>,
+        editorState: MutableState<*>,
+        progressState: MutableState<*>,
+        dialogState: MutableState<*>,
+        licenseCache: LicenseCache,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(
+        licenseSettings, activity, storePackageId, syncSettings, syncConfig, currentLicenseKey, activeState,
+        errorState, retryState, loadingState, editorState, progressState, dialogState, licenseCache
+    )
+
     // Purchase case
     constructor(
         licenseSettings: LicenseSettings,
@@ -72,7 +119,7 @@ internal class LicenseCheckTask(
         3
     )
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val apiClient = service as LicenseApiClient

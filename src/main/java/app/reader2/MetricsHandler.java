@@ -88,7 +88,7 @@ public final class MetricsHandler implements c_2 {
                                     }
                                 } else if (targetPage != null && now > lockUntil) {
                                     readerViewModel.clearPendingAnchor(targetPage);
-                                } else if (!state.restoreInProgress || state.restoreTarget == null) {
+                                } else if (!state.restoreInProgress || state.restoreTargetScrollY == null) {
                                     Object current;
                                     ReaderUiState currentState;
                                     BookChapter chapter;

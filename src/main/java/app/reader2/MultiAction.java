@@ -106,17 +106,17 @@ public final class MultiAction implements Function0 {
                 }
                 MutableStateFlow stateFlow = readerViewModel.stateFlow;
                 Object current;
-                ReaderState readerState;
+                ReaderUiState readerState;
                 int offset;
                 // Retry until the state update is applied atomically.
                 do {
                     current = stateFlow.getValue();
-                    readerState = (ReaderState) current;
+                    readerState = (ReaderUiState) current;
                     // offset comes from the same snapshot that is passed to compareAndSet. A
                     // concurrent change therefore causes a retry instead of being overwritten.
-                    offset = readerState.progress.offset;
+                    offset = readerState.progress.pageCount;
                 } while (!stateFlow.compareAndSet(current,
-                        ReaderState.copy(readerState, new ReaderProgress(page, offset), null, null, null, null, null, false, null, null, 0L, null,
+                        ReaderUiState.copy(readerState, new ReaderProgress(page, offset), null, null, null, null, null, false, null, null, 0L, null,
                         0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false, null, 0L,
                         false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null,
                         -2080628740, 1855)));

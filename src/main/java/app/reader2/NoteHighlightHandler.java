@@ -54,7 +54,7 @@ public final class NoteHighlightHandler implements Function2 {
         // from before this call.
         List current = (List) notes.getValue();
         PageExporter exporter = new PageExporter(repository, position, viewModel,
-                note2, color2, kind, this.note, current, context, selectedColor, null);
+                note2, color2, kind, this.note, current, (b.o_2) context, selectedColor, null);
         r6.z_2.o(scope, null, null, exporter, 3);
         // notes and errorState are reset as soon as the call to z_2.o returns.
         notes.setValue(EmptyList.INSTANCE);

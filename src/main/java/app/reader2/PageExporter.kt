@@ -20,8 +20,11 @@ class PageExporter(
     private val bookConfig: BookConfig,
     private val pages: List<BookSummary>,
     private val context: o_2,
-    private val settings: MutableState<ReaderState>
-) {
+    private val settings: MutableState<ReaderState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         // A missing locator, source page or anchor falls back to the reader state, the current
         // page number and the block id.

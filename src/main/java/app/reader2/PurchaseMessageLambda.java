@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * set for the book, 1 when buying the full version is not enabled, any other value when the
  * purchase method is unsupported.
  */
-public final class PurchaseMessageLambda extends SuspendLambda implements Function2 {
+public final class PurchaseMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ComponentActivity context;
 

@@ -76,7 +76,7 @@ public final class ReaderContentLambda implements Function2 {
                 // The slot order follows ReaderScreen's parameters: first to tenth come from the
                 // locals, eleventh and twelfth are read directly. A slot of the wrong type fails
                 // with ClassCastException when this content runs, not at construction.
-                BookUtilsKt.ReaderScreen((ComponentActivity) obj12, (LocatorHolder) obj11, (SecureBookLoader) obj10, (CacheSource) obj9, (CacheSource) obj8, (ReaderBridge) obj7, (CacheSource) obj6, (AppSettings) obj5, (AppDatabaseHelper) obj4, (NoteDao) obj3, (LicenseApiClient) this.eleventh, (kotlinx.coroutines.flow.SharedFlow) this.twelfth, (Composer) obj, n0.d_2.Z(151257153));
+                h6.j_2.BookApp((ComponentActivity) obj12, (LocatorHolder) obj11, (SecureBookLoader) obj10, (CacheSource) obj9, (CacheSource) obj8, (ReaderBridge) obj7, (CacheSource) obj6, (AppSettings) obj5, obj4, (NoteDao) obj3, (LicenseApiClient) this.eleventh, (kotlinx.coroutines.flow.SharedFlow) this.twelfth, (Composer) obj, n0.d_2.Z(151257153), 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import app.annotation.AnnotationEntity;
+import app.book2.FootnoteOpened;
 import app.book.AuthorProfile;
 import app.book.BookLambdas;
 import app.book.PublisherProfile;
@@ -55,8 +55,8 @@ public final class ReaderLambda implements Function1 {
                 r6.z_2.o((CoroutineScope) this.first, null, null, new CoroutineStep(kbfFullDownloadProgress, (androidx.compose.runtime.MutableState) this.second, null, 5), 3);
                 break;
             case 1:
-                AnnotationEntity annotationEntity = (AnnotationEntity) this.first;
-                Function0 onDismiss = (Function0) this.second;
+                FootnoteOpened annotationEntity = (FootnoteOpened) this.first;
+                g6.a_2 onDismiss = (g6.a_2) this.second;
                 androidx.compose.foundation.lazy.LazyListScope listBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 // Items are added in call order: the sheet content first, then the item for the

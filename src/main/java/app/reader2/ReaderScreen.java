@@ -1,13 +1,13 @@
 package app.reader2;
 
-import app.annotation.LocatorHolder;
+import app.locator.LocatorHolder;
 import app.book.AppSettings;
 import app.book.BookConfig;
 import app.book.NoteDao;
 import app.book.ReaderSettings;
 import app.book2.KbfFileStore;
-import app.book2.StateAction;
-import app.book2.ViewModelAction;
+import app.book2.ReaderStateAction;
+import app.book2.SwitchAction;
 import app.voicenote.ui.VoiceRecorder;
 import java.util.List;
 import kotlin.Unit;
@@ -134,44 +134,44 @@ public final class ReaderScreen implements Function2 {
             String baseUrl = ((ReaderUiState) uiState.getValue()).baseUrl;
             BookConfig book = this.book;
             String bookId = book.bookId;
-            int primaryColor = book.primaryColor;
-            int secondaryColor = book.secondaryColor;
+            int primaryColor = book.version;
+            int secondaryColor = book.keyVersion;
             androidx.compose.runtime.MutableState header = this.header;
             String headerValue = (String) header.getValue();
-            String title = ((ReaderUiState) uiState.getValue()).title;
-            int mode = ((ReaderUiState) uiState.getValue()).mode.value;
-            List entries = ((ReaderUiState) uiState.getValue()).entries;
-            String selectedEntry = ((ReaderUiState) uiState.getValue()).selectedEntry;
-            long timestamp = ((ReaderUiState) uiState.getValue()).timestamp;
+            String title = ((ReaderUiState) uiState.getValue()).currentSectionTitle;
+            int mode = ((ReaderUiState) uiState.getValue()).progress.pageCount;
+            List entries = ((ReaderUiState) uiState.getValue()).chapters;
+            String selectedEntry = ((ReaderUiState) uiState.getValue()).anchor;
+            long timestamp = ((ReaderUiState) uiState.getValue()).kbfSearchRequestId;
             int footerValue = ((Number) this.footer.getValue()).intValue();
-            String selectionText = ((ReaderUiState) uiState.getValue()).selectionText;
-            String query = ((ReaderUiState) uiState.getValue()).query;
+            String selectionText = ((ReaderUiState) uiState.getValue()).pendingSearchHighlightQuery;
+            String query = ((ReaderUiState) uiState.getValue()).searchQuery;
             // The page index is passed only when hasPageIndex is set, otherwise null. A stored 0
             // is then never taken for a real page.
-            Integer pageIndex = ((ReaderUiState) uiState.getValue()).hasPageIndex ? ((ReaderUiState) uiState.getValue()).pageIndex : null;
-            String markId = ((ReaderUiState) uiState.getValue()).markId;
-            long markTime = ((ReaderUiState) uiState.getValue()).markTime;
-            String anchorId = ((ReaderUiState) uiState.getValue()).anchorId;
-            long anchorTime = ((ReaderUiState) uiState.getValue()).anchorTime;
+            Integer pageIndex = ((ReaderUiState) uiState.getValue()).kbfNavigationTargetPage;
+            String markId = ((ReaderUiState) uiState.getValue()).pendingAnchorId;
+            long markTime = ((ReaderUiState) uiState.getValue()).pageBlockJumpRequestId;
+            String anchorId = ((ReaderUiState) uiState.getValue()).pendingKbfLocatorJson;
+            long anchorTime = ((ReaderUiState) uiState.getValue()).searchHighlightRequestId;
             long groupValue = ((Number) this.currentGroup.getValue()).longValue();
             List channelValue = (List) this.channel.getValue();
             androidx.compose.runtime.MutableState store = this.store;
-            boolean storeActive = n2.l_2.X(store);
+            boolean storeActive = (Boolean) store.getValue();
             boolean isPreview = this.isPreview;
             androidx.compose.runtime.MutableState unbox = this.unbox;
             // && binds tighter than ||. Loading is true when store, unbox and not-preview all
             // hold, or when the UI is not loaded and content is not ready. A preview with nothing
             // loaded and content not ready still shows loading.
             boolean loading = storeActive && (Boolean) unbox.getValue() && !isPreview
-                    || !((ReaderUiState) uiState.getValue()).loaded && !(Boolean) this.contentReady.getValue();
+                    || !((ReaderUiState) uiState.getValue()).contentReady && !(Boolean) this.contentReady.getValue();
             // Reads store.getValue() directly rather than the X(store) check used for loading. The
             // first message appears only for store-and-unbox outside preview. Every other case
             // gets the second.
             String loadingMessage = ((Boolean) store.getValue()).booleanValue() && ((Boolean) unbox.getValue()).booleanValue() && !isPreview
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0633\u062e\u0647 \u06a9\u0627\u0645\u0644 \u06a9\u062a\u0627\u0628..."
                     : "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u062a\u0627\u0628...";
-            int accentColor = book.accentColor;
-            String brandName = book.brand.name;
+            int accentColor = book.freePageCount;
+            String brandName = book.title;
 
             // In each block the cached value from I() is reused unless a listed check reports true
             // or the value equals the empty marker. Only then is a new one built and passed to c0.
@@ -183,7 +183,7 @@ public final class ReaderScreen implements Function2 {
             if (viewModelChanged || bookCallbackValue == empty) {
                 // Only the view model is checked, although book is captured too. A different book
                 // alone does not rebuild kinds 0 and 1.
-                bookCallbackValue = new ReaderBookCallback(viewModel, book, 0);
+                bookCallbackValue = new MetricsHandler(viewModel, book, 0);
                 composer.c0(bookCallbackValue);
             }
             Function1 bookCallback = (Function1) bookCallbackValue;
@@ -193,7 +193,7 @@ public final class ReaderScreen implements Function2 {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object secondCallbackValue = composer.I();
             if (viewModelChanged2 || secondCallbackValue == empty) {
-                secondCallbackValue = new ReaderBookCallback(viewModel, book, 1);
+                secondCallbackValue = new MetricsHandler(viewModel, book, 1);
                 composer.c0(secondCallbackValue);
             }
             Function1 secondBookCallback = (Function1) secondCallbackValue;
@@ -206,7 +206,7 @@ public final class ReaderScreen implements Function2 {
             boolean scopeChanged = composer.h(scope) | composer.h(viewModel);
             Object scopedActionValue = composer.I();
             if (scopeChanged || scopedActionValue == empty) {
-                scopedActionValue = new ScopedReaderAction(scope, 0, viewModel);
+                scopedActionValue = new TaskRunner(scope, 0, viewModel);
                 composer.c0(scopedActionValue);
             }
             Function0 scopedAction = (Function0) scopedActionValue;
@@ -218,7 +218,7 @@ public final class ReaderScreen implements Function2 {
             if (viewModelChanged3 || stateActionValue == empty) {
                 // Rebuilt only when the view model check reports true. The book and blocks
                 // captured at the first build are kept otherwise.
-                stateActionValue = new ReaderStateAction(viewModel, book, this.blocks, 2);
+                stateActionValue = new MultiAction(viewModel, book, this.blocks, 2);
                 composer.c0(stateActionValue);
             }
             Function0 stateAction = (Function0) stateActionValue;
@@ -228,7 +228,7 @@ public final class ReaderScreen implements Function2 {
             boolean viewModelChanged4 = composer.h(viewModel);
             Object viewModelActionValue = composer.I();
             if (viewModelChanged4 || viewModelActionValue == empty) {
-                viewModelActionValue = new ViewModelAction(1, viewModel);
+                viewModelActionValue = new SwitchAction(1, viewModel);
                 composer.c0(viewModelActionValue);
             }
             Function0 viewModelAction = (Function0) viewModelActionValue;
@@ -239,7 +239,7 @@ public final class ReaderScreen implements Function2 {
             Object uiStateActionValue = composer.I();
             if (uiStateChanged || uiStateActionValue == empty) {
                 // Depends on uiState alone, so a new view model does not rebuild it.
-                uiStateActionValue = new StateAction(uiState, 9);
+                uiStateActionValue = new ReaderStateAction(uiState, 9);
                 composer.c0(uiStateActionValue);
             }
             Function0 uiStateAction = (Function0) uiStateActionValue;
@@ -272,7 +272,7 @@ public final class ReaderScreen implements Function2 {
             boolean changed6 = composer.h(this.kbfFileStore) | changed5 | composer.f(unbox) | composer.f(this.onDownload);
             Object eventHandlerValue = composer.I();
             if (changed6 || eventHandlerValue == empty) {
-                ReaderEventHandler eventHandler = new ReaderEventHandler(viewModel, book, this.locatorHolder, this.scope,
+                KbfEventHandler eventHandler = new KbfEventHandler(viewModel, book, this.locatorHolder, this.scope,
                         this.onDownload, uiState, this.currentGroup, this.font, this.initialPage, unbox, this.blocks,
                         this.slot, this.resId, this.data, this.onCleared, this.requestId, this.noteDao, context,
                         this.voiceRecorder, this.flowState, this.name, this.types, this.contentType, this.sort,
@@ -289,12 +289,12 @@ public final class ReaderScreen implements Function2 {
             LocatorHolder locatorHolder = this.locatorHolder;
             // Arguments must follow the callee's parameter order exactly. Adjacent pairs such as
             // markId/markTime and anchorId/anchorTime would still compile if swapped.
-            u5.x_2.t(html, baseUrl, bookId, primaryColor, secondaryColor, headerValue, title, this.readerSettings, mode,
+            app.reader3.ReaderUtilsKt.ReaderView(html, baseUrl, bookId, primaryColor, secondaryColor, headerValue, title, this.readerSettings, mode,
                     this.initialPage, entries, selectedEntry, timestamp, footerValue, selectionText, query, pageIndex,
                     markId, markTime, anchorId, anchorTime, groupValue, channelValue, loading, loadingMessage,
                     this.showToolbar, accentColor, bookCallback, secondBookCallback, scopedAction, this.onClose,
                     this.onMenu, this.onDownload, stateAction, viewModelAction, uiStateAction, unitFactory,
-                    this.onRetryLambda, onEvent, brandName, locatorHolder, composer, 28032);
+                    this.onRetryLambda, onEvent, brandName, locatorHolder, composer, 0, 0, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class ReaderScreenContent implements Function2 {
                 // was stored yet; otherwise the stored instance is reused. The three blocks differ
                 // only in the last argument: 1, 2 or 3.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new ScreenActionLambda(readerViewModel, mutableState, mutableState2, mutableState3, 1);
+                    remembered = new ScreenLauncher(readerViewModel, mutableState, mutableState2, mutableState3, 1);
                     composer.c0(remembered);
                 }
                 Function0 firstAction = (Function0) remembered;
@@ -92,7 +92,7 @@ public final class ReaderScreenContent implements Function2 {
                 boolean changed2 = composer.h(readerViewModel);
                 Object remembered2 = composer.I();
                 if (changed2 || remembered2 == emptyMarker) {
-                    remembered2 = new ScreenActionLambda(readerViewModel, mutableState, mutableState2, mutableState3, 2);
+                    remembered2 = new ScreenLauncher(readerViewModel, mutableState, mutableState2, mutableState3, 2);
                     composer.c0(remembered2);
                 }
                 Function0 secondAction = (Function0) remembered2;
@@ -101,7 +101,7 @@ public final class ReaderScreenContent implements Function2 {
                 boolean changed3 = composer.h(readerViewModel);
                 Object remembered3 = composer.I();
                 if (changed3 || remembered3 == emptyMarker) {
-                    remembered3 = new ScreenActionLambda(readerViewModel, mutableState, mutableState2, mutableState3, 3);
+                    remembered3 = new ScreenLauncher(readerViewModel, mutableState, mutableState2, mutableState3, 3);
                     composer.c0(remembered3);
                 }
                 Function0 thirdAction = (Function0) remembered3;

@@ -38,7 +38,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import jobs.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -73,6 +73,12 @@ public final class ReaderViewModel extends ViewModel {
     public final StateFlow pagesFlow;
     public final MutableStateFlow stateFlow;
     public final StateFlow pageStateFlow;
+    /** The book loader under the name the load tasks use. */
+    public final SecureBookLoader repository;
+    /** stateFlow under the name the restore task and the shell use. */
+    public final MutableStateFlow uiState;
+    /** The saved reading settings (pagesFlow) under the name the shell uses. */
+    public final StateFlow settings;
 
     public ReaderViewModel(ReaderBridge bridge, SecureBookLoader loader) {
         this.bridge = bridge;
@@ -84,6 +90,9 @@ public final class ReaderViewModel extends ViewModel {
         stateFlow = StateFlowKt.MutableStateFlow(new ReaderUiState());
         // Read-only view of stateFlow for observers; all writes go through stateFlow.
         pageStateFlow = FlowKt.asStateFlow(stateFlow);
+        repository = loader;
+        uiState = stateFlow;
+        settings = pagesFlow;
     }
 
     /**
@@ -265,7 +274,7 @@ public final class ReaderViewModel extends ViewModel {
         // Two or more characters start a fresh search on the default dispatcher, and its job
         // replaces searchJob.
         this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null,
-                new ReaderSearchTask(this, trimmed, query, null, 1), 2, null);
+                new UpdateListTask(this, trimmed, query, null, 1), 2, null);
     }
 
     /**
@@ -387,7 +396,7 @@ public final class ReaderViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             state = (ReaderUiState) value;
-            if (!Objects.equals(state.bookTitle, title)) {
+            if (!Objects.equals(state.publicationPath, title)) {
                 state = ReaderUiState.copy$default(state, null, null, null, null, null, title, false, null, null, 0L,
                         null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false, null,
                         0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null,
@@ -411,7 +420,7 @@ public final class ReaderViewModel extends ViewModel {
             state = (ReaderUiState) value;
         } while (!stateFlow.compareAndSet(value,
                 ReaderUiState.copy$default(state, null, null, null, html, baseUrl, null, htmlFlag, null, null, 0L, null,
-                state.contentVersion + 1L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null,
+                state.searchHighlightRequestId + 1L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null,
                 false, null, 0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null,
                 null, -3161, 4095)));
         rerunSearch();
@@ -447,7 +456,7 @@ public final class ReaderViewModel extends ViewModel {
         }
         Integer targetPage;
         if (page != null) {
-            targetPage = RangesKt.coerceIn(page, 1, count);
+            targetPage = RangesKt.coerceIn(page.intValue(), 1, count);
         } else {
             targetPage = null;
         }
@@ -474,8 +483,8 @@ public final class ReaderViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             state = (ReaderUiState) value;
-            String previousFragment = state.fragment;
-            contentVersion = state.contentVersion;
+            String previousFragment = state.pendingSearchHighlightQuery;
+            contentVersion = state.searchHighlightRequestId;
             // contentVersion moves only when the fragment actually changes, so observers keyed on
             // it see a change only then.
             if (!Objects.equals(trimmedFragment, previousFragment)) {
@@ -494,12 +503,12 @@ public final class ReaderViewModel extends ViewModel {
                 progress = new ReaderProgress(target, count);
             } else {
                 ReaderProgress previous = state.progress;
-                int previousPage = previous.currentPage;
+                int previousPage = previous.page;
                 progress = new ReaderProgress(previousPage, count);
             }
-            currentPage = targetPage == null ? state.currentPage : targetPage;
-            currentSectionId = sectionId == null ? state.sectionId : sectionId;
-            currentSectionTitle = sectionTitle == null ? state.sectionTitle : sectionTitle;
+            currentPage = targetPage == null ? state.currentRealPage : targetPage;
+            currentSectionId = sectionId == null ? state.currentPageBlockId : sectionId;
+            currentSectionTitle = sectionTitle == null ? state.currentSectionTitle : sectionTitle;
             currentChapter = chapter == null ? state.currentChapter : chapter;
             if (targetPage != null) {
                 // pageIndex is zero-based: page 1 gives 0.
@@ -508,13 +517,13 @@ public final class ReaderViewModel extends ViewModel {
                     pageIndex = 0;
                 }
             } else {
-                pageIndex = state.pageIndex;
+                pageIndex = state.scrollY;
             }
-            visiblePageCount = targetPage != null ? count : state.visiblePageCount;
-            pageRequest = targetPage != null ? 1 : state.pageRequest;
+            visiblePageCount = targetPage != null ? count : state.contentHeight;
+            pageRequest = targetPage != null ? 1 : state.viewportHeight;
             // Always bumped, so two identical navigation requests in a row still differ as state
             // values.
-            navigationVersion = state.navigationVersion + 1L;
+            navigationVersion = state.pageBlockJumpRequestId + 1L;
         } while (!stateFlow.compareAndSet(current,
                 ReaderUiState.copy$default(state, progress, null, currentSectionTitle, null, null, null, false, null,
                 null, 0L, trimmedFragment, contentVersion, false, pageIndex, visiblePageCount, pageRequest, false,
@@ -541,7 +550,7 @@ public final class ReaderViewModel extends ViewModel {
             state = (ReaderUiState) value;
         } while (!stateFlow.compareAndSet(current,
                 ReaderUiState.copy$default(state, null, null, null, null, null, null, false, null, null, 0L, null, 0L,
-                false, 0, 0, 0, false, false, null, null, null, null, null, null, null, state.navigationAnimated, null,
+                false, 0, 0, 0, false, false, null, null, null, null, null, null, null, state.jumpSaveSuspended, null,
                 0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null,
                 -41943041, 4095)));
     }
@@ -595,7 +604,7 @@ public final class ReaderViewModel extends ViewModel {
             state = (ReaderUiState) value;
         } while (!stateFlow.compareAndSet(current,
                 ReaderUiState.copy$default(state, null, null, null, null, null, null, false, null, null, 0L, null,
-                state.contentVersion + 1L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null,
+                state.searchHighlightRequestId + 1L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null,
                 false, null, 0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null,
                 null, -3073, 4095)));
     }
@@ -613,9 +622,9 @@ public final class ReaderViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             state = (ReaderUiState) value;
-            Integer requestedPage = state.requestedPage;
+            Integer requestedPage = state.kbfNavigationTargetPage;
             if (requestedPage != null && requestedPage.intValue() == page) {
-                int currentPage = state.progress.currentPage;
+                int currentPage = state.progress.page;
                 state = ReaderUiState.copy$default(state, null, null, null, null, null, null, false, null, null, 0L,
                         null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false, null,
                         0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null,
@@ -705,7 +714,7 @@ public final class ReaderViewModel extends ViewModel {
             return;
         }
         String id = chapter.id;
-        List entries = ((ReaderUiState) stateFlow.getValue()).entries;
+        List entries = ((ReaderUiState) stateFlow.getValue()).chapterProgressEntries;
         ChapterProgressEntry entry;
         if (!entries.isEmpty()) {
             // TOC positions are 1-based while chapter.index is 0-based, so index 0 matches
@@ -895,7 +904,7 @@ public final class ReaderViewModel extends ViewModel {
     public final void restoreReading() {
         MutableStateFlow stateFlow = this.stateFlow;
         if (!((ReaderUiState) stateFlow.getValue()).restoreInProgress) {
-            ReaderProgressRecord record = ((ReaderUiState) stateFlow.getValue()).restoreRecord;
+            ReaderProgressRecord record = ((ReaderUiState) stateFlow.getValue()).pendingRestoreRecord;
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, null, null, false, null,
@@ -908,7 +917,7 @@ public final class ReaderViewModel extends ViewModel {
                     setLocator(locatorJson);
                     return;
                 }
-                setProgress(record.position);
+                setProgress(record.scrollY);
             }
         }
     }
@@ -1242,7 +1251,7 @@ public final class ReaderViewModel extends ViewModel {
      */
     public final void rerunSearch() {
         MutableStateFlow stateFlow = this.stateFlow;
-        String query = ((ReaderUiState) stateFlow.getValue()).query;
+        String query = ((ReaderUiState) stateFlow.getValue()).searchQuery;
         if (!StringsKt.isBlank(query)) {
             if (StringsKt.trim((CharSequence) query).toString().length() >= 2) {
                 setSearch(query);
@@ -1282,7 +1291,7 @@ public final class ReaderViewModel extends ViewModel {
             value = stateFlow.getValue();
             state = (ReaderUiState) value;
             results = trimmed.length() < 2 ? CollectionsKt.emptyList() : state.searchResults;
-            searchVersion = 1L + state.searchVersion;
+            searchVersion = 1L + state.kbfSearchRequestId;
         } while (!stateFlow.compareAndSet(value,
                 ReaderUiState.copy$default(state, null, null, null, null, null, null, false, query, results,
                 searchVersion, null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false,
@@ -1290,7 +1299,7 @@ public final class ReaderViewModel extends ViewModel {
                 -897, 4095)));
         if (trimmed.length() >= 2) {
             this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(),
-                    null, new ReaderSearchTask(this, trimmed, query, null, 0), 2, null);
+                    null, new UpdateListTask(this, trimmed, query, null, 0), 2, null);
         }
     }
 
@@ -1301,7 +1310,7 @@ public final class ReaderViewModel extends ViewModel {
      */
     public final void setLocator(String locatorJson) {
         MutableStateFlow stateFlow = this.stateFlow;
-        if (((ReaderUiState) stateFlow.getValue()).restoreRecord != null) {
+        if (((ReaderUiState) stateFlow.getValue()).pendingRestoreRecord != null) {
             String locator = StringsKt.trim((CharSequence) locatorJson).toString();
             if (!StringsKt.isBlank(locator)) {
                 Object value;
@@ -1321,7 +1330,7 @@ public final class ReaderViewModel extends ViewModel {
      */
     public final void setProgress(int position) {
         MutableStateFlow stateFlow = this.stateFlow;
-        ReaderProgressRecord record = ((ReaderUiState) stateFlow.getValue()).restoreRecord;
+        ReaderProgressRecord record = ((ReaderUiState) stateFlow.getValue()).pendingRestoreRecord;
         if (record != null && position >= 0) {
             if (position == 0 && record.progressPercent <= 0.0F) {
                 Object value;
@@ -1357,8 +1366,74 @@ public final class ReaderViewModel extends ViewModel {
             state = (ReaderUiState) value;
         } while (!stateFlow.compareAndSet(current,
                 ReaderUiState.copy$default(state, null, null, null, null, null, null, false, null, null, 0L,
-                StringsKt.isBlank(trimmed) ? null : trimmed, state.contentVersion + 1L, false, 0, 0, 0, false, false,
+                StringsKt.isBlank(trimmed) ? null : trimmed, state.searchHighlightRequestId + 1L, false, 0, 0, 0, false, false,
                 null, null, null, null, null, null, null, false, null, 0L, false, null, null, null, null, null, 0, 0,
                 false, 0L, null, null, false, null, null, null, -3073, 4095)));
+    }
+
+    /** Empties the query and the results (the page bar and a blank search field call it). */
+    public final void clearSearch() {
+        clearQuery();
+    }
+
+    /** Cancels a running search, keeping the query and results. */
+    public final void cancelSearch() {
+        Job searchJob = this.searchJob;
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+    }
+
+    /** Searches the book for query (see setSearch). */
+    public final void search(String query) {
+        setSearch(query);
+    }
+
+    /** The navigation to page is over (its lock ran out): the pending target is cleared. */
+    public final void clearPendingAnchor(Integer page) {
+        if (page != null) {
+            onNavigationHandled(page.intValue());
+        }
+    }
+
+    /** Clears the pending navigation, its lock and the restore flags. */
+    public final void resetFlags() {
+        clearNavigation();
+    }
+
+    public final void resetState() {
+        clearNavigation();
+    }
+
+    /** applyLocationWithDefaults under the name the shell uses. */
+    public final void applyLocation(Integer page, Integer pageCount, String anchorId, String fragment, String sectionId,
+            String sectionTitle, BookChapter chapter, boolean animate, String locatorJson) {
+        applyLocationWithDefaults(page, pageCount, anchorId, fragment, sectionId, sectionTitle, chapter, animate, locatorJson);
+    }
+
+    /** Loads the full edition of the book, decrypted with key (the reading position is kept). */
+    public final void openFullBook(String bookId, byte[] key) {
+        reloadBook(bookId, false, true, key);
+    }
+
+    /** Saves record as the book's reading position (in the background). */
+    public final void saveProgress(ReaderProgressRecord record) {
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StepRunner(this, record, null, 3), 3, null);
+    }
+
+    /**
+     * The reading position saved for the book, read back when it opens: it becomes the pending
+     * restore record and the reader is sent to its page (and locator).
+     */
+    public final void applySavedProgress(ReaderProgressRecord record) {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, null, null, false, null,
+                null, 0L, null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false,
+                null, 0L, false, null, record, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null,
+                -1073741825, 4095))) {}
+        applyLocationWithDefaults(record.page, record.pageCount > 0 ? record.pageCount : null, record.anchor, null, null,
+                record.currentSectionTitle, null, false, record.locatorJson);
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 
 import app.book3.BookUtilsKt;
-import app.voicenote.ui.VoiceNoteRecorder;
+import app.voicenote.ui.VoiceRecorder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +20,12 @@ public final class RecordAudioPermissionAction implements Function0 {
     public final Object first;
     public final Object second;
     public final MutableState granted;
-    public final VoiceNoteRecorder recorder;
+    public final VoiceRecorder recorder;
     public final MutableState status;
     public final MutableState error;
     public final MutableState pending;
 
-    public RecordAudioPermissionAction(ComponentActivity activity, c.l_2 permissionLauncher, MutableState mutableState, MutableState mutableState2, VoiceNoteRecorder voiceRecorder, MutableState mutableState3, MutableState mutableState4) {
+    public RecordAudioPermissionAction(ComponentActivity activity, c.l_2 permissionLauncher, MutableState mutableState, MutableState mutableState2, VoiceRecorder voiceRecorder, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.first = activity;
         this.second = permissionLauncher;
@@ -36,7 +36,7 @@ public final class RecordAudioPermissionAction implements Function0 {
         this.pending = mutableState4;
     }
 
-    public RecordAudioPermissionAction(MutableState mutableState, VoiceNoteRecorder voiceRecorder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public RecordAudioPermissionAction(MutableState mutableState, VoiceRecorder voiceRecorder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
         this.granted = mutableState;
         this.recorder = voiceRecorder;

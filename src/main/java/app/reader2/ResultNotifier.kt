@@ -25,7 +25,32 @@ class ResultNotifier(
     private val bookmarkLoader: BookAdapter,
     private val infoLoader: BookConfig,
     private val downloadedBook: o_2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As KbfEventHandler launches it for a LicenseRejected event of the reader page
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        player: LicenseResult,
+        context: Books,
+        readers: MutableState<*>,
+        notifiers: MutableState<*>,
+        observers: MutableState<*>,
+        binder: MutableState<*>,
+        subscribers: MutableState<*>,
+        chapterList: MutableState<*>,
+        loader: MutableState<*>,
+        bookmarkLoader: BookAdapter,
+        infoLoader: BookConfig,
+        activity: androidx.activity.ComponentActivity,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(
+        player, context, readers as MutableState<Any?>, notifiers as MutableState<Float>, observers as MutableState<Any?>,
+        binder as MutableState<Any?>, subscribers as MutableState<PublisherProfile?>,
+        chapterList as MutableState<AuthorProfile?>, loader as MutableState<Any?>, bookmarkLoader, infoLoader,
+        activity as o_2
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notifyResult()
+
     suspend fun notifyResult() {
         runLoadSequence(
             context, readers, notifiers, observers, binder,

@@ -10,7 +10,7 @@ import app.book.BookConfig;
 import app.book.LicenseApiClient;
 import app.book.NoteDao;
 import app.book.ReaderSettings;
-import l5.LocatorHolder;
+import app.locator.LocatorHolder;
 import app.book2.KbfFileStore;
 import androidx.compose.runtime.State;
 import app.voicenote.ui.AudioNotePlayer;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import app.book3.BookUtilsKt;
-import app.voicenote.ui.VoiceNoteRecorder;
+import app.voicenote.ui.VoiceRecorder;
 
 import java.io.File;
 import java.util.List;
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StopVoiceRecordingAction extends FunctionReferenceImpl implements Function0 {
-    public final VoiceNoteRecorder recorder;
+    public final VoiceRecorder recorder;
     public final ComponentActivity activity;
     public final MutableState recording;
     public final MutableState duration;
     public final MutableState elapsed;
     public final MutableState voiceNotes;
 
-    public StopVoiceRecordingAction(ComponentActivity activity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, VoiceNoteRecorder voiceRecorder) {
+    public StopVoiceRecordingAction(ComponentActivity activity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, VoiceRecorder voiceRecorder) {
         super(0, h6.j_2.class,
                 "stopVoiceRecording",
                 "BookApp$stopVoiceRecording(Lir/ketabnow/booktemplate/ui/notes/VoiceNoteRecorder;Landroidx/activity/ComponentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -46,7 +46,7 @@ public final class StopVoiceRecordingAction extends FunctionReferenceImpl implem
         // Nothing happens unless recording is true. The state resets, the toast and the new
         // attachment all happen only on this path.
         if (((Boolean) this.recording.getValue()).booleanValue()) {
-            VoiceNoteRecorder voiceRecorder = this.recorder;
+            VoiceRecorder voiceRecorder = this.recorder;
             MediaRecorder mediaRecorder = voiceRecorder.recorder;
             File outputFile;
             if (mediaRecorder != null) {

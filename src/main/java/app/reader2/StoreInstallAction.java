@@ -7,10 +7,10 @@ import app.book.PurchaseConfig;
 import app.book2.KbfFileStore;
 import app.compose.search.SearchComposables;
 import app.coroutines.Coroutines;
-import app.database.AppDatabaseHelper;
+import app.billing.LicenseSettings;
 import app.host.ReaderHostScaffoldKt;
 import app.result.Outcome;
-import app.ui.AppContext;
+import app.activity.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class StoreInstallAction implements Function0 {
     public final CoroutineScope scope;
     public final AppContext context;
     public final String userId;
-    public final AppDatabaseHelper databaseHelper;
+    public final LicenseSettings databaseHelper;
     public final String deviceId;
     public final AppSettings settings;
     public final MutableState licenseState;
@@ -37,7 +37,7 @@ public final class StoreInstallAction implements Function0 {
     public final MutableState orderState;
     public final KbfFileStore kbfFileStore;
 
-    public StoreInstallAction(BookConfig bookConfig, CoroutineScope scope, AppContext context, String userId, AppDatabaseHelper databaseHelper, String deviceId, AppSettings settings, MutableState licenseState, MutableState messageState, MutableState errorState, MutableState checkingState, MutableState retryState, MutableState tokenState, MutableState orderState, KbfFileStore kbfFileStore) {
+    public StoreInstallAction(BookConfig bookConfig, CoroutineScope scope, AppContext context, String userId, LicenseSettings databaseHelper, String deviceId, AppSettings settings, MutableState licenseState, MutableState messageState, MutableState errorState, MutableState checkingState, MutableState retryState, MutableState tokenState, MutableState orderState, KbfFileStore kbfFileStore) {
         this.bookConfig = bookConfig;
         this.scope = scope;
         this.context = context;

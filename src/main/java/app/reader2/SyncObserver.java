@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.book.BookConfig;
 import app.book3.BookUtilsKt;
-import app.session.LocatorHolder;
+import app.locator.LocatorHolder;
 import g6.c_2;
 import androidx.compose.runtime.MutableState;
 import t5.m_2;

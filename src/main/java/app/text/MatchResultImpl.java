@@ -30,7 +30,7 @@ public final class MatchResultImpl {
         return groupsVar;
     }
 
-    public final m6.d_2 getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         return m6.e_2.a0(matcher.start(), matcher.end());
     }
 

@@ -225,7 +225,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 13: {
                 androidx.compose.ui.Modifier combined = (androidx.compose.ui.Modifier) obj;
                 y1.d0_2 node = (y1.d0_2) this.target;
-                node.Z(combined.b((androidx.compose.ui.Modifier) this.argument));
+                node.Z(combined.then((androidx.compose.ui.Modifier) this.argument));
                 return Unit.INSTANCE;
             }
             case 14: {

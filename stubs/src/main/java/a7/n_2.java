@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class n_2 {
+public class n_2 {
     public final PathBuilder real = new PathBuilder();
     public final List<PathNode> d = real.getNodes();
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name (the manager of the
-// cursor handle's pointer input); wraps the real manager (close = hideSelectionToolbar).
+// cursor handle's pointer input); wraps the real manager (close = hideSelectionToolbar, showSelectionToolbar).
 package g0;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -9,6 +9,10 @@ public final class j0_2 implements PageSource {
 
     public j0_2(TextFieldSelectionManager real) {
         this.real = real;
+    }
+
+    public void showSelectionToolbar() {
+        real.showSelectionToolbar$foundation_release();
     }
 
     @Override

@@ -13,4 +13,18 @@ public interface c_2 extends Function1<Object, Object>, g6.OneArgFunction, funct
     default Object invoke(Object p1) {
         return g(n0.p_2.arg(p1));
     }
+
+    /** The function itself when it already is a c_2; else a c_2 that hands on to it. */
+    static c_2 of(Object function) {
+        if (function == null || function instanceof c_2) {
+            return (c_2) function;
+        }
+        Function1<Object, Object> f = (Function1<Object, Object>) function;
+        return new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

@@ -14,4 +14,18 @@ public interface e_2 extends Function2<Object, Object, Object>, g6.TwoArgFunctio
     default Object invoke(Object p1, Object p2) {
         return d(n0.p_2.arg(p1), p2);
     }
+
+    /** The function itself when it already is an e_2; else an e_2 that hands on to it. */
+    static e_2 of(Object function) {
+        if (function == null || function instanceof e_2) {
+            return (e_2) function;
+        }
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) function;
+        return new e_2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }

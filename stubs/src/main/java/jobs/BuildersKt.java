@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines BuildersKt / JobKt under a made-up name (launch = launch$default with its mask, jobOf = CoroutineContext.job).
+// Stand-in: kotlinx.coroutines BuildersKt / JobKt under a made-up name (launch = launch$default with its mask, jobOf = CoroutineContext.job;
+// launch$default under its own name, which javac cannot reach on the real class because it is synthetic).
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +22,10 @@ public final class BuildersKt {
             start = CoroutineStart.DEFAULT;
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return launch(scope, context, start, block, mask);
     }
 
     public static Job jobOf(CoroutineContext context) {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3 buttons under an R8 class name (the other build): a = Button,
 // g = FilledTonalButton, h = IconButton, l = TextButton, i = HorizontalDivider, s(c) = MaterialTheme.typography,
-// q(c) = MaterialTheme.colorScheme. Where R8 dropped the $default mask (h, l, i) the placeholders stand for defaults.
+// q(c) = MaterialTheme.colorScheme, m = SnackbarHost(hostState, modifier, snackbar). Where R8 dropped the $default mask (h, l, i) the placeholders stand for defaults.
 package k0;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,10 @@ public final class r1_2 {
 
     public static i0 q(Composer composer) {
         return M3Bridge.currentColorScheme(n0.p_2.unwrap(composer), 0);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): no mask left; null stands for the defaults. */
+    public static void m(i5_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+        M3Bridge.snackbarHost(hostState, modifier, (Function3) snackbar, n0.p_2.unwrap(composer), 0);
     }
 }

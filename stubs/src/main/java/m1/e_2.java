@@ -5,7 +5,7 @@ package m1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final ImageVector.Builder real;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

@@ -3,7 +3,7 @@ package m1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class g_2 {
+public class g_2 implements m1.ImageVector, ModifierMarker, app.compose.vector.VectorIcon, vector.ImageVector {
     public final ImageVector real;
 
     public g_2(ImageVector real) {

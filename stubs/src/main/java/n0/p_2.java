@@ -109,6 +109,8 @@ public final class p_2 implements Composer {
     public boolean d(int value) { return r(real.changed(value)); }
     /** changed(long) */
     public boolean c(long value) { return r(real.changed(value)); }
+    /** changed(float) */
+    public boolean c(float value) { return r(real.changed(value)); }
     /** consume; a stand-in local (Local) gives its own view of the real value */
     public Object k(Object local) {
         if (local instanceof Local) {
@@ -145,6 +147,8 @@ public final class p_2 implements Composer {
     public j1_2 currentCompositionLocalMap() { return m(); }
     /** consume, for a stand-in local (readable names of n0.j2_2) */
     public Object consume(Local local) { return k(local); }
+    /** consume, for a local that is both a real CompositionLocal and a stand-in local (app.sheet.ViewLocal): its view */
+    public Object consume(app.sheet.ViewLocal local) { return k(local); }
     /** currentCompositionLocalMap, as m */
     public j1_2 currentComposeScope() { return m(); }
     /** currentCompositionLocalMap, as m */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, LayoutNodeProperty, node.LayoutNodeProperty,
-        app.nodes.LayoutNodeProperty, app.compose.ui.node.LayoutNodeProperty {
+        app.nodes.LayoutNodeProperty, app.compose.ui.node.LayoutNodeProperty, node.KeyHashSetter {
     public final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -92,9 +92,9 @@ public final class AboutItemContent implements ComposableFunction3 {
             composer.N();
         } else {
             AuthorProfile authorProfile = this.aboutInfo;
-            String str = authorProfile.about;
+            String str = authorProfile.bio;
             // The summary is used when about is empty or only whitespace.
-            String str2 = StringsKt.isBlank(str) ? authorProfile.summary : str;
+            String str2 = StringsKt.isBlank(str) ? authorProfile.headline : str;
             ReaderUtilsKt.HtmlContent("\u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u0648\u06cc\u0633\u0646\u062f\u0647", str2, null, composer, 6);
         }
         return Unit.INSTANCE;

@@ -87,28 +87,28 @@ public final class BookDetailsList implements g6.c_2 {
         // showHeader gates the info item built from rating, author, publisher, date, summary and
         // isFavorite.
         if (showHeader) {
-            app.book.items.BookInfoItemContent infoItem = new app.book.items.BookInfoItemContent(onSummaryClick, rating, author, publisher, date, summary, isFavorite);
+            app.detail.SheetContentLambda infoItem = new app.detail.SheetContentLambda(onSummaryClick, rating, author, publisher, date, summary, isFavorite);
             o.u_2.v(scope, new v0.a_2(1964618394, infoItem, true));
         }
         // showSummary gates the share item built from coverUrl and the share and save callbacks.
         if (showSummary) {
-            app.book.items.ShareItemContent shareItem = new app.book.items.ShareItemContent(coverUrl, onShareBook, onSaveBook, 2);
+            app.detail.FolderDetailContent shareItem = new app.detail.FolderDetailContent(coverUrl, onShareBook, onSaveBook, 2);
             o.u_2.v(scope, new v0.a_2(819931011, shareItem, true));
         }
         // The section start and header items are shared values, added unconditionally before the
         // actions.
-        o.u_2.v(scope, BookDetailsItems.sectionStartItem);
-        o.u_2.v(scope, BookDetailsItems.sectionHeaderItem);
-        BookActionsItem actionsItem = new BookActionsItem(onNextPage, onPreviousPage, onBookmark, onOpenChapter);
+        o.u_2.v(scope, TabLambdas.tabLambdaA);
+        o.u_2.v(scope, TabLambdas.tabLambdaB);
+        MainMenuItem actionsItem = new MainMenuItem(onNextPage, onPreviousPage, onBookmark, onOpenChapter);
         o.u_2.v(scope, new v0.a_2(-1419416196, actionsItem, true));
         // items must not be null, since isEmpty is called on it.
         List items = this.items;
         // The list section is only shown when there is something in it
         if (!items.isEmpty()) {
             // The list's start and header items are emitted only together with the list content.
-            o.u_2.v(scope, BookDetailsItems.listStartItem);
-            o.u_2.v(scope, BookDetailsItems.listHeaderItem);
-            app.book.items.ListItemsContent listItems = new app.book.items.ListItemsContent(items, scrollState);
+            o.u_2.v(scope, TabLambdas.tabLambdaC);
+            o.u_2.v(scope, TabLambdas.tabLambdaD);
+            app.detail.ComposableBlock listItems = new app.detail.ComposableBlock(items, scrollState);
             o.u_2.v(scope, new v0.a_2(131807466, listItems, true));
         }
         return t5.m_2.a;

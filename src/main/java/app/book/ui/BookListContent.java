@@ -55,16 +55,16 @@ public final class BookListContent implements g6.c_2 {
     public final Object g(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope j = (androidx.compose.foundation.lazy.LazyListScope) obj;
         h6.k_2.e(j, "$this$KetabPageScaffold");
-        HeaderItemContent header = new HeaderItemContent(this.onTitleClick, this.onNoteClick, 1);
+        TextFieldItem header = new TextFieldItem(this.onTitleClick, this.onNoteClick, 1);
         o.u_2.v(j, new v0.a_2(1518800532, header, true));
-        SectionItemContent section = new SectionItemContent(this.chapters, this.onChapterClick, this.onPageClick, 1);
+        TitledFieldItem section = new TitledFieldItem(this.chapters, this.onChapterClick, this.onPageClick, 1);
         o.u_2.v(j, new v0.a_2(409070461, section, true));
         // noItems is shown only when both source lists are empty. If either has entries but pages
         // is empty, noFilteredItems is shown instead.
         if (this.annotations.isEmpty() && this.bookmarks.isEmpty()) {
-            o.u_2.v(j, EmptyListContent.noItems);
+            o.u_2.v(j, ThemeStyles.headerStyle);
         } else if (this.pages.isEmpty()) {
-            o.u_2.v(j, EmptyListContent.noFilteredItems);
+            o.u_2.v(j, ThemeStyles.bodyStyle);
         } else {
             // The row count, keys, types and row content all read the same pages list, so they
             // must see the same instance. Otherwise an index can fall outside the list.

@@ -193,7 +193,7 @@ public final class BookPageItem implements g6.f_2 {
                         long resolvedDisabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
                         long resolvedDisabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
                         k0.e_2 buttonColors = new k0.e_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-                        v0.a_2 buttonLabel = BookDetailsItems.continueButtonContent;
+                        v0.a_2 buttonLabel = TabLambdas.tabLambdaE;
                         k0.r1_2.a(onRead, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composer, 805306416, 484);
                         // Closes the text column, then the card box.
                         composer.p(true);

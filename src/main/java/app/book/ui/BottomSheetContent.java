@@ -90,7 +90,7 @@ public final class BottomSheetContent implements g6.e_2 {
             if (anyChanged || cached == n0.l_2.a) {
                 // BottomSheetItems takes chapters, links, options, tags in that order, unlike the
                 // field order here. Keep the positions matched to its constructor.
-                BottomSheetItems items = new BottomSheetItems(title, onSelect, onRetry, onBack, onShare, onDismiss, footer, chapters, links, options, tags, settings, scrollState, listState, pagerState, focusState, sheetState, filter);
+                ReaderContent items = new ReaderContent(title, onSelect, onRetry, onBack, onShare, onDismiss, footer, chapters, links, options, tags, settings, scrollState, listState, pagerState, focusState, sheetState, filter);
                 composer.c0(items);
                 cached = items;
             }

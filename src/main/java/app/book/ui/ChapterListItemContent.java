@@ -3,7 +3,7 @@ package app.book.ui;
 import app.book.AnnotationEntity;
 import app.book.BookmarkEntity;
 import app.notes.NoteScreenUtils;
-import app.reader3.EmptyList;
+import kotlin.collections.EmptyList;
 import app.voicenote.ui.AudioNotePlaybackState;
 import app.voicenote.ui.AudioNotePlayer;
 import kotlin.Unit;

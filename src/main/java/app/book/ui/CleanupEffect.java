@@ -2,7 +2,7 @@ package app.book.ui;
 
 import java.util.Map;
 
-import locator.LocatorHolder;
+import app.locator.LocatorHolder;
 
 public final class CleanupEffect implements n0.f0_2 {
     public final int caseIndex;
@@ -24,11 +24,11 @@ public final class CleanupEffect implements n0.f0_2 {
                 // Each slot is cleared only if it still holds the value captured when this effect
                 // was made. A different value stored since then is left alone.
                 LocatorHolder reply = (LocatorHolder) this.owner;
-                if (reply.primaryAction == this.expected) {
-                    reply.primaryAction = null;
+                if (reply.callback == this.expected) {
+                    reply.callback = null;
                 }
-                if (reply.secondaryAction == this.key) {
-                    reply.secondaryAction = null;
+                if (reply.cleanup == this.key) {
+                    reply.cleanup = null;
                     return;
                 }
                 return;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * One item renderer for three lists, chosen by mode: 0 for String entries, 1 for SearchResult
  * rows, and any other value for FilterType items.
  */
-public final class EntryItemsRenderer extends Lambda implements SuspendTriFunction {
+public final class EntryItemsRenderer extends Lambda<Object> implements SuspendTriFunction {
     public final int mode;
     public final List entries;
     public final Object selectedKey;
@@ -32,6 +32,11 @@ public final class EntryItemsRenderer extends Lambda implements SuspendTriFuncti
         this.entries = entries;
         this.selectedKey = selectedKey;
         this.onItemClick = onItemClick;
+    }
+
+    /** The same with a plain Function1 callback (ReaderLambda kind 5 passes one). */
+    public EntryItemsRenderer(List entries, Object selectedKey, kotlin.jvm.functions.Function1 onItemClick, int mode) {
+        this(entries, selectedKey, (OneArgFunction) g6.c_2.of(onItemClick), mode);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ItemListContent implements g6.c_2 {
                 // With an empty list Y0 below still runs with a count of 0, so only emptyContent
                 // is shown.
                 if (list2.isEmpty()) {
-                    o.u_2.v(j, DefaultContentHolder.emptyContent);
+                    o.u_2.v(j, DefaultContentHolder.content);
                 }
                 j.items(list2.size(), null, new ItemSelectAction(7, list2), (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, new ItemRenderer(list2, this.onItemClick, 1), true));
                 break;

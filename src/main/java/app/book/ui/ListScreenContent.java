@@ -1,8 +1,8 @@
 package app.book.ui;
 
-import app.model.ListConfig;
-import app.model.ListState;
-import app.screens.ListScreens;
+import app.voicenote.ui.AudioNotePlayer;
+import app.voicenote.ui.AudioNotePlaybackState;
+import app.notes.NoteScreenUtils;
 import java.util.List;
 import java.util.Map;
 
@@ -13,8 +13,8 @@ public final class ListScreenContent implements g6.e_2 {
     public final List items;
     public final List selectedItems;
     public final Map itemsByKey;
-    public final ListState listState;
-    public final ListConfig listConfig;
+    public final AudioNotePlaybackState listState;
+    public final AudioNotePlayer listConfig;
     public final g6.e_2 itemContent;
     public final g6.c_2 onItemClick;
     public final g6.c_2 onItemLongClick;
@@ -25,7 +25,7 @@ public final class ListScreenContent implements g6.e_2 {
     public final g6.a_2 onConfirm;
     public final g6.a_2 onDismiss;
 
-    public ListScreenContent(List items, List selectedItems, Map itemsByKey, ListState listState, ListConfig listConfig,
+    public ListScreenContent(List items, List selectedItems, Map itemsByKey, AudioNotePlaybackState listState, AudioNotePlayer listConfig,
             g6.e_2 itemContent, g6.c_2 onItemClick, g6.c_2 onItemLongClick, g6.c_2 onItemSelect, g6.c_2 onItemDelete,
             g6.c_2 onItemShare, g6.a_2 onBack, g6.a_2 onConfirm, g6.a_2 onDismiss, int changed) {
         this.items = items;
@@ -51,7 +51,7 @@ public final class ListScreenContent implements g6.e_2 {
         int updatedChanged = n0.d_2.Z(32769);
         // The order must match ListScreen's parameters. Several callbacks share the g6.c_2 or
         // g6.a_2 type, so a swap, for example onItemDelete with onItemShare, compiles silently.
-        ListScreens.ListScreen(items, selectedItems, itemsByKey, listState, listConfig, itemContent, onItemClick,
+        NoteScreenUtils.AnnotationsScreen(items, selectedItems, itemsByKey, listState, listConfig, itemContent, onItemClick,
                 onItemLongClick, onItemSelect, onItemDelete, onItemShare, onBack, onConfirm, onDismiss, composer,
                 updatedChanged);
         return t5.m_2.a;

@@ -25,7 +25,7 @@ public final class MailLinkAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String link = info.link;
+                String link = info.websiteUrl;
                 clipboard.open(link);
                 break;
             default:

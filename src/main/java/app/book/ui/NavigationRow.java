@@ -102,12 +102,12 @@ public final class NavigationRow implements g6.e_2 {
             }
             n0.d_2.V(setModifier, rowContentModifier, composer);
             androidx.compose.ui.Modifier leadingModifier = o.u_2.H();
-            v0.a_2 leadingIcon = NavigationRowItems.leadingIconContent;
+            v0.a_2 leadingIcon = BlockProgress.nextButtonLambda;
             // Both buttons use a fresh o.u_2.H() modifier and pass false as the third argument.
             // They differ only in callback and icon content.
             k0.r1_2.g(leadingContent, leadingModifier, false, null, null, null, null, leadingIcon, composer, 805306368, 508);
             androidx.compose.ui.Modifier trailingModifier = o.u_2.H();
-            v0.a_2 trailingIcon = NavigationRowItems.trailingIconContent;
+            v0.a_2 trailingIcon = BlockProgress.previousButtonLambda;
             k0.r1_2.g(trailingContent, trailingModifier, false, null, null, null, null, trailingIcon, composer, 805306368, 508);
             // The first p(true) closes the button row and the second closes the column. The order
             // mirrors the opening order above.

@@ -92,13 +92,13 @@ public final class PageCardLambda implements g6.e_2 {
                     n0.d_2.V(setModifier, actionsModifier, $composer);
                     // The icon button is fixed at 38 in both card kinds.
                     androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
-                    v0.a_2 iconContent = PageCardContents.annotationIcon;
+                    v0.a_2 iconContent = ThemeStyles.selectedStyle;
                     k0.r1_2.h(this.onAction, iconSize, false, null, null, iconContent, $composer, 1572912);
                     float horizontalPadding = 12;
                     float verticalPadding = 6;
                     // Arguments run horizontal, vertical, horizontal, vertical: 12 and 6.
                     v.u0_2 padding = new v.u0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    v0.a_2 actionContent = PageCardContents.annotationAction;
+                    v0.a_2 actionContent = ThemeStyles.errorStyle;
                     k0.r1_2.l(this.onSecondary, null, false, null, null, null, padding, actionContent, $composer, 817889280);
                     // Closes the actions row; the label row opened next is its sibling inside the
                     // outer row.
@@ -189,12 +189,12 @@ public final class PageCardLambda implements g6.e_2 {
                     }
                     n0.d_2.V(setModifier, actionsModifier, $composer);
                     androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38);
-                    v0.a_2 iconContent = PageCardContents.bookmarkIcon;
+                    v0.a_2 iconContent = ThemeStyles.linkStyle;
                     k0.r1_2.h(this.onAction, iconSize, false, null, null, iconContent, $composer, 1572912);
                     float horizontalPadding = 12;
                     float verticalPadding = 6;
                     v.u0_2 padding = new v.u0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    v0.a_2 actionContent = PageCardContents.bookmarkAction;
+                    v0.a_2 actionContent = ThemeStyles.disabledStyle;
                     k0.r1_2.l(this.onSecondary, null, false, null, null, null, padding, actionContent, $composer, 817889280);
                     $composer.p(true);
                     v.z0_2 labelPolicy = v.y0_2.b(v.h_2.g(spacing), alignment, $composer, 54);

@@ -93,11 +93,11 @@ public final class PageInfoCard implements Function3 {
          ComposeHelper.update(LayoutNodeCompanion.setModifier, materialized$iv, $composer);
          BookmarkEntity page = this.$page;
          // The navigation row is always laid out left to right.
-         ComposeHelper.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(-408421318, new BookmarkCardActions(this.$onPrevious, this.$onNext, this.$bgColor, page, 1), $composer), $composer, 56);
+         ComposeHelper.provideLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(-408421318, new PageCardLambda(g6.a_2.of(this.$onPrevious), g6.a_2.of(this.$onNext), this.$bgColor, page, 1), $composer), $composer, 56);
          String title = page.title;
          // A blank title, whitespace only included, falls back to a fixed prefix plus the page
          // number. The heading is never empty.
-         String pageTitle = StringsKt.isBlank(title) ? m0_2.t("\u0635\u0641\u062d\u0647 ", page.pageNumber) : title;
+         String pageTitle = StringsKt.isBlank(title) ? m0_2.t("\u0635\u0641\u062d\u0647 ", page.page) : title;
          ProvidableLocal typographyLocal = TypographyLocal.current;
          TextStyle titleStyle = ((TypographyTokens)$composer.consume(typographyLocal)).titleStyle;
          TextStyles titleWeight = TextStyles.emphasized;

@@ -123,7 +123,7 @@ public final class PagerContent implements Function2 {
                String counter = m0_2.r(shownPage, pages.size(), "\u062a\u0635\u0648\u06cc\u0631 ", " \u0627\u0632 ");
                TextStyle counterStyle = ((TypographyTokens)$composer.consume(TypographyLocal.current)).labelStyle;
                TextKt.Text(counter, LayoutHelpers.rowTextModifier(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, $composer, 0, 0, 65532);
-               ComposableLambda iconContent = PagerLambdas.iconButtonContent;
+               ComposableLambda iconContent = ThemeStyles.hintStyle.real;
                // The icon button calls onPageChanged directly. The pager state isn't changed here.
                IconButtons.iconButton(this.$onPageChanged, null, false, null, iconContent, $composer, 196608, 30);
                $composer.end(true);

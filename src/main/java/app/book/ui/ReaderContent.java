@@ -99,7 +99,7 @@ public final class ReaderContent implements g6.c_2 {
             ItemSelectAction typeMapper = new ItemSelectAction(2, attachments);
             ChapterListItemContent screenContent =
                     new ChapterListItemContent(attachments, titles, audioState, mediaState, mediaContent, onPageClick, onItemClick, onAudioClick, onSearch, onSettings, 0);
-            lazyScope.items(size, keyMapper, typeMapper, new a_2(-632812321, screenContent, true));
+            lazyScope.items(size, keyMapper, typeMapper, (kotlin.jvm.functions.Function4) new a_2(-632812321, screenContent, true));
         }
 
         return t5.m_2.a;

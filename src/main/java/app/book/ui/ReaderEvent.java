@@ -12,11 +12,11 @@ public abstract class ReaderEvent {
     public static final a_2 buyFullVersionDialogLambda;
 
     static {
-        BookStoreScreenContent book_store_screen_content = BookStoreScreenContent.currentStatusDialog;
+        BookStoreScreenContent book_store_screen_content = BookStoreScreenContent.currentStatusHeader;
         currentStatusDialogLambda = new a_2(831973854, book_store_screen_content, false);
-        BookStoreScreenContent book_store_screen_content2 = BookStoreScreenContent.fullVersionAccessDialog;
+        BookStoreScreenContent book_store_screen_content2 = BookStoreScreenContent.fullAccessHeader;
         fullVersionAccessDialogLambda = new a_2(512777494, book_store_screen_content2, false);
-        BookStoreScreenContent book_store_screen_content4 = BookStoreScreenContent.buyFullVersionDialog;
+        BookStoreScreenContent book_store_screen_content4 = BookStoreScreenContent.buyFullVersionHeader;
         buyFullVersionDialogLambda = new a_2(1394323001, book_store_screen_content4, false);
     }
 }

@@ -48,7 +48,7 @@ public final class ScaffoldContent implements Function1 {
    public final Object invoke(Object scope) {
       LazyListScope $this$KetabPageScaffold = (LazyListScope)scope;
       Intrinsics.checkNotNullParameter($this$KetabPageScaffold, "$this$KetabPageScaffold");
-      LayoutHelpers.item($this$KetabPageScaffold, ScaffoldLambdas.leadingItem);
+      LayoutHelpers.item($this$KetabPageScaffold, ReaderEvent.currentStatusDialogLambda);
       String currentTitle = this.$currentTitle;
       String pageTitle = this.$pageTitle;
       boolean showProgress = this.$showProgress;
@@ -58,13 +58,13 @@ public final class ScaffoldContent implements Function1 {
       // below gets them as divider, banner, progress. Keep each order when editing.
       SubscriptionItem subscriptionItem = new SubscriptionItem(this.$iconRes, this.$labelRes, this.$progress, this.$heading, this.$subheading, currentTitle, pageTitle, showProgress, showBanner, showDivider);
       LayoutHelpers.item($this$KetabPageScaffold, ComposableLambdaKt.composableLambdaInstance(-712888299, true, subscriptionItem));
-      LayoutHelpers.item($this$KetabPageScaffold, ScaffoldLambdas.middleItem);
+      LayoutHelpers.item($this$KetabPageScaffold, ReaderEvent.fullVersionAccessDialogLambda);
       LicenseStatusItem licenseStatusItem = new LicenseStatusItem(pageTitle, showDivider, showBanner, showProgress, this.$onBack, this.$onMore);
       LayoutHelpers.item($this$KetabPageScaffold, ComposableLambdaKt.composableLambdaInstance(1738443287, true, licenseStatusItem));
       // The trailing items are added only when progress is hidden, so the item count depends on
       // that flag.
       if (!showProgress) {
-         LayoutHelpers.item($this$KetabPageScaffold, ScaffoldLambdas.trailingHeader);
+         LayoutHelpers.item($this$KetabPageScaffold, ReaderEvent.buyFullVersionDialogLambda);
          ComposableBlock refreshBlock = new ComposableBlock(currentTitle, 5, this.$onRefresh);
          LayoutHelpers.item($this$KetabPageScaffold, ComposableLambdaKt.composableLambdaInstance(-750134352, true, refreshBlock));
       }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements g6.e_2 {
     public final Object d(Object arg1, Object arg2) {
         n0.p_2 $composer = (n0.p_2) arg1;
         ((Number) arg2).intValue();
-        m6.e_2.a(this.filter, this.items, this.item, this.sorter, this.header, this.onClick, this.onSelect, this.onLongClick, $composer, n0.d_2.Z(1));
+        app.notes.NoteScreenUtils.AnnotationCard(this.filter, this.items, this.item, this.sorter, this.header, this.onClick, this.onSelect, this.onLongClick, $composer, n0.d_2.Z(1));
         return t5.m_2.a;
     }
 }

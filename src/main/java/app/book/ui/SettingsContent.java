@@ -2,7 +2,7 @@ package app.book.ui;
 
 import java.util.Arrays;
 
-import book.ReaderSettings;
+import app.book.ReaderSettings;
 import app.book3.BookUiComposables;
 import app.sheet.a6_2;
 import app.sheet.b6_2;

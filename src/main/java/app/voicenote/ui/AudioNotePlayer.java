@@ -30,7 +30,7 @@ import u6.y_2;
  * Owns at most one MediaPlayer and mirrors it into an observable state. The progress ticker is
  * posted to the main looper.
  */
-public final class AudioNotePlayer {
+public final class AudioNotePlayer implements app.player.PlayerController {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final m0_2 state = d0_2.c(new AudioNotePlaybackState(null, null, null, 0L, 0.0f, null, 255));
     public final y_2 stateFlow = new y_2(this.state);
@@ -352,5 +352,58 @@ public final class AudioNotePlayer {
                 }
             }
         }
+    }
+
+    /** Stops playback and empties the state (the player bar closes). */
+    public final void close() {
+        reset();
+    }
+
+    /** The playback state as a StateFlow, for Compose's collectAsState. */
+    public final kotlinx.coroutines.flow.StateFlow<AudioNotePlaybackState> getPlaybackState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.state;
+    }
+
+    /**
+     * Plays the audio attachment of a note whose file is the given Uri (a file Uri or a plain
+     * path); the note's first audio attachment when none matches.
+     */
+    public final void play(app.book.NoteEntry entry, android.net.Uri uri) {
+        NoteAttachmentEntity chosen = null;
+        for (NoteAttachmentEntity attachment : entry.attachments) {
+            if (!"audio".equals(attachment.type)) {
+                continue;
+            }
+            if (chosen == null) {
+                chosen = attachment;
+            }
+            if (uri != null && (attachment.localPath.equals(uri.getPath()) || attachment.localPath.equals(uri.toString()))) {
+                chosen = attachment;
+                break;
+            }
+        }
+        if (chosen != null) {
+            play(chosen);
+        }
+    }
+
+    /** Toggles 1.0x and 2.0x on the attachment now loaded (see changeSpeed). */
+    public final void toggleCurrentSpeed() {
+        this.speed = this.speed >= 1.5f ? 1.0f : 2.0f;
+        MediaPlayer mediaPlayer = this.player;
+        boolean playing = false;
+        if (mediaPlayer != null) {
+            try {
+                playing = mediaPlayer.isPlaying();
+                mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed).setPitch(1.0f));
+                if (!playing) {
+                    mediaPlayer.pause();
+                }
+            } catch (Throwable th) {
+                c_2.y(th);
+            }
+        }
+        this.state.k(null, AudioNotePlaybackState.copy((AudioNotePlaybackState) this.state.getValue(), null, 0L, 0L,
+                false, speed, null, 58));
     }
 }

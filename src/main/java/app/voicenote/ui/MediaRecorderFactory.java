@@ -9,7 +9,7 @@ import b.o_2;
  */
 public abstract class MediaRecorderFactory {
     // Context-taking constructor; only called on API 31 and above.
-    public static MediaRecorder createMediaRecorder(o_2 context) {
+    public static MediaRecorder createMediaRecorder(android.content.Context context) {
         return new MediaRecorder(context);
     }
 }

@@ -3,7 +3,7 @@ package app.voicenote.ui;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import app.compose.search.SearchComposables;
+import app.compose.search.c_2;
 
 import b.o_2;
 
@@ -11,11 +11,11 @@ import java.io.File;
 import java.io.IOException;
 
 public final class VoiceRecorder {
-    public final o_2 context;
+    public final android.content.Context context;
     public MediaRecorder recorder;
     public File outputFile;
 
-    public VoiceRecorder(o_2 appContext) {
+    public VoiceRecorder(android.content.Context appContext) {
         this.context = appContext;
     }
 
@@ -27,7 +27,7 @@ public final class VoiceRecorder {
         if (this.recorder != null) {
             throw new IllegalStateException("voice recording is already active");
         }
-        o_2 appContext = this.context;
+        android.content.Context appContext = this.context;
         File directory = new File(appContext.getCacheDir(), "reader_note_captures/audio");
         directory.mkdirs();
         // The file name uses the current millisecond, so each start gets a new file in the cache
@@ -54,7 +54,7 @@ public final class VoiceRecorder {
             try {
                 mediaRecorder.release();
             } catch (Throwable releaseError) {
-                SearchComposables.wrapFailure(releaseError);
+                c_2.y(releaseError);
             }
             audioFile.delete();
             throw error;
@@ -75,16 +75,62 @@ public final class VoiceRecorder {
                 // and deletion still run.
                 mediaRecorder.stop();
             } catch (Throwable stopError) {
-                SearchComposables.wrapFailure(stopError);
+                c_2.y(stopError);
             }
             try {
                 mediaRecorder.release();
             } catch (Throwable releaseError) {
-                SearchComposables.wrapFailure(releaseError);
+                c_2.y(releaseError);
             }
         }
         if (file != null) {
             file.delete();
         }
+    }
+
+    /** Starts a new recording (see startRecording). */
+    public final void start() {
+        try {
+            startRecording();
+        } catch (IOException error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    /**
+     * Stops the recording and keeps its file. Gives the file's content Uri (through the app's
+     * FileProvider), or null when nothing was recorded or the recording failed to stop.
+     */
+    public final android.net.Uri stop() {
+        MediaRecorder mediaRecorder = this.recorder;
+        File file = this.outputFile;
+        this.recorder = null;
+        this.outputFile = null;
+        if (mediaRecorder == null) {
+            return null;
+        }
+        boolean stopFailed = false;
+        try {
+            mediaRecorder.stop();
+        } catch (Throwable stopError) {
+            stopFailed = true;
+        }
+        try {
+            mediaRecorder.release();
+        } catch (Throwable releaseError) {
+            c_2.y(releaseError);
+        }
+        if (stopFailed || file == null || !file.isFile() || file.length() <= 0L) {
+            if (file != null) {
+                file.delete();
+            }
+            return null;
+        }
+        return androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file);
+    }
+
+    /** Drops any active recording and its file. */
+    public final void release() {
+        stopAndDiscard();
     }
 }

@@ -16,7 +16,7 @@ public final class g_2 {
         this.e = real.size();
     }
 
-    public byte readByte() {
+    public byte readByte() throws java.io.EOFException {
         byte value = real.readByte();
         e = real.size();
         return value;

@@ -10,13 +10,10 @@ import java.util.WeakHashMap;
 public final class ColorSchemeLocal {
     private static final Map<Shapes, ColorScheme> VIEWS = new WeakHashMap<>();
 
-    public static final n0.j2_2 local = new n0.j2_2(ShapesKt.getLocalShapes()) {
-        @Override
-        public Object adapt(Object value) {
-            synchronized (VIEWS) {
-                return VIEWS.computeIfAbsent((Shapes) value, ColorScheme::new);
-            }
+    public static final ViewLocal local = new ViewLocal(ShapesKt.getLocalShapes(), value -> {
+        synchronized (VIEWS) {
+            return VIEWS.computeIfAbsent((Shapes) value, ColorScheme::new);
         }
-    };
-    public static final n0.j2_2 key = local;
+    });
+    public static final ViewLocal key = local;
 }

@@ -88,6 +88,7 @@ fun weight(w: Any?): FontWeight? = when (w) {
     null -> null
     is FontWeight -> w
     is m2.u_2 -> w.real
+    is app.download.TextStyles -> w.real
     else -> error("not a FontWeight: $w")
 }
 
@@ -115,6 +116,7 @@ fun style(s: Any?): TextStyle? = when (s) {
     null -> null
     is TextStyle -> s
     is h2.j0_2 -> s.real
+    is app.download.TextStyles -> s.style!!.real
     else -> error("not a TextStyle: $s")
 }
 
@@ -183,6 +185,7 @@ fun cardColors(c: Any?): CardColors? = when (c) {
     null -> null
     is CardColors -> c
     is k0.p_2 -> c.real
+    is material.CardColors -> c.real
     else -> error("not CardColors: $c")
 }
 
@@ -462,3 +465,142 @@ fun currentColorScheme(): ColorTokens = k0.k0_2.a.adapt(MaterialTheme.colorSchem
 
 @Composable
 fun painterResource(id: Int): l1.c_2 = l1.c_2(androidx.compose.ui.res.painterResource(id))
+
+fun alpha(c: Long): Float = color(c).alpha
+
+/** Scaffold; R8 left no mask: null / 0 placeholders stand for the defaults (modifier, floatingActionButton, contentColor, contentWindowInsets). */
+@Composable
+fun scaffold(
+    modifier: Any?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?, snackbarHost: (@Composable () -> Unit)?,
+    fab: (@Composable () -> Unit)?, containerColor: Long, contentColor: Long, insets: Any?,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val container = color(containerColor)
+    androidx.compose.material3.Scaffold(
+        modifier = modifier(modifier),
+        topBar = topBar ?: {},
+        bottomBar = bottomBar ?: {},
+        snackbarHost = snackbarHost ?: {},
+        floatingActionButton = fab ?: {},
+        containerColor = container,
+        contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else color(contentColor),
+        contentWindowInsets = (insets as androidx.compose.foundation.layout.WindowInsets?)
+            ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+        content = content,
+    )
+}
+
+/** SnackbarHost(hostState, modifier, snackbar); R8 left no mask: null stands for the defaults. */
+@Composable
+fun snackbarHost(state: k0.i5_2, modifier: Any?, snackbar: (@Composable (androidx.compose.material3.SnackbarData) -> Unit)?) {
+    if (snackbar == null) {
+        androidx.compose.material3.SnackbarHost(state.real, modifier(modifier))
+    } else {
+        androidx.compose.material3.SnackbarHost(state.real, modifier(modifier), snackbar)
+    }
+}
+
+/**
+ * OutlinedTextField(String) with the parameters R8 kept; d = $default with the 23 real positions (2 modifier,
+ * 3 enabled, 5 textStyle, 6 label, 7 placeholder, 9 trailingIcon, 15 keyboardOptions, 17 singleLine, 18 maxLines,
+ * 19 minLines, 21 shape, 22 colors).
+ */
+@Composable
+fun outlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean, textStyle: Any?,
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
+    keyboardOptions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, d: Int,
+) {
+    val single = if (d and (1 shl 17) != 0) false else singleLine
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange,
+        modifier = if (d and 4 != 0) Modifier else modifier(modifier),
+        enabled = if (d and 8 != 0) true else enabled,
+        textStyle = (if (d and 32 != 0) null else style(textStyle)) ?: LocalTextStyle.current,
+        label = if (d and 64 != 0) null else label,
+        placeholder = if (d and 128 != 0) null else placeholder,
+        trailingIcon = if (d and 512 != 0) null else trailingIcon,
+        keyboardOptions = (if (d and (1 shl 15) != 0) null else keyboardOptions as? androidx.compose.foundation.text.KeyboardOptions)
+            ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        singleLine = single,
+        maxLines = if (d and (1 shl 18) != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (d and (1 shl 19) != 0) 1 else minLines,
+        shape = (if (d and (1 shl 21) != 0) null else shape(shape)) ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+        colors = (if (d and (1 shl 22) != 0) null else colors as androidx.compose.material3.TextFieldColors?)
+            ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/** AssistChip; d = $default (2 modifier, 3 enabled, 4 leadingIcon, 5 trailingIcon, 6 shape, 7 colors). */
+@Composable
+fun assistChip(
+    onClick: () -> Unit, label: @Composable () -> Unit, modifier: Any?, enabled: Boolean,
+    leading: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?, shape: Any?, colors: Any?, d: Int,
+) {
+    androidx.compose.material3.AssistChip(
+        onClick, label,
+        modifier = if (d and 4 != 0) Modifier else modifier(modifier),
+        enabled = if (d and 8 != 0) true else enabled,
+        leadingIcon = if (d and 16 != 0) null else leading,
+        trailingIcon = if (d and 32 != 0) null else trailing,
+        shape = (if (d and 64 != 0) null else shape(shape)) ?: androidx.compose.material3.AssistChipDefaults.shape,
+        colors = (if (d and 128 != 0) null else colors as androidx.compose.material3.ChipColors?)
+            ?: androidx.compose.material3.AssistChipDefaults.assistChipColors(),
+    )
+}
+
+/** Card (not clickable); d = $default (0 modifier, 1 shape, 2 colors, 3 elevation); R8 dropped border. */
+@Composable
+fun card(modifier: Any?, shape: Any?, colors: Any?, content: @Composable ColumnScope.() -> Unit, d: Int) {
+    Card(
+        if (d and 1 != 0) Modifier else modifier(modifier),
+        (if (d and 2 != 0) null else shape(shape)) ?: CardDefaults.shape,
+        (if (d and 4 != 0) null else cardColors(colors)) ?: CardDefaults.cardColors(),
+        content = content,
+    )
+}
+
+/**
+ * ModalBottomSheet; d = $default (1 modifier, 2 sheetState, 3 sheetMaxWidth, 4 shape, 5 containerColor, 6 contentColor,
+ * 7 tonalElevation, 8 scrimColor, 9 dragHandle); the code's contentWindowInsets and properties stand for the defaults.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(
+    onDismiss: () -> Unit, modifier: Any?, sheetState: Any?, maxWidth: Float, shape: Any?, containerColor: Long,
+    contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: (@Composable () -> Unit)?,
+    content: @Composable ColumnScope.() -> Unit, d: Int,
+) {
+    val container = if (d and 32 != 0) androidx.compose.material3.BottomSheetDefaults.ContainerColor else color(containerColor)
+    androidx.compose.material3.ModalBottomSheet(
+        onDismiss,
+        modifier = if (d and 2 != 0) Modifier else modifier(modifier),
+        sheetState = (if (d and 4 != 0) null else (sheetState as p4_2?)?.real)
+            ?: androidx.compose.material3.rememberModalBottomSheetState(),
+        sheetMaxWidth = if (d and 8 != 0) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else maxWidth.dp,
+        shape = (if (d and 16 != 0) null else shape(shape)) ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+        containerColor = container,
+        contentColor = if (d and 64 != 0) androidx.compose.material3.contentColorFor(container) else color(contentColor),
+        tonalElevation = if (d and 128 != 0) 0.dp else tonalElevation.dp,
+        scrimColor = if (d and 256 != 0) androidx.compose.material3.BottomSheetDefaults.ScrimColor else color(scrimColor),
+        dragHandle = if (d and 512 != 0) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() }) else dragHandle,
+        content = content,
+    )
+}
+
+/** rememberModalBottomSheetState(skipPartiallyExpanded = true): R8 kept no parameter (its value is a guess). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun rememberSheetState(): material.SheetState {
+    val real = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    return androidx.compose.runtime.remember(real) { material.SheetState(real) }
+}
+
+/** rememberSplineBasedDecay() as an animationspec.DecayAnimationSpec handing on to the real one. */
+@Composable
+fun splineDecay(): animationspec.DecayAnimationSpec {
+    val real = androidx.compose.animation.rememberSplineBasedDecay<Float>()
+    return androidx.compose.runtime.remember(real) {
+        object : animationspec.DecayAnimationSpec, androidx.compose.animation.core.DecayAnimationSpec<Float> by real {}
+    }
+}

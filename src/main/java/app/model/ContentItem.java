@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Type only: app.detail.DispatchLambda casts to it in branches whose composables are lost; nothing in the repo builds one.
+ */
+public final class ContentItem {
+    private ContentItem() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the get(index) member of androidx.compose.foundation.lazy.layout.IntervalList under a made-up name.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+package lazylayout
+
+interface IndexedProvider {
+    fun get(index: Int): ItemInterval?
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under the readable name the code gives it (new
+// TextOverflow(n) stands at the textAlign position of Text: 1 Left, 2 Right, 3 Center, ...).
+package style;
+
+public class TextOverflow extends s2.i_2 {
+    public TextOverflow(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a readable name (every value is an m1.g_2).
+package vector;
+
+public interface ImageVector {
+}
