@@ -220,11 +220,11 @@ fun BookApp(
         readerFontState, showMenu, readerThemeState, readerPageModeState
     )
     ModalNavigationDrawer(
-        drawerContent = { drawerContent.invoke(currentComposer, 0) },
+        drawerContent = { drawerContent.invoke(n0.p_2.of(currentComposer), 0) },
         drawerState = drawer.real,
         gesturesEnabled = screen.value != Screen.Reader
     ) {
-        content.invoke(currentComposer, 0)
+        content.invoke(n0.p_2.of(currentComposer), 0)
     }
     // Trial: past the free pages, the locked-page dialog (buy, check licence, back to the last free page).
     app.reader2.LockedPageDialog(licence, viewModel, showLocked)

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import app.navigation.Screen;
 import app.reader2.ReaderViewModel;
 import app.book.ReaderSettings;
-import app.ui.ReaderNavigation;
+import app.book3.BookUtilsKt;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
@@ -144,8 +144,8 @@ public final class LinkRewriter implements Function1 {
                 androidx.compose.runtime.MutableState tocVisibleState = (androidx.compose.runtime.MutableState) tocItemsOrTocVisibleState;
                 BookChapter chapter = (BookChapter) o1;
                 viewModel.openChapter(chapter.id);
-                ReaderNavigation.navigate(viewModel, screenState, previousScreenState, historyState, Screen.Reader);
-                ReaderNavigation.setVisible(tocVisibleState, false);
+                BookUtilsKt.handleScreenChange(viewModel, screenState, previousScreenState, historyState, Screen.Reader);
+                BookUtilsKt.writeVisibleState(tocVisibleState, false);
                 return Unit.INSTANCE;
             }
         }
@@ -154,7 +154,7 @@ public final class LinkRewriter implements Function1 {
     /**
      * kind 1: callback for choosing a chapter from the table of contents.
      */
-    public LinkRewriter(ReaderViewModel readerViewModel, Book book, ReaderSettings settings, androidx.compose.runtime.MutableState uiState,
+    public LinkRewriter(ReaderViewModel readerViewModel, BookConfig book, ReaderSettings settings, androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState previousScreenState, androidx.compose.runtime.MutableState historyState,
             androidx.compose.runtime.MutableState tocVisibleState) {
         this.kind = 1;

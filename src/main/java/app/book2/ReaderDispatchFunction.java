@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableIntState;
  * Behaviour is chosen by kind. The payload, and for some kinds the argument, must have the type
  * that kind casts to, or a ClassCastException is thrown.
  */
-public final class ReaderDispatchFunction implements Function1 {
+public final class ReaderDispatchFunction implements g6.c_2 {
    public final int kind;
    public final Object payload;
 

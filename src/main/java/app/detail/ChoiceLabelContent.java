@@ -1,8 +1,11 @@
 package app.detail;
 
-import app.sheet.x5_2;
+import app.book.ui.ColoredBox;
 
-/** Label of a colour chip in the note editor: the colour's name (the second of the palette pair). */
+/**
+ * Leading icon of a colour chip in the note editor (ListItemsContent kind 1): the swatch of the pair's colour (its
+ * first, a "#RRGGBB" string), drawn by ColoredBox. The chip itself shows the selection.
+ */
 public final class ChoiceLabelContent implements g6.e_2 {
     public final kotlin.Pair choice;
     public final boolean selected;
@@ -13,14 +16,8 @@ public final class ChoiceLabelContent implements g6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        n0.p_2 composer = (n0.p_2) obj;
-        int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
-        } else {
-            x5_2.b((String) this.choice.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return t5.m_2.a;
+    public final Object d(Object composer, Object changed) {
+        long color = androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor((String) this.choice.getFirst()));
+        return new ColoredBox(color).invoke(composer, changed);
     }
 }

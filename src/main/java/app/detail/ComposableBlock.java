@@ -247,7 +247,7 @@ public final class ComposableBlock implements g6.f_2 {
                     composer.N();
                 } else {
                     String title = (String) payload;
-                    g6.a_2 onAction = (g6.a_2) extra;
+                    g6.a_2 onAction = g6.a_2.of(extra);
                     n2.l_2.T(title, onAction, composer, 0);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.view.ContextLambda;
+import app.book2.ReaderDispatchFunction;
 
 import app.sheet.a6_2;
 import app.sheet.b6_2;
@@ -54,7 +54,7 @@ public final class ContextSectionCard implements g6.f_2 {
         // The factory is rebuilt only when the context changed or no value is stored yet, which
         // the composer signals with n0.l_2.a.
         if (contextChanged || factory == empty) {
-            factory = new ContextLambda(4, context);
+            factory = new ReaderDispatchFunction(4, context);
             composer.c0(factory);
         }
         composer.p(false);

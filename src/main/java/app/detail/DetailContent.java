@@ -69,7 +69,7 @@ public final class DetailContent implements g6.e_2 {
                     // With no second action, both the button and the 2-wide spacer after it are
                     // left out.
                     if (secondAction != null) {
-                        r1_2.j(secondAction, null, false, null, BookmarkEntity.secondIcon, composer, 196608, 30);
+                        r1_2.j(secondAction, null, false, null, ReportDefaults.DEFAULT_STYLE, composer, 196608, 30);
                         v.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 2));
                     }
                     composer.p(false);

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import java.util.regex.Pattern;
 
 import app.book.ui.IndexedItem;
-import settings.ItemKeyProvider;
+import app.book.ReaderMapper;
 
 /**
  * kind 0 binds html text to a TextView. Other kinds add items to a lazy row, where html holds the
  * item content and color and linkColor carry plain ints rather than colors.
  */
-public final class HtmlTextBinder implements kotlin.jvm.functions.Function1 {
+public final class HtmlTextBinder implements g6.c_2 {
     public final int kind;
     public final int color;
     public final int linkColor;
@@ -64,9 +64,9 @@ public final class HtmlTextBinder implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) this.html;
                 androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) arg;
-                ItemKeyProvider key = new ItemKeyProvider(24);
+                ReaderMapper key = new ReaderMapper(24);
                 IndexedItem content = new IndexedItem(this.linkColor, itemContent);
-                v0.a_2 composableContent = new v0.a_2(995690313, content, true);
+                kotlin.jvm.functions.Function4 composableContent = new v0.a_2(995690313, content, true);
                 w.m_2 contentType = w.m_2.g;
                 // color is passed first to Y0, and linkColor goes into IndexedItem together with
                 // the item content.

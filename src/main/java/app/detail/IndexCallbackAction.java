@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action that passes the stored index to callback. Both kinds make the same call, so kind
  * has no effect on behaviour.
  */
-public final class IndexCallbackAction implements Function0 {
+public final class IndexCallbackAction implements g6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int index;

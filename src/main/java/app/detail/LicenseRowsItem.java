@@ -64,8 +64,8 @@ public final class LicenseRowsItem implements kotlin.jvm.functions.Function3 {
                     n0.d_2.V(y1.j_2.d, materializedModifier, composer);
                     // Both buttons are disabled once the full version is active
                     boolean enabled = !fullVersion;
-                    r1_2.g(onFirstClick, o.u_2.H(), enabled, null, null, null, null, ButtonContents.firstButtonContent, composer, 805306368, 504);
-                    r1_2.g(onSecondClick, o.u_2.H(), enabled, null, null, null, null, ButtonContents.secondButtonContent, composer, 805306368, 504);
+                    r1_2.g(onFirstClick, o.u_2.H(), enabled, null, null, null, null, app.book.ui.ComposableCache.primaryLambda, composer, 805306368, 504);
+                    r1_2.g(onSecondClick, o.u_2.H(), enabled, null, null, null, null, app.book.ui.ComposableCache.secondaryLambda, composer, 805306368, 504);
                     composer.p(true);
                 }
                 return unit;

@@ -47,7 +47,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.p_2 composer = (n0.p_2) composerArg;
+        n0.p_2 composer = (n0.p_2) n0.p_2.arg(composerArg);
         // This lambda masks the change bits with 3 rather than 0x11, because it takes no scope
         // argument.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {

@@ -47,7 +47,7 @@ public final class ModalSheetLayout implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object sheetScope, Object composerArg, Object changedArg) {
-        n0.p_2 composer = (n0.p_2) composerArg;
+        n0.p_2 composer = (n0.p_2) n0.p_2.arg(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Nothing is emitted this pass when bits 0x11 of the change value equal 16 and
         // composer.z() is true.

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.widgets.DetailWidgets;
+import app.book3.BookUiComposables;
 
 import app.sheet.a6_2;
 import app.sheet.b6_2;
@@ -129,8 +129,8 @@ public final class SheetContentLambda implements g6.f_2 {
                         // both are locked together while sending.
                         boolean editable = !sending;
                         c0.k1_2 keyboardOptions = new c0.k1_2(126);
-                        v0.a_2 placeholder = ReportSheetSlots.placeholder;
-                        v0.a_2 label = ReportSheetSlots.label;
+                        v0.a_2 placeholder = ButtonLambdas.buttonLambda;
+                        v0.a_2 label = ButtonLambdas.chipLambda;
                         String text = firstText;
                         m3_2.a(text, onTextChange, fieldModifier, editable, null, placeholder, label, null, null, null, keyboardOptions, null, false, 8, 5, null, null, composer,
                                 14156160, 906166272, 7569200);
@@ -159,14 +159,14 @@ public final class SheetContentLambda implements g6.f_2 {
                         }
                         n0.d_2.V(setModifier, rowMaterialized, composer);
                         androidx.compose.ui.Modifier cancelModifier = o.u_2.H();
-                        v0.a_2 cancelLabel = ReportSheetSlots.trailing;
+                        v0.a_2 cancelLabel = RowLambdas.itemLambda;
                         r1_2.n(action, cancelModifier, editable, null, null, null, cancelLabel, composer, 805306368, 504);
                         // Submitting needs at least 5 non-blank characters
                         boolean canSubmit = !sending && p6.h_2.B0(text).toString().length() >= 5;
                         // canSubmit is false whenever sending is true, whatever the text holds.
                         // Otherwise, after p6.h_2.B0, four characters give false and five give
                         // true.
-                        r1_2.a(onSubmit, o.u_2.H(), canSubmit, null, null, null, null, null, v0.f_2.b(825505750, new SubmitLabelLambda(0, sending), composer),
+                        r1_2.a(onSubmit, o.u_2.H(), canSubmit, null, null, null, null, null, v0.f_2.b(825505750, new ButtonLambda(0, sending), composer),
                                 composer, 805306368, 504);
                         // These close the button row and then the outer column. The count must
                         // match the two nodes opened with W().
@@ -190,7 +190,7 @@ public final class SheetContentLambda implements g6.f_2 {
                         String fourth = (String) fourthValue;
                         String fifth = (String) this.fifthValue;
                         g6.a_2 onClick = action;
-                        DetailWidgets.entryRow(firstText, secondText, third, fourth, this.flag, fifth, onClick, composer, 0);
+                        BookUiComposables.PlayerRow(firstText, secondText, third, fourth, this.flag, fifth, onClick, composer, 0);
                     }
                     return t5.m_2.a;
                 }

@@ -13,6 +13,10 @@ public final class MenuItemClick implements g6.a_2 {
         this.navigate = navigate;
     }
 
+    public MenuItemClick(int index, kotlin.jvm.functions.Function1 navigate) {
+        this(index, g6.c_2.of(navigate));
+    }
+
     @Override
     public final Object a() {
         int index = this.index;

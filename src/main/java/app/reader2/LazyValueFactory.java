@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 yields Unit and kind 1 a new instance on every call. Any kind other than 0, 1 or 2 yields
  * null.
  */
-public final class LazyValueFactory implements Function0 {
+public final class LazyValueFactory implements g6.a_2 {
     public final int kind;
 
     public LazyValueFactory(int i) {

@@ -97,7 +97,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                 s.onOpenDrawer,
                 action { s.showSearch.of<Boolean>().value = true },
                 action { s.showNotes.of<Boolean>().value = false },
-                currentComposer,
+                n0.p_2.of(currentComposer),
                 0
             )
             else -> when (screen) {
@@ -106,12 +106,12 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     s.onBack, action { s.showMenu.of<Boolean>().value = true }, s.onCheckLicence,
                     s.readerUiState, s.onCheckLicence, s.locatorHolder, s.noteDao, s.activity, s.voiceRecorder,
                     s.settingsVersion, s.appSettings, s.fileStore, s.readerReady, s.readerHeader, s.readerFooter,
-                    s.searchRequest, s.chapters as MutableState<*>, s.readerFontState as MutableState<*>, s.showSearch,
+                    s.searchRequest, s.annotations, s.readerFontState as MutableState<*>, s.showSearch,
                     s.showLocked, s.readerPageState, s.screen, s.backStack, s.fromList, s.showTableOfContents,
                     s.isRecording, s.recordingStartedAt, s.recordingAmplitude, s.recordingFile, s.pendingAttachments,
                     s.noteFilter, s.readerProgressState, s.searchQuery, s.readerThemeState, s.readerPageModeState,
                     s.jumpTime, s.jumpPage
-                ).invoke(currentComposer, 0)
+                ).invoke(n0.p_2.of(currentComposer), 0)
                 Screen.AboutBook -> ScreenScaffold(
                     "درباره ناشر", book.title, { s.onOpenDrawer.invoke() }, { back.invoke() },
                     null, ReaderLambda(s.publisher.value as PublisherProfile?, 4, uriHandler) as LazyListScope.() -> Unit
@@ -121,7 +121,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     null, ReaderLambda(s.author.value as AuthorProfile?, 7, uriHandler) as LazyListScope.() -> Unit
                 )
                 Screen.RelatedBooks -> NoteScreenUtils.OtherBooksScreen(
-                    s.relatedBooks.value as List<*>, s.onOpenDrawer, s.onOpenSearch, s.onBack, currentComposer, 0
+                    s.relatedBooks.value as List<*>, s.onOpenDrawer, s.onOpenSearch, s.onBack, n0.p_2.of(currentComposer), 0
                 )
                 Screen.License -> PurchaseSheet(
                     book.title, book.author, s.statusMessage, s.currentPage, s.totalPages,
@@ -158,7 +158,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     s.showTableOfContents.of<Boolean>().value = false
                     openPage(chapter.pageNumber ?: 1)
                 },
-                currentComposer,
+                n0.p_2.of(currentComposer),
                 0
             )
         }
@@ -166,7 +166,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
             book, s.scope, s.drawerState as app.sheet.c1_2, s.viewModel, remember(s.isBookmarked) { androidx.compose.runtime.mutableStateOf(s.isBookmarked) },
             s.noteDao, s.readerUiState, s.showMenu, s.searchRequest, s.showSearch, s.showTableOfContents, s.screen,
             s.backStack, s.fromList, s.showNotes
-        ).invoke(currentComposer, 0)
+        ).invoke(n0.p_2.of(currentComposer), 0)
         if (s.showReport.value == true) {
             ReportIssueDialog(
                 s.reportText.value as? String ?: "",

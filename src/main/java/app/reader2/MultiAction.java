@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * states, 2 a view model and a config, 3 a Function2 and a state, and any other value a Function1
  * and an androidx.compose.runtime.MutableFloatState.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements g6.a_2 {
     public final int kind;
     public final MutableState state;
     public final Object first;

@@ -2,14 +2,14 @@ package app.reader2;
 
 import app.book2.FootnoteOpened;
 import app.book.AuthorProfile;
-import app.book.BookLambdas;
+import app.book.ReaderMapper;
 import app.book.PublisherProfile;
 import app.book.ui.AboutItemContent;
-import app.book.ui.AuthorPageLambdas;
+import app.book.ui.PageLambdas;
 import app.book.ui.ContactSectionItem;
 import app.book.ui.EntryItemsRenderer;
 import app.book.ui.FilterType;
-import app.book.ui.PublisherPageLambdas;
+import app.book.ui.ThemeDefaults;
 import app.book.ui.SectionCardItem;
 import app.book2.KbfFullDownloadProgress;
 import app.detail.ItemLambda;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 type serving several list and state callbacks, chosen by kind. The types held in
  * first and second depend on kind.
  */
-public final class ReaderLambda implements Function1 {
+public final class ReaderLambda implements g6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -101,7 +101,7 @@ public final class ReaderLambda implements Function1 {
                         o.u_2.v(listBuilder3, new v0.a_2(1111217410, contactItem, true));
                     }
                 } else {
-                    o.u_2.v(listBuilder3, PublisherPageLambdas.emptyState);
+                    o.u_2.v(listBuilder3, ThemeDefaults.defaultTextStyle);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -122,14 +122,14 @@ public final class ReaderLambda implements Function1 {
                 Function1 onItemClick = (Function1) this.second;
                 androidx.compose.foundation.lazy.LazyListScope listBuilder5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder5, "$this$LazyRow");
-                BookLambdas keyFactory = new BookLambdas(18);
+                ReaderMapper keyFactory = new ReaderMapper(18);
                 int itemCount = arrayList.size();
                 // Unlike kinds 2 and 5, these items get a key built from BookLambdas kind 18 over
                 // the same list.
                 app.ui.CallbackDispatcher itemKey = new app.ui.CallbackDispatcher(keyFactory, 1, arrayList);
-                c0.h_2 itemContentType = new c0.h_2(3, arrayList);
+                ItemSelectAction itemContentType = new ItemSelectAction(3, arrayList);
                 ListItemsContent carouselContent = new ListItemsContent(arrayList, onItemClick, 2);
-                listBuilder5.items(itemCount, itemKey, itemContentType, new v0.a_2(-632812321, carouselContent, true));
+                listBuilder5.items(itemCount, itemKey, itemContentType, (kotlin.jvm.functions.Function4) new v0.a_2(-632812321, carouselContent, true));
                 break;
             case 7:
                 AuthorProfile authorProfile = (AuthorProfile) this.first;
@@ -146,7 +146,7 @@ public final class ReaderLambda implements Function1 {
                         o.u_2.v(listBuilder6, new v0.a_2(1162358211, sectionCardItem, true));
                     }
                 } else {
-                    o.u_2.v(listBuilder6, AuthorPageLambdas.emptyState);
+                    o.u_2.v(listBuilder6, PageLambdas.titleLambda);
                 }
                 return Unit.INSTANCE;
             default:

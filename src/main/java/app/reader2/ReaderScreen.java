@@ -124,7 +124,7 @@ public final class ReaderScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.p_2 composer = (n0.p_2) obj;
+        n0.p_2 composer = n0.p_2.of((androidx.compose.runtime.Composer) obj);
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

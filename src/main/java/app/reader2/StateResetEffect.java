@@ -6,7 +6,7 @@ import app.navigation.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetEffect implements Function0 {
+public final class StateResetEffect implements g6.a_2 {
     public final int variant;
     public final MutableState entriesState;
     public final MutableState targetState;

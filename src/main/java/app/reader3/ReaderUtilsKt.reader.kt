@@ -43,6 +43,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.webkit.WebViewAssetLoader
 import app.book.BookMetadata
 import app.book.ReaderSettings
+import app.book2.BookOpened
 import app.book2.FootnoteOpened
 import app.book2.KbfFileStore
 import app.book2.KbfResourceHandler
@@ -271,6 +272,17 @@ fun ReaderView(
             }
         }
     }
+    // Once the page reports the book open, the reader is settled: [onSettled] restores the
+    // reading position (TaskRunner 0) and marks the content ready.
+    val eventSink = remember(onEvent, onSettled) {
+        object : g6.c_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun g(p1: Any?): Any? {
+                if (p1 is BookOpened) onSettled.invoke()
+                return (onEvent as Function1<Any?, Any?>).invoke(p1)
+            }
+        }
+    }
     val message = remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxSize()) {
         if (showToolbar) {
@@ -289,7 +301,7 @@ fun ReaderView(
                 bookId, contentVersion, keyVersion, false, settings, null, targetPage, pageCount,
                 navigationRequestId, navigationAnchor, locatorJson, highlightText, freePages, searchQuery,
                 searchRequestId, highlightRequestId, annotations, Modifier.fillMaxSize(), onRetry, pageListener,
-                onTap, onLocked, { text: Any? -> message.value = text as String? }, onEvent
+                onTap, onLocked, { text: Any? -> message.value = text as String? }, eventSink
             )
             if (loading) {
                 LoadingScreen(true, true, loadingMessage?.contains("\u062f\u0627\u0646\u0644\u0648\u062f") == true, Modifier.fillMaxSize())

@@ -8,9 +8,11 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -83,7 +85,7 @@ private fun DrawerCard(
         currentPage, totalPages, title ?: "", author ?: "", screen ?: Screen.Home, isFullVersion
     )
     ModalDrawerSheet {
-        sheet.invoke(this, currentComposer, 0)
+        sheet.invoke(this, n0.p_2.of(currentComposer), 0)
     }
 }
 
@@ -99,7 +101,7 @@ fun BookCoverItem(
     onContinue: Function0<*>
 ) {
     app.navigation.ReaderSettings(percent, noArg(onContinue), currentPage, totalPages, title, author, isFullVersion)
-        .invoke(currentComposer, 0)
+        .invoke(n0.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -177,6 +179,39 @@ fun HtmlContent(title: String, html: String?, modifier: Modifier?) {
             Text(Html.fromHtml(html.orEmpty(), Html.FROM_HTML_MODE_COMPACT).toString().trim())
         }
     }
+}
+
+/**
+ * The contact card under an author's or publisher's about text (SectionCardItem, ContactSectionItem):
+ * a button with [buttonContent] (the website) and a text button with [secondaryContent] (the e-mail),
+ * each shown when its click is given.
+ */
+@Composable
+fun ProfileLinksCard(
+    onClick: Function0<*>?,
+    buttonContent: Function3<*, *, *, *>?,
+    onSecondaryClick: Function0<*>?,
+    secondaryContent: Function3<*, *, *, *>?
+) {
+    if (onClick == null && onSecondaryClick == null) return
+    Card(modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (onClick != null && buttonContent != null) {
+                Button(onClick = { onClick.invoke() }) { rowContent(buttonContent) }
+            }
+            if (onSecondaryClick != null && secondaryContent != null) {
+                TextButton(onClick = { onSecondaryClick.invoke() }) { rowContent(secondaryContent) }
+            }
+        }
+    }
+}
+
+/** A button's content written in the app's Java (a Function3 of the row, the composer and the changed bits). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RowScope.rowContent(block: Any) {
+    val composer = n0.p_2.of(currentComposer)
+    if (block is g6.f_2) block.c(this, composer, 0) else (block as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
 }
 
 /** The header of a page with nothing to show yet (about the author / publisher). */
@@ -264,7 +299,7 @@ private fun MenuSheet(
             ActionPanel(
                 noArg(onTableOfContents), noArg(onSearch), noArg(onSettings), bookmarked, noArg(onNotes),
                 title ?: "", author ?: "", noArg(onToggleBookmark), noArg(onDismiss)
-            ).invoke(currentComposer, 0)
+            ).invoke(n0.p_2.of(currentComposer), 0)
         }
     }
 }

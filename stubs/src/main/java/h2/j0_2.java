@@ -5,7 +5,7 @@ package h2;
 import androidx.compose.ui.text.TextStyle;
 
 public final class j0_2 implements TextStyleValue, typography.TextStyle, app.styles.TextStyleValue,
-        app.compose.text.TextStyleValue {
+        app.compose.text.TextStyleValue, text.TextStyleValue {
     public final TextStyle real;
     /** spanStyle */
     public final Span a;

@@ -1,8 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a made-up name with the R8 members (a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter).
+// Stand-in: kotlin.jvm.internal.Intrinsics under a made-up name with the R8 members (a / areEqual = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter).
 package h6;
 
 public final class Intrinsics {
     public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

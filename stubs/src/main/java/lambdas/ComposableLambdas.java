@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, n0.p_2.unwrap(composer), 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, v0.JavaBlocks.adapt(block), n0.p_2.unwrap(composer), 0);
     }
 }

@@ -4,7 +4,7 @@ package m6;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public final class a_2 implements ClosedFloatingPointRange<Float>, app.screens.ValueRange {
     public final ClosedFloatingPointRange<Float> real;
 
     public a_2(float start, float endInclusive) {

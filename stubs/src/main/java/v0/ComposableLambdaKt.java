@@ -10,6 +10,6 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, p_2.unwrap(composer), 0));
+        return a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, JavaBlocks.adapt(block), p_2.unwrap(composer), 0));
     }
 }

@@ -15,7 +15,7 @@ public class a_2 implements g6.e_2, g6.f_2, g6.g_2 {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, block));
+        this(new ComposableLambdaImpl(key, tracked, JavaBlocks.adapt(block)));
     }
 
     a_2(ComposableLambdaImpl real) {

@@ -10,6 +10,6 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 b(int key, Object block, Composer composer) {
-        return a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, p_2.unwrap(composer), 0));
+        return a_2.of(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, JavaBlocks.adapt(block), p_2.unwrap(composer), 0));
     }
 }

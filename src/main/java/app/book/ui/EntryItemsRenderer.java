@@ -47,7 +47,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int position = ((Number) index).intValue();
-                n0.p_2 composer = (n0.p_2) p3;
+                n0.p_2 composer = (n0.p_2) n0.p_2.arg(p3);
                 int changedFlags = ((Number) changed).intValue();
                 int flags;
                 // Bits 0x6 carry the scope's state and bits 0x30 the index's. When the caller left
@@ -91,7 +91,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int position = ((Number) index).intValue();
-                n0.p_2 composer = (n0.p_2) p3;
+                n0.p_2 composer = (n0.p_2) n0.p_2.arg(p3);
                 int changedFlags = ((Number) changed).intValue();
                 int flags;
                 if ((changedFlags & 6) == 0) {
@@ -125,7 +125,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int position = ((Number) index).intValue();
-                n0.p_2 composer = (n0.p_2) p3;
+                n0.p_2 composer = (n0.p_2) n0.p_2.arg(p3);
                 int changedFlags = ((Number) changed).intValue();
                 int flags;
                 if ((changedFlags & 6) == 0) {

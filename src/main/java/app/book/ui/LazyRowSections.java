@@ -28,15 +28,15 @@ public final class LazyRowSections implements g6.c_2 {
     @java.lang.Override
     public final java.lang.Object g(java.lang.Object p1) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
-        app.book.items.ActionItemContent headerItem = new app.book.items.ActionItemContent(5, header);
+        app.detail.MenuItemContent headerItem = new app.detail.MenuItemContent(5, header);
         // Each slot keeps its own constant key. Reordering the calls changes the displayed order,
         // not the keys.
         o.u_2.v(scope, new v0.a_2(-1352320323, headerItem, true));
-        app.book.items.ActionItemContent bodyItem = new app.book.items.ActionItemContent(6, body);
+        app.detail.MenuItemContent bodyItem = new app.detail.MenuItemContent(6, body);
         o.u_2.v(scope, new v0.a_2(-1782272396, bodyItem, true));
-        app.book.items.ActionItemContent footerItem = new app.book.items.ActionItemContent(7, footer);
+        app.detail.MenuItemContent footerItem = new app.detail.MenuItemContent(7, footer);
         o.u_2.v(scope, new v0.a_2(-1763845643, footerItem, true));
-        app.book.items.ActionToggleItemContent actionItem = new app.book.items.ActionToggleItemContent(1, action, showDivider);
+        app.detail.CardItemContent actionItem = new app.detail.CardItemContent(1, action, showDivider);
         o.u_2.v(scope, new v0.a_2(-1745418890, actionItem, true));
         return t5.m_2.a;
     }

@@ -9,7 +9,7 @@ import compose.LayoutHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import v0.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -49,7 +49,7 @@ public final class PageListContent implements Function1 {
          CallbackDispatcher keyProvider = new CallbackDispatcher(labelFormatter, 5, pageItems);
          ItemSelectAction typeProvider = new ItemSelectAction(8, pageItems);
          EntryItemsRenderer renderer = new EntryItemsRenderer(pageItems, title, this.$emptyContent, 1);
-         $this$LazyColumn.items(size, keyProvider, typeProvider, new ComposableLambda(-1091073711, renderer, true));
+         $this$LazyColumn.items(size, keyProvider, typeProvider, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, renderer, true));
       }
 
       return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class TrialNoticeContent implements TwoArgFunction {
             long surfaceColor = ColorKt.withAlpha(0.36f, ((ColorTokens) composer.consume(compositionKey)).surfaceTint);
             long contentColor = ((ColorTokens) composer.consume(compositionKey)).contentColor;
             Density density = ((ColorScheme) composer.consume(ColorSchemeLocal.key)).density;
-            SurfaceKt.surface(c_2.i(modifierCompanion, 64), density, surfaceColor, contentColor, 0.0f, 0.0f, null, ReaderLambdas.surfaceContent, composer, 12582918, 112);
+            SurfaceKt.surface(c_2.i(modifierCompanion, 64), density, surfaceColor, contentColor, 0.0f, 0.0f, null, BlockProgress.contentColumnLambda, composer, 12582918, 112);
             SpacerKt.spacer(composer, c_2.d(modifierCompanion, 14));
             CompositionKey compositionKey2 = TypographyLocal.key;
             TextStyleValue titleStyle = ((TypographyTokens) composer.consume(compositionKey2)).title;
@@ -158,14 +158,14 @@ public final class TrialNoticeContent implements TwoArgFunction {
             // The primary and secondary actions each get their own width modifier built the same
             // way and sit 8 apart. The tertiary action gets no modifier.
             Modifier primaryModifier = c_2.c(modifierCompanion, 1.0f);
-            ComposableLambda primaryLabel = ReaderLambdas.primaryLabel;
+            ComposableLambda primaryLabel = BlockProgress.buyButtonLambda.real;
             SheetActions.primary(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryLabel, composer, 805306416, 508);
             SpacerKt.spacer(composer, c_2.d(modifierCompanion, 8));
             Modifier secondaryModifier = c_2.c(modifierCompanion, 1.0f);
-            ComposableLambda secondaryLabel = ReaderLambdas.secondaryLabel;
+            ComposableLambda secondaryLabel = BlockProgress.restoreLicenseButtonLambda.real;
             NoArgFunction noArgFunction = this.secondaryAction;
             SheetActions.secondary(noArgFunction, secondaryModifier, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
-            SheetActions.tertiary(this.tertiaryAction, null, false, null, null, null, ReaderLambdas.tertiaryLabel, composer, 805306368, 510);
+            SheetActions.tertiary(this.tertiaryAction, null, false, null, null, null, BlockProgress.backToFreeSampleButtonLambda, composer, 805306368, 510);
             // Closes the column node opened at startReusableNode, so it must stay the last emit in
             // this branch.
             composer.end(true);

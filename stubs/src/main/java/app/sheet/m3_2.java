@@ -2,6 +2,7 @@
 // 17 parameters R8 kept (value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, two
 // always-default slots, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors), then the
 // composer, two $changed ints (R8 dropped the third) and the $default mask with the real 23 positions.
+// keyboardOptions may be its R8 stand-in c0.k1_2, whose real KeyboardOptions is handed on.
 package app.sheet;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,8 @@ public final class m3_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed, int changed1, int defaults) {
         M3Bridge.outlinedTextField(value, (Function1) onValueChange, modifier, enabled, textStyle, (Function2) label,
-                (Function2) placeholder, (Function2) trailingIcon, keyboardOptions, singleLine, maxLines, minLines, shape,
+                (Function2) placeholder, (Function2) trailingIcon,
+                keyboardOptions instanceof c0.k1_2 ? ((c0.k1_2) keyboardOptions).real : keyboardOptions, singleLine, maxLines, minLines, shape,
                 colors, defaults, n0.p_2.unwrap(composer), 0, 0);
     }
 }
