@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
@@ -42,7 +42,8 @@ class Start {
             texts.filter { it.isNotBlank() }.forEach { lines += if (click) "[button] $it" else it }
             node.children.forEach { walk(it, click) }
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), false)
+        // Every root: dialogs, sheets and popups have their own.
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, false) }
         println("=== Screen, $title ===")
         lines.forEach { println("  $it") }
     }
