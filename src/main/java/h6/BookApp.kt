@@ -32,6 +32,7 @@ import app.book.ReaderProgressRecord
 import app.book.ReaderSettings
 import app.book.SecureBookLoader
 import app.book2.KbfFileStore
+import app.book2.KbfFullDownloadProgress
 import app.book3.progressPercent
 import app.cache.CacheSource
 import app.locator.LocatorHolder
@@ -123,7 +124,7 @@ fun BookApp(
     val licensed = licence.licensed
     val checkingLicence = licence.busy
     val statusMessage = licence.message
-    val downloadProgress = remember { state<Float?>(null) }
+    val downloadProgress = licence.downloadProgress
     val jumpTime = remember { state(0L) }
     val jumpPage = remember { state(0) }
     val chapters = remember { state(emptyList<BookChapter>()) }
@@ -141,14 +142,16 @@ fun BookApp(
     val noteFilter = remember { state(null) }
     val playbackState = remember { state(player.stateFlow.value) }
     // The reader page's own values (READER's ReaderScreen and KbfEventHandler).
-    val readerHeader = remember { state("") }
+    // The reader page's licence values (KbfEventHandler hands them to runLoadSequence): the content key,
+    // the full book's download running, its progress and the licence message.
+    val readerHeader = licence.licenseKey
     val readerFooter = remember { state(0) }
     val settingsVersion = remember { state(0) }
     val readerPageState = remember { state(null) }
     val readerProgressState = remember { state(null) }
-    val readerFontState = remember { state(null) }
-    val readerThemeState = remember { state(null) }
-    val readerPageModeState = remember { state(null) }
+    val readerFontState = licence.downloading
+    val readerThemeState = licence.downloadProgress
+    val readerPageModeState = licence.message
 
     val uiState = readerUiState.value as ReaderUiState
     val record = readerProgress.value as ReaderProgressRecord?
@@ -203,7 +206,7 @@ fun BookApp(
     )
     val content = ScreenContent(
         player, viewModel, playbackState, screen, backStack, fromList, hostState, bookConfig,
-        licensed.value == true, checkingLicence.value == true, downloadProgress.value as Float?,
+        licensed.value == true, checkingLicence.value == true, (downloadProgress.value as KbfFullDownloadProgress?)?.fraction,
         statusMessage.value as String?, scope, noteDao, host, appSettings, fileStore, currentPage, totalPages,
         action { licence.onBuy.invoke() }, action { licence.onCheck.invoke() }, drawer,
         readerProgress, readerUiState, jumpTime, jumpPage, locatorHolder,

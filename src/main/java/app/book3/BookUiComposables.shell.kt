@@ -77,8 +77,16 @@ fun sectionHeader(title: String, subtitle: String, onClick: Function0<*>) = Book
 fun HeaderBar(title: String, icon: m1.ModifierMarker, content: Function2<*, *, *>) =
     SettingSection(title, (icon as m1.g_2).real, composable(content))
 
+/** A settings card; its body (SettingsContent) is a column's content: a Function3 of the ColumnScope, composer, changed. */
 @Composable
-fun SettingsSectionCard(title: String, icon: m1.g_2, content: Function2<*, *, *>) = SettingSection(title, icon.real, composable(content))
+fun SettingsSectionCard(title: String, icon: m1.g_2, content: Function3<*, *, *, *>) =
+    SettingSection(title, icon.real) {
+        androidx.compose.foundation.layout.Column {
+            val composer = n0.p_2.of(androidx.compose.runtime.currentComposer)
+            @Suppress("UNCHECKED_CAST")
+            if (content is g6.f_2) content.c(this, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+        }
+    }
 
 @Composable
 fun ActionButton(icon: m1.g_2, label: String, onClick: Function0<*>, modifier: Modifier?) =

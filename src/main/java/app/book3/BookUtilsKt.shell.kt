@@ -4,6 +4,8 @@
 package app.book3
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -16,8 +18,13 @@ import app.voicenote.ui.VoiceRecorder
 
 // The shell's small helpers that reader2 calls through BookUtilsKt (the lost part of the root file).
 
+/** A short toast; from a thread without a looper (a coroutine's step after IO), it is posted to the main thread. */
 fun showToast(context: Context, message: String) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    if (Looper.myLooper() != null) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    } else {
+        Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+    }
 }
 
 /**

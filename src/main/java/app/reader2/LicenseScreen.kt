@@ -123,11 +123,15 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                 Screen.RelatedBooks -> NoteScreenUtils.OtherBooksScreen(
                     s.relatedBooks.value as List<*>, s.onOpenDrawer, s.onOpenSearch, s.onBack, n0.p_2.of(currentComposer), 0
                 )
+                // PurchaseSheet's values as its items read them (ScaffoldContent: SubscriptionItem,
+                // LicenseStatusItem): purchase mode, version, key version, details text, downloading,
+                // licence active, ..., checking, progress, message, book id. readerFontState is the
+                // licence's "full book downloading" state (BookApp).
                 Screen.License -> PurchaseSheet(
-                    book.title, book.author, s.statusMessage, s.currentPage, s.totalPages,
-                    book.purchase?.mode ?: "none", !s.isCheckingLicence, s.isFullVersion,
+                    book.title, book.author, book.purchase?.mode ?: "none", book.version, book.keyVersion,
+                    s.downloadLabel.orEmpty(), s.readerFontState.value == true, s.isFullVersion,
                     { s.onOpenDrawer.invoke() }, { back.invoke() }, { s.onCheckLicence.invoke() },
-                    { s.onBuy.invoke() }, s.isFullVersion, s.downloadProgress, s.downloadLabel,
+                    { s.onBuy.invoke() }, s.isCheckingLicence, s.downloadProgress, s.statusMessage,
                     book.bookId, { s.onCheckLicence.invoke() }
                 )
                 Screen.Settings -> ReadingSettingsScreen(

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import app.book.ui.ActionPanel
 import app.navigation.DrawerSheet
 import app.navigation.Screen
@@ -241,8 +242,12 @@ fun ReportIssueDialog(
     onSend: Function0<*>,
     onDismiss: Function0<*>
 ) {
+    // Not the platform's default width: a window sized by the platform to a text field's content is
+    // laid out again on every frame under Robolectric.
     AlertDialog(
         onDismissRequest = { if (!sending) onDismiss.invoke() },
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+        modifier = Modifier.padding(24.dp),
         title = { Text("گزارش مشکل") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
