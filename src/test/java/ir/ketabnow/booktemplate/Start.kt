@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -56,7 +55,7 @@ class Start {
 
     private fun print(title: String) {
         val lines = mutableListOf<String>()
-        val screen = rule.onRoot().fetchSemanticsNode().boundsInWindow
+        var screen = androidx.compose.ui.geometry.Rect.Zero
         fun walk(node: SemanticsNode, clickable: Boolean) {
             if (!node.boundsInWindow.overlaps(screen)) return // off the screen: a closed drawer
             val click = clickable || node.config.getOrNull(SemanticsActions.OnClick) != null
@@ -66,7 +65,10 @@ class Start {
             node.children.forEach { walk(it, click) }
         }
         // Every root: dialogs, sheets and popups have their own.
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, false) }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach {
+            screen = it.boundsInWindow
+            walk(it, false)
+        }
         println("=== Screen, $title ===")
         lines.forEach { println("  $it") }
     }
