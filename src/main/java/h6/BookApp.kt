@@ -222,13 +222,16 @@ fun BookApp(
         recordingAmplitude, recordingFile, noteFilter, settingsVersion, readerPageState, readerProgressState,
         readerFontState, showMenu, readerThemeState, readerPageModeState
     )
-    ModalNavigationDrawer(
-        drawerContent = { drawerContent.invoke(n0.p_2.of(currentComposer), 0) },
-        drawerState = drawer.real,
-        gesturesEnabled = screen.value != Screen.Reader
-    ) {
-        content.invoke(n0.p_2.of(currentComposer), 0)
+    // The saved theme colours every screen; keep screen on holds while the reader page shows.
+    app.book.ReaderSettingsTheme(settings as ReaderSettings, screen.value == Screen.Reader) {
+        ModalNavigationDrawer(
+            drawerContent = { drawerContent.invoke(n0.p_2.of(currentComposer), 0) },
+            drawerState = drawer.real,
+            gesturesEnabled = screen.value != Screen.Reader
+        ) {
+            content.invoke(n0.p_2.of(currentComposer), 0)
+        }
+        // Trial: past the free pages, the locked-page dialog (buy, check licence, back to the last free page).
+        app.reader2.LockedPageDialog(licence, viewModel, showLocked)
     }
-    // Trial: past the free pages, the locked-page dialog (buy, check licence, back to the last free page).
-    app.reader2.LockedPageDialog(licence, viewModel, showLocked)
 }

@@ -15,6 +15,12 @@ internal class PreferenceCollector(
     @JvmField val mode: Int
 ) : FlowCollector<Any?> {
 
+    /** emit under the name its continuation (SuspendCallSite) calls. */
+    suspend fun l(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
     /**
      * Values that a mode cannot use are dropped rather than emitted: sizes or constraints too
      * small, or unspecified ones where stated.

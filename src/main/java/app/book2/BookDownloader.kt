@@ -246,6 +246,6 @@ class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
                 book.bookId, null, null, null, null, null, null, null, null, 0x1FE40
             )
         )
-        Toast.makeText(activity, "یادداشت/هایلایت ذخیره شد.", Toast.LENGTH_SHORT).show()
+        showToast(activity, "یادداشت/هایلایت ذخیره شد.")
     }
 }

@@ -51,8 +51,9 @@ fun SettingsContent(settings: ReaderSettings) = ReadingPreview(settings)
 @Composable
 fun RelatedBookItem(book: RelatedBook, onOpen: Function1<RelatedBook, *>) = BookListItem(book) { onOpen.invoke(it) }
 
+/** A row of the other-books page; its button hands the book's link to [onOpen] (ItemRenderer's ClickHandler opens it). */
 @Composable
-fun BookItem(book: RelatedBook, onOpen: Function1<RelatedBook, *>) = BookListItem(book) { onOpen.invoke(it) }
+fun BookItem(book: RelatedBook, onOpen: Function1<String, *>) = BookListItem(book) { onOpen.invoke(it.bookUrl) }
 
 @Composable
 fun BookRow(book: RelatedBook, onClick: Function0<*>) = RelatedBookCard(book) { onClick.invoke() }
@@ -64,8 +65,8 @@ fun ContentContainer(modifier: Modifier?, content: Function2<*, *, *>) = CardSur
 fun TitleWithSubtitle(title: String, subtitle: String?, modifier: Modifier?) = TitleBlock(title, subtitle, modifier ?: Modifier)
 
 @Composable
-fun ButtonWithLabel(message: String, onAction: Function0<*>, onDismiss: Function0<*>) =
-    MessageCard(message, { onAction.invoke() }, { onDismiss.invoke() })
+fun ButtonWithLabel(purchaseMode: String, onBuy: Function0<*>, onRestore: Function0<*>) =
+    app.reader2.PurchaseCard(purchaseMode, onBuy, onRestore)
 
 @Composable
 fun BookCover(title: String, subtitle: String, onClick: Function0<*>) = BookHeader(title, subtitle) { onClick.invoke() }

@@ -378,6 +378,6 @@ fun handlePageChange(
     if (currentScreen == Screen.Reader && uiState.value.isReading) {
         recordStartTime(startTime, startPage, uiState)
     }
-    scrollToPage(page, viewModel, config, scrollState, pendingPage, pageCount)
+    scrollToPage(pageCount, viewModel, config, scrollState, pendingPage, page)
     screenChange(viewModel, screen, previousScreen, screenStack, Screen.Reader)
 }

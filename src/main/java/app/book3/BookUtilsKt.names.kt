@@ -47,8 +47,13 @@ internal fun <T> IntervalList<T>.g(index: Int): IntervalList.Interval<T> = get(i
 internal val IntervalList.Interval<*>.a: Int get() = startIndex
 internal val <T> IntervalList.Interval<T>.c: T get() = value
 
-/** The reader state's page counts (the Kotlin's "document"). */
-internal val ReaderUiState.document: ReaderProgress get() = progress
+/**
+ * The reader state's page counts (the Kotlin's "document"): the current page, and the page count
+ * the page reported or, before it has, the last page of the loaded page blocks.
+ */
+internal val ReaderUiState.document: ReaderProgress
+    get() = ReaderProgress(progress.page, maxOf(progress.pageCount,
+        pageBlocks.orEmpty().maxOfOrNull { (it as app.book.PageBlock).realPage ?: 0 } ?: 0))
 
 /** Whether the reader's content is showing (a jump from there records the reading time first). */
 internal val ReaderUiState.isReading: Boolean get() = contentReady

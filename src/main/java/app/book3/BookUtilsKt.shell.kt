@@ -18,9 +18,9 @@ import app.voicenote.ui.VoiceRecorder
 
 // The shell's small helpers that reader2 calls through BookUtilsKt (the lost part of the root file).
 
-/** A short toast; from a thread without a looper (a coroutine's step after IO), it is posted to the main thread. */
+/** A short toast; from any other thread than the main one (a coroutine's step after IO), it is posted to the main thread. */
 fun showToast(context: Context, message: String) {
-    if (Looper.myLooper() != null) {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     } else {
         Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }

@@ -1412,7 +1412,7 @@ public abstract class NoteScreenUtils {
             AxisAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            Object measurePolicy = v.o_2.a(rowArrangement, z0.b_2.p, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -69,7 +70,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         when {
             s.showSearch.value == true -> searchResultsScreen(
-                s.viewModel.searchResults.orEmpty(),
+                (s.readerUiState.value as ReaderUiState).searchResults.orEmpty(),
                 s.searchQuery.value as? String ?: "",
                 action1<String> { query ->
                     s.searchQuery.of<String>().value = query
@@ -101,17 +102,24 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                 0
             )
             else -> when (screen) {
-                Screen.Reader -> ReaderScreen(
+                Screen.Reader -> androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) { ReaderScreen(
                     book, !s.isFullVersion, s.readerSettings, s.currentPage, true, s.viewModel, s.scope,
                     s.onBack, action { s.showMenu.of<Boolean>().value = true }, s.onCheckLicence,
                     s.readerUiState, s.onCheckLicence, s.locatorHolder, s.noteDao, s.activity, s.voiceRecorder,
                     s.settingsVersion, s.appSettings, s.fileStore, s.readerReady, s.readerHeader, s.readerFooter,
                     s.searchRequest, s.annotations, s.readerFontState as MutableState<*>, s.showSearch,
                     s.showLocked, s.readerPageState, s.screen, s.backStack, s.fromList, s.showTableOfContents,
-                    s.isRecording, s.recordingStartedAt, s.recordingAmplitude, s.recordingFile, s.pendingAttachments,
-                    s.noteFilter, s.readerProgressState, s.searchQuery, s.readerThemeState, s.readerPageModeState,
+                    s.showSearch, s.isRecording, s.recordingStartedAt, s.recordingAmplitude, s.recordingFile,
+                    s.pendingAttachments, s.readerProgressState, s.searchQuery, s.readerThemeState, s.readerPageModeState,
                     s.jumpTime, s.jumpPage
-                ).invoke(n0.p_2.of(currentComposer), 0)
+                ).invoke(n0.p_2.of(currentComposer), 0) }
+                // The page bar under the reader: previous, next and the slider go to a page as the contents do.
+                app.reader3.PageNavigationBar(
+                    s.readerSettings.showProgress, s.currentPage, s.totalPages, (s.readerUiState.value as ReaderUiState).contentReady,
+                    action1<Int> { openPage(it) }, action { openPage(s.currentPage - 1) }, action { openPage(s.currentPage + 1) }
+                )
+                }
                 Screen.AboutBook -> ScreenScaffold(
                     "درباره ناشر", book.title, { s.onOpenDrawer.invoke() }, { back.invoke() },
                     null, ReaderLambda(s.publisher.value as PublisherProfile?, 4, uriHandler) as LazyListScope.() -> Unit
@@ -124,12 +132,13 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     s.relatedBooks.value as List<*>, s.onOpenDrawer, s.onOpenSearch, s.onBack, n0.p_2.of(currentComposer), 0
                 )
                 // PurchaseSheet's values as its items read them (ScaffoldContent: SubscriptionItem,
-                // LicenseStatusItem): purchase mode, version, key version, details text, downloading,
-                // licence active, ..., checking, progress, message, book id. readerFontState is the
-                // licence's "full book downloading" state (BookApp).
+                // LicenseStatusItem, the buy card n2.l_2.T): details text, version, key version,
+                // purchase mode (status text and buy card), downloading, licence active, ..., checking,
+                // progress, message, book id. readerFontState is the licence's "full book downloading"
+                // state (BookApp).
                 Screen.License -> PurchaseSheet(
-                    book.title, book.author, book.purchase?.mode ?: "none", book.version, book.keyVersion,
-                    s.downloadLabel.orEmpty(), s.readerFontState.value == true, s.isFullVersion,
+                    book.title, book.author, s.downloadLabel.orEmpty(), book.version, book.keyVersion,
+                    book.purchase?.mode ?: "none", s.readerFontState.value == true, s.isFullVersion,
                     { s.onOpenDrawer.invoke() }, { back.invoke() }, { s.onCheckLicence.invoke() },
                     { s.onBuy.invoke() }, s.isCheckingLicence, s.downloadProgress, s.statusMessage,
                     book.bookId, { s.onCheckLicence.invoke() }
@@ -142,7 +151,8 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                 )
                 else -> BookDetailsScreen(
                     book.title, book.author, s.currentPage, s.totalPages, s.chapterTitle ?: "",
-                    s.relatedBooks.value as List<Nothing>, s.isFullVersion, s.isCheckingLicence,
+                    // The purchase card (BookDetailsList's second flag) shows while the full edition is not licensed.
+                    s.relatedBooks.value as List<Nothing>, s.isFullVersion, !s.isFullVersion,
                     book.purchase?.mode ?: "none",
                     { s.onBuy.invoke() }, { s.onCheckLicence.invoke() }, { s.onOpenDrawer.invoke() },
                     { openPage(s.currentPage) }, { s.onOpenSearch.invoke() },
@@ -166,11 +176,16 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                 0
             )
         }
+        // The reader menu closes once one of its entries has opened a sheet, a screen or the drawer.
+        LaunchedEffect(s.screen.value, s.showTableOfContents.value, s.showSearch.value, s.showNotes.value, (s.drawerState as app.sheet.c1_2).real.isOpen) {
+            s.showMenu.of<Boolean>().value = false
+        }
         ContentComposer(
             book, s.scope, s.drawerState as app.sheet.c1_2, s.viewModel, remember(s.isBookmarked) { androidx.compose.runtime.mutableStateOf(s.isBookmarked) },
             s.noteDao, s.readerUiState, s.showMenu, s.searchRequest, s.showSearch, s.showTableOfContents, s.screen,
             s.backStack, s.fromList, s.showNotes
         ).invoke(n0.p_2.of(currentComposer), 0)
+        NoteEditorLayer(s)
         if (s.showReport.value == true) {
             ReportIssueDialog(
                 s.reportText.value as? String ?: "",

@@ -1,6 +1,5 @@
 package app.reader2
 
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.book.AnnotationEntity
 import app.book.BookConfig
@@ -70,10 +69,9 @@ class PageExporter(
         }
         // This toast shows only after every page has been tried. Any mode other than "highlight"
         // gets the note message.
-        Toast.makeText(
+        app.book3.showToast(
             context,
-            if (mode == "highlight") "هایلایت ذخیره شد." else "یادداشت ذخیره شد.",
-            Toast.LENGTH_SHORT
-        ).show()
+            if (mode == "highlight") "هایلایت ذخیره شد." else "یادداشت ذخیره شد."
+        )
     }
 }

@@ -1,8 +1,16 @@
 package app.reader2
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -35,7 +43,27 @@ fun LockedPageDialog(licence: Licence, viewModel: ReaderViewModel, showLocked: M
     }
     Dialog(onDismissRequest = { back.invoke() }) {
         Surface(shape = RoundedCornerShape(24.dp)) {
-            content.invoke(n0.p_2.of(currentComposer), 0)
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                // The trial card (the free edition is being read, with its buy button) over the notice.
+                TrialCard(licence, Modifier.fillMaxWidth().padding(12.dp))
+                content.invoke(n0.p_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The licence page's buy card (n2.l_2.T, ComposableBlock kind 5) and, with [onRestore], the home
+ * screen's purchase card (ButtonWithLabel, FolderDetailContent kind 2): the purchase hint of the book's
+ * purchase provider [store] (ReaderPanelLambda kind 2: title, description and the buy button).
+ */
+@Composable
+fun PurchaseCard(store: String, onBuy: Function0<*>, onRestore: Function0<*>?) {
+    val content = remember(store, onBuy) { app.detail.ReaderPanelLambda(store, 2, g6.a_2.of(onBuy)) }
+    ElevatedCard(Modifier.fillMaxWidth()) {
+        content.d(n0.p_2.of(currentComposer), 0)
+        if (onRestore != null) {
+            TextButton({ onRestore.invoke() }, Modifier.fillMaxWidth().padding(horizontal = 18.dp)) { Text("بررسی لایسنس") }
         }
     }
 }

@@ -363,7 +363,7 @@ fun LoadingScreen(visible: Boolean, showProgress: Boolean, downloading: Boolean,
 }
 
 /**
- * The page bar: "page N of M" (and, when [showProgress], a slider over the pages), with previous and
+ * The page bar: "page N of M" and the percent read (and, when [showProgress], a slider over the pages), with previous and
  * next buttons. Picking a page on the slider calls [onPageSelected] with the page.
  */
 @Composable
@@ -394,7 +394,10 @@ fun PageNavigationBar(
             TextButton(onClick = { onPrevious.invoke() }, enabled = enabled && current > 1) {
                 Text("\u0642\u0628\u0644\u06cc")
             }
-            Text("\u0635\u0641\u062d\u0647 $current \u0627\u0632 $count")
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("\u0635\u0641\u062d\u0647 $current \u0627\u0632 $count")
+                Text("${app.book3.progressPercent(current, count)}\u066a", style = MaterialTheme.typography.labelSmall)
+            }
             TextButton(onClick = { onNext.invoke() }, enabled = enabled && current < count) {
                 Text("\u0628\u0639\u062f\u06cc")
             }

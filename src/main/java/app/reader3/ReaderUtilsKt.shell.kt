@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,7 +19,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.NavigationDrawerItem
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +29,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
 import app.book.ui.ActionPanel
 import app.navigation.DrawerSheet
 import app.navigation.Screen
@@ -231,7 +228,12 @@ fun ReaderSelectionIndicator(expanded: Boolean, onClick: Function0<*>) {
 
 fun borderStroke(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-/** "Report a problem" dialog: the message, the page it is about, send and cancel. */
+/**
+ * "Report a problem": the first commit's report sheet (SheetContentLambda 0: title, "page N · section",
+ * the message, a progress bar while sending, cancel and send, send enabled from 5 characters) in a
+ * modal bottom sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReportIssueDialog(
     text: String,
@@ -242,28 +244,14 @@ fun ReportIssueDialog(
     onSend: Function0<*>,
     onDismiss: Function0<*>
 ) {
-    // Not the platform's default width: a window sized by the platform to a text field's content is
-    // laid out again on every frame under Robolectric.
-    AlertDialog(
-        onDismissRequest = { if (!sending) onDismiss.invoke() },
-        properties = DialogProperties(usePlatformDefaultWidth = false),
-        modifier = Modifier.padding(24.dp),
-        title = { Text("گزارش مشکل") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (page != null) Text("صفحه $page" + if (chapterTitle.isNullOrBlank()) "" else " · $chapterTitle")
-                OutlinedTextField(value = text, onValueChange = { onTextChange.invoke(it) }, enabled = !sending)
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { onSend.invoke() }, enabled = !sending && text.isNotBlank()) {
-                Text(if (sending) "در حال ارسال..." else "ارسال گزارش")
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = { onDismiss.invoke() }, enabled = !sending) { Text("انصراف") }
-        }
-    )
+    val onText = onTextChange as? g6.c_2 ?: object : g6.c_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun g(p1: Any?): Any? = (onTextChange as Function1<Any?, Any?>).invoke(p1)
+    }
+    ModalBottomSheet(onDismissRequest = { if (!sending) onDismiss.invoke() }) {
+        app.detail.SheetContentLambda(sending, text, onText, page ?: 0, chapterTitle, noArg(onDismiss), noArg(onSend))
+            .c(this, n0.p_2.of(currentComposer), 0)
+    }
 }
 
 /**
@@ -302,7 +290,7 @@ private fun MenuSheet(
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
         Row(Modifier.fillMaxWidth()) {
             ActionPanel(
-                noArg(onTableOfContents), noArg(onSearch), noArg(onSettings), bookmarked, noArg(onNotes),
+                noArg(onTableOfContents), noArg(onSearch), noArg(onNotes), bookmarked, noArg(onSettings),
                 title ?: "", author ?: "", noArg(onToggleBookmark), noArg(onDismiss)
             ).invoke(n0.p_2.of(currentComposer), 0)
         }

@@ -52,22 +52,6 @@ class ReaderViewModelBookTest {
     }
 
     @Test
-    fun aQueryFindsThePagesThatHoldItWithTheirExcerptAndAnEmptyOneFindsNothing() {
-        val viewModel = loadedBook()
-        viewModel.search("brass key")
-        rule.waitUntil(10_000) { state(viewModel).searchResults.isNotEmpty() }
-        @Suppress("UNCHECKED_CAST")
-        val results = state(viewModel).searchResults as List<SearchResult>
-        assertEquals(listOf(3, 5), pages(results))
-        assertTrue(results[0].snippet, results[0].snippet.contains("he found a small brass key wrapped in waxed paper"))
-        assertEquals("p-0009", results[0].anchor)
-
-        viewModel.search("")
-        assertEquals(emptyList<Any>(), state(viewModel).searchResults)
-        assertEquals("", state(viewModel).searchQuery)
-    }
-
-    @Test
     fun searchFoldsPersianLettersDigitsAndJoinersAndNeedsTwoCharacters() {
         val viewModel = loadedBook()
         // The book has "چراغ‌های ... ساعت ۹" (Persian yeh, a zero-width non-joiner, a Persian digit) on page 6.

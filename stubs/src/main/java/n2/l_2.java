@@ -1,6 +1,6 @@
 // Stand-in: an R8 class that merged library helpers and book3 composables, under its R8 name: x0 / l0 / F0 = kotlin's
-// createListBuilder / build / listOf(element), Q = foundation's Image(painter, ...); U / V / T = book3's showPageNumber /
-// showPageSelector / showEmptyState (app.book3.BookUtilsKt), in the shapes the Java calls have.
+// createListBuilder / build / listOf(element), Q = foundation's Image(painter, ...); U / V = book3's showPageNumber /
+// showPageSelector (app.book3.BookUtilsKt), T = the licence page's buy card (app.reader2.PurchaseCard), in the shapes the Java calls have.
 package n2;
 
 import androidx.compose.runtime.Composer;
@@ -51,6 +51,6 @@ public final class l_2 {
 
     @SuppressWarnings("unchecked")
     public static void T(String message, Function0 action, Composer composer, int changed) {
-        app.book3.BookUtilsKt.showEmptyState(message, action, composer, changed);
+        app.reader2.TrialViewsKt.PurchaseCard(message, action, null, composer, changed);
     }
 }

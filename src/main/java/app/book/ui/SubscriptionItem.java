@@ -18,8 +18,9 @@ public final class SubscriptionItem implements g6.f_2 {
     public final boolean licenseActive;
     public final boolean checkingLicense;
 
-    public SubscriptionItem(int version, int keyVersion, Float progress, String errorMessage, String purchaseMode,
-            String detailsText, String bookId, boolean downloading, boolean licenseActive, boolean checkingLicense) {
+    // ScaffoldContent hands the details text before the purchase mode (the mode is also its buy card's, n2.l_2.T).
+    public SubscriptionItem(int version, int keyVersion, Float progress, String errorMessage, String detailsText,
+            String purchaseMode, String bookId, boolean downloading, boolean licenseActive, boolean checkingLicense) {
         this.version = version;
         this.keyVersion = keyVersion;
         this.progress = progress;

@@ -238,7 +238,10 @@ fun horizontalPager(
             pageNestedScrollConnection = pageNestedScrollConnection
                 ?: PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal)
         ) { page ->
-            (pageContent as Function4<Any?, Int, Composer, Int, Unit>).invoke(this, page, currentComposer, 0)
+            val content: Any = pageContent
+            // A composableLambda from the Java callers is a ComposableLambda (not a Function4 on the JVM).
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, page, currentComposer, 0)
+            else (pageContent as Function4<Any?, Int, Composer, Int, Unit>).invoke(this, page, currentComposer, 0)
         }
     }
     (pager as (Composer, Int) -> Unit).invoke(n0.p_2.unwrap(composer), 1)

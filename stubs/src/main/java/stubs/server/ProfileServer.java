@@ -16,6 +16,7 @@ public final class ProfileServer {
     private static final Pattern LINK = Pattern.compile("(\"[a-z_]*_url\"\\s*:\\s*\")(/[^\"]*\")");
     private final Path dataDir;
     private int requests;
+    private final java.util.List<String> covers = new java.util.ArrayList<>();
 
     ProfileServer(Path dataDir) {
         this.dataDir = dataDir;
@@ -31,6 +32,11 @@ public final class ProfileServer {
         return requests;
     }
 
+    /** The paths of the cover images served so far (what the app's image loader fetched). */
+    public synchronized java.util.List<String> covers() {
+        return new java.util.ArrayList<>(covers);
+    }
+
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (!"GET".equals(exchange.getRequestMethod())) {
@@ -42,6 +48,9 @@ public final class ProfileServer {
             if (!image.startsWith(dataDir.resolve("covers")) || !Files.isRegularFile(image)) {
                 StandIns.sendJson(exchange, 404, "{\"error\":\"not_found\"}");
             } else {
+                synchronized (this) {
+                    covers.add(path);
+                }
                 StandIns.send(exchange, 200, "image/png", Files.readAllBytes(image));
             }
             return;
