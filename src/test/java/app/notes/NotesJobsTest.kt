@@ -51,8 +51,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import stubs.server.StandIns
 
 /** A recorder that records a little sound: its output file gets bytes when it starts. */
@@ -228,12 +230,10 @@ class NotesJobsTest {
         assertTrue(waiting.all { rule.onAllNodesWithText(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() })
         rule.onNodeWithText("acmereader_voice_", substring = true, useUnmergedTree = true).assertExists()
         save("آبی", "four attachments")
-        // Saved with the note, copied into the app's files. (The photo and the recording are read through the
-        // app's FileProvider, which Robolectric on Java 17 opens only with --add-opens java.base/java.io.)
-        rule.waitUntil(5_000) { attachments().map { it.displayName }.containsAll(listOf("map.png", "song.m4a")) }
-        val saved = attachments().filter { it.displayName == "map.png" || it.displayName == "song.m4a" }
-        assertEquals(listOf("image", "audio"), saved.map { it.type })
-        assertTrue(saved.all { it.annotationId == annotations().single().id && File(it.localPath).length() == 2L })
+        // All four saved with the note, copied into the app's files.
+        rule.waitUntil(5_000) { attachments().size == 4 }
+        assertEquals(listOf("audio", "audio", "image", "image"), attachments().map { it.type }.sorted())
+        assertTrue(attachments().all { it.annotationId == annotations().single().id && File(it.localPath).length() > 0 })
     }
 
     @Test
@@ -253,8 +253,16 @@ class NotesJobsTest {
         rule.onNodeWithContentDescription("بستن تصاویر", useUnmergedTree = true).performClick()
         rule.waitForIdle()
         rule.onNodeWithText("تصویر 1 از 1", useUnmergedTree = true).assertDoesNotExist()
+        // Robolectric's MediaPlayer plays a file it has been told about: the note's copy, 3 s long.
+        val song = attachments().single { it.displayName == "song.m4a" }.localPath
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), ShadowMediaPlayer.MediaInfo(3000, 0))
         rule.onNodeWithContentDescription("Play", useUnmergedTree = true).performClick()
         rule.waitForIdle()
+        rule.onNodeWithText("در حال پخش", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("0:03", useUnmergedTree = true).assertExists()
+        rule.onNodeWithContentDescription("Play", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("در حال پخش", useUnmergedTree = true).assertDoesNotExist()
         // The player opens on the voice note.
         assertTrue(rule.onAllNodesWithText("song.m4a", useUnmergedTree = true).fetchSemanticsNodes().size == 2)
         rule.onNodeWithContentDescription("Rename", useUnmergedTree = true).performClick()
