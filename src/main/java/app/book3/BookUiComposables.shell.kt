@@ -4,6 +4,7 @@
 package app.book3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
@@ -127,9 +128,15 @@ fun AudioAttachmentItem(
     modifier: Modifier?
 ) = AttachmentItem(attachment, playbackState, controller, { a, name -> onRename.invoke(a, name) }, modifier ?: Modifier)
 
+/**
+ * The player panel the Java screens show (ReportContentLambda mode 1: a surface with the seek bar, play, the
+ * double-speed toggle and close), shown while an attachment is current like the Kotlin PlaybackStatus.
+ */
 @Composable
-fun PlaybackStatus(playbackState: Any, controller: Any, modifier: Modifier?) =
-    PlaybackStatus(playbackState as AudioNotePlaybackState, controller as AudioNotePlayer, modifier ?: Modifier)
+fun PlaybackStatus(playbackState: Any, controller: Any, modifier: Modifier?) {
+    if ((playbackState as AudioNotePlaybackState).attachmentId == null) return
+    app.detail.ReportContentLambda(modifier ?: Modifier, playbackState, controller, 1).d(n0.p_2.of(currentComposer), 0)
+}
 
 @Composable
 fun playbackSeekBar(position: Long, duration: Long, enabled: Boolean, onSeek: Function1<Long, *>, showTimes: Boolean = true) =

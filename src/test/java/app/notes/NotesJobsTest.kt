@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -258,13 +259,17 @@ class NotesJobsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), ShadowMediaPlayer.MediaInfo(3000, 0))
         rule.onNodeWithContentDescription("Play", useUnmergedTree = true).performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("در حال پخش", useUnmergedTree = true).assertExists()
-        rule.onNodeWithText("0:03", useUnmergedTree = true).assertExists()
-        rule.onNodeWithContentDescription("Play", useUnmergedTree = true).performClick()
+        // The player panel: pause, double speed, close.
+        rule.onNodeWithText("0:00 / 0:03", useUnmergedTree = true).assertExists()
+        rule.onNodeWithContentDescription("مکث", useUnmergedTree = true).performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("در حال پخش", useUnmergedTree = true).assertDoesNotExist()
-        // The player opens on the voice note.
-        assertTrue(rule.onAllNodesWithText("song.m4a", useUnmergedTree = true).fetchSemanticsNodes().size == 2)
+        rule.onNodeWithContentDescription("مکث", useUnmergedTree = true).assertDoesNotExist()
+        rule.onNodeWithText("×2").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("×2").assertIsSelected()
+        rule.onNodeWithContentDescription("بستن پلیر", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("×2").assertDoesNotExist()
         rule.onNodeWithContentDescription("Rename", useUnmergedTree = true).performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction() and hasText("song.m4a")).performTextReplacement("lamp song")
