@@ -15,18 +15,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -35,9 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.webkit.WebViewAssetLoader
@@ -55,7 +49,6 @@ import app.coroutine.MediaCoroutine
 import app.locator.FootnoteEntry
 import app.locator.LocatorHolder
 import app.reader.CoroutineStep
-import app.reader2.ReaderLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -324,23 +317,14 @@ fun ReaderView(
 }
 
 /**
- * The footnote popup: a bottom sheet, right to left, with the footnote's title row (its label and a
- * close button) and its text (ReaderLambda 1, the footnote sheet's list). [onDismiss] closes it.
+ * The footnote popup: the first commit's footnote sheet (NoteScreenUtils.BookInfoSheet: a bottom sheet, right
+ * to left, with the footnote's title row (its label and a close button) and its text). [onDismiss] closes it.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FootnotePopup(entry: FootnoteEntry, onDismiss: () -> Unit) {
     val footnote = remember(entry) { FootnoteOpened(null, entry.id, entry.label, entry.text, null) }
     val dismiss = remember(onDismiss) { fn0(onDismiss) }
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("footnote-popup")) {
-        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-            @Suppress("UNCHECKED_CAST")
-            LazyColumn(
-                Modifier.fillMaxWidth().padding(bottom = 24.dp),
-                content = ReaderLambda(footnote, 1, dismiss) as LazyListScope.() -> Unit
-            )
-        }
-    }
+    app.notes.NoteScreenUtils.BookInfoSheet(footnote, dismiss, n0.p_2.of(currentComposer), 0)
 }
 
 /**
