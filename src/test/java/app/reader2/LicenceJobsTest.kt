@@ -165,7 +165,8 @@ class LicenceJobsTest {
         startupCheckDone()
         val atStart = servers.licence.requests()
         openLicencePage()
-        rule.onNodeWithText("لایسنس فعال نیست").assertExists()
+        // The check at start has reached the server; its answer may still be on its way back.
+        settle("the licence page") { rule.onAllNodes(hasText("لایسنس فعال نیست")).fetchSemanticsNodes().isNotEmpty() }
         click("بررسی لایسنس")
         waitForToast(REFUSED)
         assertEquals(atStart + 1, servers.licence.requests())
