@@ -229,7 +229,11 @@ fun BookApp(
             drawerState = drawer.real,
             gesturesEnabled = screen.value != Screen.Reader
         ) {
-            content.invoke(n0.p_2.of(currentComposer), 0)
+            // The Java shell's screen classes hand on only "buy" and "check licence"; the licence page and the
+            // home's purchase card reach restore and retry-download through LocalLicence.
+            androidx.compose.runtime.CompositionLocalProvider(app.reader2.LocalLicence provides licence) {
+                content.invoke(n0.p_2.of(currentComposer), 0)
+            }
         }
         // Trial: past the free pages, the locked-page dialog (buy, check licence, back to the last free page).
         app.reader2.LockedPageDialog(licence, viewModel, showLocked)

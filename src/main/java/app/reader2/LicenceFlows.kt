@@ -98,6 +98,9 @@ class Licence(
     }
 }
 
+/** The root's licence, for the screens inside it (restore purchase, retry the full book's download). */
+val LocalLicence = androidx.compose.runtime.staticCompositionLocalOf<Licence> { error("no licence") }
+
 /**
  * The root's licence state and actions for this activity, built once. [client] is
  * LicenseApiClient(purchase.licenseApiBaseUrl, SecureBookLoader, purchase.requestNonceHeader,

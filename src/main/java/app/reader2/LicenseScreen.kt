@@ -58,6 +58,7 @@ private fun <T> action1(block: (T) -> Unit): g6.c_2 = object : g6.c_2 {
 fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
     val screen = s.screen.value as? Screen ?: Screen.Home
     val uriHandler = LocalUriHandler.current
+    val licence = LocalLicence.current
     val goTo: (Screen) -> Unit = { handleScreenChange(s.viewModel, s.screen, s.backStack, s.fromList, it) }
     val back = s.onBack
     val openPage: (Int) -> Unit = { page ->
@@ -141,7 +142,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     book.purchase?.mode ?: "none", s.readerFontState.value == true, s.isFullVersion,
                     { s.onOpenDrawer.invoke() }, { back.invoke() }, { s.onCheckLicence.invoke() },
                     { s.onBuy.invoke() }, s.isCheckingLicence, s.downloadProgress, s.statusMessage,
-                    book.bookId, { s.onCheckLicence.invoke() }
+                    book.bookId, { licence.onRetryDownload.invoke() }
                 )
                 Screen.Settings -> ReadingSettingsScreen(
                     s.readerSettings,
@@ -154,7 +155,7 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     // The purchase card (BookDetailsList's second flag) shows while the full edition is not licensed.
                     s.relatedBooks.value as List<Nothing>, s.isFullVersion, !s.isFullVersion,
                     book.purchase?.mode ?: "none",
-                    { s.onBuy.invoke() }, { s.onCheckLicence.invoke() }, { s.onOpenDrawer.invoke() },
+                    { s.onBuy.invoke() }, { licence.onRestore.invoke() }, { s.onOpenDrawer.invoke() },
                     { openPage(s.currentPage) }, { s.onOpenSearch.invoke() },
                     { s.onOpenTableOfContents.invoke() }, { s.onOpenSettings.invoke() },
                     { s.showNotes.of<Boolean>().value = true }, { s.showNotes.of<Boolean>().value = true },

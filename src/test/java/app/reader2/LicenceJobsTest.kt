@@ -173,6 +173,15 @@ class LicenceJobsTest {
         rule.onNodeWithText("لایسنس فعال نیست").assertExists()
     }
 
+    @Test
+    fun restoringThePurchaseFromTheHomeCardChecksAgainAndSaysNoLicenceWasFound() {
+        startupCheckDone()
+        val atStart = servers.licence.requests()
+        click("بررسی لایسنس")
+        waitForToast("لایسنس فعالی برای این کتاب پیدا نشد. اگر تازه پرداخت کرده\u200cاید، چند لحظه بعد دوباره بررسی را بزنید.")
+        assertEquals(atStart + 1, servers.licence.requests())
+    }
+
     // Job 13
     @Test
     fun pastTheFreePagesTheLockedPageDialogAndTrialCardShowAndBackReturnsToTheLastFreePage() {
