@@ -233,36 +233,7 @@ fun ReaderScreen(
     // reached: with a limit of 20, page 21 shows it.
     val showPaywall = !isLicensed && (previewLimitReached || displayedPage > previewPageLimit)
     val downloadFraction = downloadProgress?.fraction
-    // Progress label in megabytes for the full-version download.
-    val downloadLabel: String? = downloadProgress?.let { download ->
-        val status = download.status
-        val downloadedBytes = download.downloadedBytes
-        // A total of zero or below counts as unknown, so the label falls back to the bytes-only
-        // text. 1048576 is 1024 * 1024: 5242880 bytes gives 5.0.
-        val totalMb = download.totalBytes?.takeIf { it.toLong() > 0L }?.let { it.toLong() / 1048576f }
-        val downloadedMb = downloadedBytes / 1048576f
-        val percent = download.percent
-        // Status checks win over byte counts; the percent form needs both a known total and a
-        // percent.
-        when {
-            status == "verifying" ->
-                "\u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0627\u0645\u0644 \u0634\u062f\u061b \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0633\u0644\u0627\u0645\u062a \u0641\u0627\u06cc\u0644..."
-            status == "ready" ->
-                "\u0646\u0633\u062e\u0647 \u06a9\u0627\u0645\u0644 \u0622\u0645\u0627\u062f\u0647 \u0634\u062f."
-            totalMb != null && percent != null -> {
-                // Locale.US keeps a '.' separator and ASCII digits whatever the device locale.
-                val downloadedText = String.format(Locale.US, "%.1f", downloadedMb)
-                val totalText = String.format(Locale.US, "%.1f", totalMb)
-                percent.toString() + "\u066a \u2014 " + downloadedText + " \u0627\u0632 " + totalText +
-                    " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a"
-            }
-            downloadedBytes > 0L ->
-                String.format(Locale.US, "%.1f", downloadedMb) +
-                    " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f\u0647"
-            else ->
-                "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0646\u0644\u0648\u062f..."
-        }
-    }
+    val downloadLabel: String? = downloadLabel(downloadProgress)
     // Latches the flag: going back below the limit does not hide the paywall again, and nothing in
     // this screen resets it.
     LaunchedEffect(displayedPage, isLicensed, previewPageLimit) {

@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -165,10 +166,13 @@ fun ReaderScreen(
         )
     }
     Box(modifier.fillMaxSize()) {
-        AndroidView(
-            factory = { ctx -> factory.invoke(ctx) as WebView },
-            modifier = Modifier.fillMaxSize().testTag("reader-webview")
-        )
+        // A new page URL (e.g. the full edition's, without the free-page limit) loads the page again.
+        key(url) {
+            AndroidView(
+                factory = { ctx -> factory.invoke(ctx) as WebView },
+                modifier = Modifier.fillMaxSize().testTag("reader-webview")
+            )
+        }
         if (!settledState.value && webViewState.value == null) {
             LoadingScreen(true, true, false, Modifier.fillMaxSize())
         }
@@ -277,6 +281,9 @@ fun ReaderView(
         }
     }
     val message = remember { mutableStateOf<String?>(null) }
+    // [header] is the full edition's content key (none without a licence): with it the downloaded full book is
+    // preferred (KbfResourceHandler serves it once it is there) and the page gets the key and no free-page limit.
+    val fullKey = header?.takeIf { it.isNotBlank() }
     Column(Modifier.fillMaxSize()) {
         if (showToolbar) {
             Row(
@@ -285,14 +292,14 @@ fun ReaderView(
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 TextButton(onClick = { onMenu.invoke() }) { Text("\u2630") }
-                Text(title ?: header ?: brandName ?: "", style = MaterialTheme.typography.titleSmall)
+                Text(title ?: brandName ?: "", style = MaterialTheme.typography.titleSmall)
                 TextButton(onClick = { onClose.invoke() }) { Text("\u2715") }
             }
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {
             ReaderScreen(
-                bookId, contentVersion, keyVersion, false, settings, null, targetPage, pageCount,
-                navigationRequestId, navigationAnchor, locatorJson, highlightText, freePages, searchQuery,
+                bookId, contentVersion, keyVersion, fullKey != null, settings, fullKey, targetPage, pageCount,
+                navigationRequestId, navigationAnchor, locatorJson, highlightText, if (fullKey != null) 0 else freePages, searchQuery,
                 searchRequestId, highlightRequestId, annotations, Modifier.fillMaxSize(), onRetry, pageListener,
                 onTap, onLocked, { text: Any? -> message.value = text as String? }, eventSink
             )

@@ -5,7 +5,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -37,6 +40,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -217,16 +221,81 @@ class LicenceJobsTest {
         returned.pause().stop().destroy()
     }
 
+    /** The reader page's WebView once it has loaded its page, and what the app's own handler serves it under /kbf/. */
+    private fun openReaderPage(): Pair<WebView, ByteArray> {
+        click("مطالعه کتاب")
+        settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val webView = findWebView(rule.activity.window.decorView)!!
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse("https://appassets.androidplatform.net/kbf/book.kbf")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        return webView to shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request)!!.data.readBytes()
+    }
+
+    /** The app's own licence states: the Licence BookApp remembers in the root composition. */
+    private fun appLicence(): Licence {
+        fun field(owner: Any, name: String): Any = generateSequence<Class<*>>(owner.javaClass) { it.superclass }
+            .firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }.also { it.isAccessible = true }.get(owner)
+        fun composeView(view: View): AbstractComposeView? = view as? AbstractComposeView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+        fun licenceIn(data: CompositionData): Licence? =
+            data.compositionGroups.firstNotNullOfOrNull { g -> g.data.filterIsInstance<Licence>().firstOrNull() ?: licenceIn(g) }
+        val composition = field(field(composeView(rule.activity.window.decorView)!!, "composition"), "original")
+        return licenceIn(field(composition, "slotTable") as CompositionData)!!
+    }
+
     // Job 15
     @Test
-    fun unlicensedTheFullEditionIsNeitherDownloadedNorOpened() {
+    fun unlicensedAFullBookInTheStoreIsNotOpened() {
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
         startupCheckDone()
-        click("مطالعه کتاب")
+        settle("the refusal") { appLicence().busy.value == false }
+        val file = fullBookFile()
+        file.parentFile!!.mkdirs()
+        file.writeBytes("the full edition".toByteArray())
+        val (webView, served) = openReaderPage()
         settle("the book loaded") { (viewModel.stateFlow.value as ReaderUiState).chapters.isNotEmpty() }
         assertFalse((viewModel.stateFlow.value as ReaderUiState).fullContentReady)
-        assertFalse(fullBookFile().exists())
+        assertTrue(shadowOf(webView).lastLoadedUrl.contains("&free=4&"))
+        assertArrayEquals(rule.activity.assets.open("book/book_free.kbf").readBytes(), served)
         assertFalse(runBlocking { AppSettings(rule.activity).licensed().first() })
+    }
+
+    @Test
+    fun withACachedLicenceTheFullBookOpensWithoutTheFreePageLimitAndTheLicencePageShowsItsDownload() {
+        val file = fullBookFile()
+        file.parentFile!!.mkdirs()
+        file.writeBytes("the full edition".toByteArray())
+        val c = config
+        val settings = AppSettings(rule.activity)
+        val deviceId = app.book.BookUtilsKt.getDeviceId(rule.activity)
+        // The licence as the app caches it once the licence server has granted it (the stand-in never does).
+        offMain { AppSettings.storeLicense(settings, c.bookId, c.version, c.keyVersion, deviceId, "dGhlIHRlc3QncyBvd24ga2V5") }
+        rule.activityRule.scenario.recreate()
+        val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
+        settle("the full edition loaded") { (viewModel.stateFlow.value as ReaderUiState).fullContentReady }
+
+        // A download running: the licence page shows its progress.
+        val licence = appLicence()
+        rule.runOnUiThread {
+            licence.downloading.value = true
+            licence.downloadProgress.value = app.book2.KbfFullDownloadProgress(5_242_880L, 10_485_760L, "downloading")
+        }
+        click("منو")
+        click("نسخه کامل فعال است")
+        rule.onNodeWithText("50٪ — 5.0 از 10.0 مگابایت").assertExists()
+        rule.runOnUiThread { licence.downloading.value = false }
+
+        click("منو")
+        click("خانه")
+        val (webView, served) = openReaderPage()
+        assertTrue(shadowOf(webView).lastLoadedUrl.contains("&free=0&"))
+        assertArrayEquals(file.readBytes(), served)
     }
 
     @Test
