@@ -5,6 +5,8 @@ package app.book3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
@@ -119,14 +121,14 @@ fun SettingsSwitchItem(label: String, checked: Boolean, onCheckedChange: Functio
 fun InfoCard(currentPage: Int, pageCount: Int, label: String, onClick: Function0<*>) =
     ProgressCard(currentPage, pageCount, label) { onClick.invoke() }
 
+/** The notes list's voice-note row: the Java row (VoiceNoteContent kind 1) with its name and editing states. */
 @Composable
-fun AudioAttachmentItem(
-    attachment: NoteAttachmentEntity,
-    playbackState: AudioNotePlaybackState,
-    controller: AudioNotePlayer,
-    onRename: Function2<NoteAttachmentEntity, String, *>,
-    modifier: Modifier?
-) = AttachmentItem(attachment, playbackState, controller, { a, name -> onRename.invoke(a, name) }, modifier ?: Modifier)
+fun AudioAttachmentItem(attachment: NoteAttachmentEntity, playbackState: AudioNotePlaybackState, controller: AudioNotePlayer, onRename: g6.e_2, modifier: Modifier?) {
+    val name = remember(attachment.id, attachment.displayName) { mutableStateOf(attachment.displayName) }
+    val editing = remember(attachment.id) { mutableStateOf(false) }
+    app.voicenote.ui.VoiceNoteContent(playbackState.attachmentId == attachment.id, playbackState, attachment, controller, name, onRename, editing, 1)
+        .d(n0.p_2.of(currentComposer), 0)
+}
 
 /**
  * The player panel the Java screens show (ReportContentLambda mode 1: a surface with the seek bar, play, the

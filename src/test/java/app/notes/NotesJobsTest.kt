@@ -10,7 +10,9 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -257,24 +259,33 @@ class NotesJobsTest {
         // Robolectric's MediaPlayer plays a file it has been told about: the note's copy, 3 s long.
         val song = attachments().single { it.displayName == "song.m4a" }.localPath
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), ShadowMediaPlayer.MediaInfo(3000, 0))
-        rule.onNodeWithContentDescription("Play", useUnmergedTree = true).performClick()
+        rule.onNodeWithContentDescription("پخش", useUnmergedTree = true).performClick()
         rule.waitForIdle()
-        // The player panel: pause, double speed, close.
+        // The player panel (pause, double speed, close) under the row's own controls.
         rule.onNodeWithText("0:00 / 0:03", useUnmergedTree = true).assertExists()
-        rule.onNodeWithContentDescription("مکث", useUnmergedTree = true).performClick()
+        rule.onAllNodesWithContentDescription("مکث", useUnmergedTree = true).onFirst().performClick()
         rule.waitForIdle()
-        rule.onNodeWithContentDescription("مکث", useUnmergedTree = true).assertDoesNotExist()
-        rule.onNodeWithText("×2").performClick()
+        rule.onAllNodesWithContentDescription("پخش", useUnmergedTree = true).assertCountEquals(2)
+        rule.onAllNodesWithText("×2").onFirst().performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("×2").assertIsSelected()
+        rule.onAllNodesWithText("×2").assertAll(isSelected())
         rule.onNodeWithContentDescription("بستن پلیر", useUnmergedTree = true).performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("×2").assertDoesNotExist()
-        rule.onNodeWithContentDescription("Rename", useUnmergedTree = true).performClick()
-        rule.waitForIdle()
-        rule.onNode(hasSetTextAction() and hasText("song.m4a")).performTextReplacement("lamp song")
-        rule.onNodeWithContentDescription("Save", useUnmergedTree = true).performClick()
+        rule.onAllNodesWithText("×2").assertCountEquals(1)
+        fun rename(draft: String, name: String) {
+            rule.onNodeWithContentDescription("ویرایش نام صوت", useUnmergedTree = true).performClick()
+            rule.waitForIdle()
+            rule.onNode(hasSetTextAction() and hasText(draft)).performTextReplacement(name)
+            rule.onNodeWithContentDescription("ذخیره نام", useUnmergedTree = true).performClick()
+            rule.waitForIdle()
+        }
+        // A blank name is refused: the row and the database keep the old one. A real name is saved and shown.
+        rename("song.m4a", "   ")
+        rule.onNodeWithText("song.m4a", useUnmergedTree = true).assertExists()
+        assertTrue(attachments().any { it.displayName == "song.m4a" })
+        rename("   ", "lamp song")
         rule.waitUntil(5_000) { attachments().any { it.displayName == "lamp song" } }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("lamp song", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
