@@ -172,11 +172,11 @@ fun BookApp(
     LaunchedEffect(bookConfig.bookId) {
         bridge.openProgressSource(bookConfig.bookId).collect { readerProgress.value = it }
     }
-    LaunchedEffect(bookConfig.bookId) { viewModel.loadBook(bookConfig.bookId, true, false, null) }
-    // Once licence, downloaded full book and content key are all there, the book is loaded again as the full edition.
+    // The free edition, loaded again as the full one once licence, downloaded full book and content key are all there.
     val fullKey = (readerHeader.value as String?)?.takeIf { licensed.value == true && licence.fullReady.value == true }
-    LaunchedEffect(fullKey) {
-        if (fullKey != null) viewModel.openFullBook(bookConfig.bookId, android.util.Base64.decode(fullKey, android.util.Base64.DEFAULT))
+    LaunchedEffect(bookConfig.bookId, fullKey) {
+        if (fullKey == null) viewModel.loadBook(bookConfig.bookId, true, false, null)
+        else viewModel.openFullBook(bookConfig.bookId, android.util.Base64.decode(fullKey, android.util.Base64.DEFAULT))
     }
     LaunchedEffect(bookConfig.bookId) {
         chapters.value = withContext(Dispatchers.IO) {
@@ -220,7 +220,7 @@ fun BookApp(
         attachmentsByAnnotation, licenseApiClient,
         action { app.book3.handleListSelection(viewModel, backStack, screen, fromList) },
         author, publisher, relatedBooks, remember(annotations) { state(annotations) }, remember(bookmarks) { state(bookmarks) },
-        uiState.currentSectionTitle, app.book3.downloadLabel(downloadProgress.value as KbfFullDownloadProgress?),
+        uiState.currentChapter?.title ?: uiState.currentSectionTitle, app.book3.downloadLabel(downloadProgress.value as KbfFullDownloadProgress?),
         showTableOfContents, searchQuery, searchRequest, showSearch, showNotes, showReport, reportText, reportSending,
         showLocked, openImages, activeImageId, pendingAttachments, readerHeader, isBookmarked == true,
         isRecording, recordingStartedAt, settings as ReaderSettings, recorder, chapters, readerFooter, licensed,

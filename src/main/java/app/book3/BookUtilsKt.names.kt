@@ -62,8 +62,12 @@ internal val ReaderUiState.isReading: Boolean get() = contentReady
 @Suppress("UNCHECKED_CAST")
 internal val ReaderViewModel.uiStateFlow: MutableStateFlow<ReaderUiState> get() = stateFlow as MutableStateFlow<ReaderUiState>
 
-/** The state has no pending-navigation value of its own: clearing it leaves the state as it is. */
-internal fun ReaderUiState.copy(pendingNavigation: Any?): ReaderUiState = this
+/** The state without its pending jump (the target page, its lock and the suspended save); only null is asked for. */
+internal fun ReaderUiState.copy(pendingNavigation: Any?): ReaderUiState = ReaderUiState.copy(
+    this, null, null, null, null, null, null, false, null, null, 0L, null, 0L, false, 0, 0, 0, false, false, null, null, null,
+    null, null, null, null, false, null, 0L, false, null, null, null, null, null, 0, 0, false, 0L, null, null, false, null, null,
+    null, -234881025, 4095
+)
 
 /** navigateToLink with the Kotlin's parameter names (page, block id, anchor, quote, locator JSON). */
 internal fun ReaderViewModel.navigateToLink(page: Int?, blockId: String?, anchor: String?, quote: String?, locator: String?): Boolean =

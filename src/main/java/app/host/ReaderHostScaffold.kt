@@ -34,26 +34,3 @@ fun openPurchasePage(
     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }
-
-/**
- * (READER) Clears the search the page bar leaves behind when it turns a page: each state goes back
- * to the empty value of its kind ("" for text, false, 0, an empty list, else null).
- */
-fun resetSearch(
-    textState: androidx.compose.runtime.MutableState<*>,
-    resultState: androidx.compose.runtime.MutableState<*>,
-    indexState: androidx.compose.runtime.MutableState<*>
-) {
-    for (state in listOf(textState, resultState, indexState)) {
-        @Suppress("UNCHECKED_CAST")
-        val target = state as androidx.compose.runtime.MutableState<Any?>
-        target.value = when (target.value) {
-            is String -> ""
-            is Boolean -> false
-            is Int -> 0
-            is Long -> 0L
-            is List<*> -> emptyList<Any?>()
-            else -> null
-        }
-    }
-}

@@ -1,16 +1,16 @@
 package app.reader2;
 
 import androidx.compose.runtime.MutableState;
-import app.host.ReaderHostScaffoldKt;
+import app.book3.BookUtilsKt;
 import app.locator.LocatorHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call clears search state in the three MutableState holders and in the view model, then
- * moves counterState by one.
+ * Each call records the jump's start from the three MutableState holders, clears the search in the
+ * view model, then moves counterState by one.
  */
-public final class CounterUpdateAction implements Function0 {
+public final class CounterUpdateAction implements g6.a_2 {
     public final int variant;
     public final ReaderViewModel viewModel;
     public final MutableState searchTextState;
@@ -32,8 +32,8 @@ public final class CounterUpdateAction implements Function0 {
         // Variant 0 decrements the counter, any other variant increments it
         switch (this.variant) {
             case 0:
-                // Both branches clear search the same way; only the counter direction differs.
-                ReaderHostScaffoldKt.resetSearch(this.searchTextState, this.searchResultState, this.searchIndexState);
+                // Both branches record the start and clear search the same way; only the counter direction differs.
+                BookUtilsKt.recordStartTime(this.searchTextState, this.searchResultState, this.searchIndexState);
                 this.viewModel.clearSearch();
                 MutableState counter = this.counterState;
                 // counterState must hold a Number or the cast fails. No lower bound is applied, so
@@ -41,7 +41,7 @@ public final class CounterUpdateAction implements Function0 {
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() - 1));
                 break;
             default:
-                ReaderHostScaffoldKt.resetSearch(this.searchTextState, this.searchResultState, this.searchIndexState);
+                BookUtilsKt.recordStartTime(this.searchTextState, this.searchResultState, this.searchIndexState);
                 this.viewModel.clearSearch();
                 MutableState nextCounter = this.counterState;
                 nextCounter.setValue(Integer.valueOf(((Number) nextCounter.getValue()).intValue() + 1));

@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -20,7 +22,6 @@ import app.book.ReaderSettings
 import app.book3.BookDetailsScreen
 import app.book3.PurchaseSheet
 import app.book3.ReadingSettingsScreen
-import app.book3.handlePageChange
 import app.book3.handleListSelection
 import app.book3.handleScreenChange
 import app.book3.progressPercent
@@ -28,6 +29,7 @@ import app.compose.search.ScreenScaffold
 import app.compose.search.searchResultsScreen
 import app.navigation.Screen
 import app.notes.NoteScreenUtils
+import app.reader3.LocalReaderMenu
 import app.reader3.ReportIssueDialog
 import app.voicenote.ui.AudioNotePlaybackState
 
@@ -62,10 +64,10 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
     val goTo: (Screen) -> Unit = { handleScreenChange(s.viewModel, s.screen, s.backStack, s.fromList, it) }
     val back = s.onBack
     val openPage: (Int) -> Unit = { page ->
-        handlePageChange(
-            s.readerProgress.of(), s.readerUiState.of(), s.screen.of(), s.jumpTime, s.jumpPage, page,
-            s.viewModel, s.bookConfig, s.readerReady, s.showLocked, s.backStack, s.fromList
-        )
+        ScreenEffect(
+            s.readerProgress, s.readerUiState, s.screen, s.jumpTime, s.jumpPage, page, s.viewModel, s.bookConfig,
+            s.locatorHolder, s.readerReady, s.showLocked, s.showLocked, s.backStack, s.fromList
+        ).invoke()
     }
     val book = s.bookConfig
     Box(Modifier.fillMaxSize().padding(padding)) {
@@ -115,11 +117,21 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
                     s.pendingAttachments, s.readerProgressState, s.searchQuery, s.readerThemeState, s.readerPageModeState,
                     s.jumpTime, s.jumpPage
                 ).invoke(n0.p_2.of(currentComposer), 0) }
-                // The page bar under the reader: previous, next and the slider go to a page as the contents do.
-                app.reader3.PageNavigationBar(
-                    s.readerSettings.showProgress, s.currentPage, s.totalPages, (s.readerUiState.value as ReaderUiState).contentReady,
-                    action1<Int> { openPage(it) }, action { openPage(s.currentPage - 1) }, action { openPage(s.currentPage + 1) }
-                )
+                // The page bar under the reader (BookContent): the slider goes to a page (SyncObserver); previous and
+                // next count page turns in readerFooter (CounterUpdateAction), each taken here as a jump to the page beside.
+                val settings = remember { mutableStateOf(s.readerSettings) }.apply { value = s.readerSettings }
+                BookContent(
+                    s.currentPage, s.totalPages, (s.readerUiState.value as ReaderUiState).contentReady, s.readerUiState,
+                    s.viewModel, s.readerReady, s.showLocked, s.locatorHolder, settings, s.jumpTime, s.jumpPage, s.bookConfig,
+                    s.showLocked, s.readerFooter
+                ).invoke(n0.p_2.of(currentComposer), 0)
+                LaunchedEffect(s.readerFooter.value) {
+                    val turns = s.readerFooter.value as Int
+                    if (turns != 0) {
+                        s.readerFooter.of<Int>().value = 0
+                        openPage(s.currentPage + turns)
+                    }
+                }
                 }
                 Screen.AboutBook -> ScreenScaffold(
                     "درباره ناشر", book.title, { s.onOpenDrawer.invoke() }, { back.invoke() },
@@ -181,11 +193,13 @@ fun LicenseScreenBody(s: LicenseScreen, padding: PaddingValues) {
         LaunchedEffect(s.screen.value, s.showTableOfContents.value, s.showSearch.value, s.showNotes.value, (s.drawerState as app.sheet.c1_2).real.isOpen) {
             s.showMenu.of<Boolean>().value = false
         }
-        ContentComposer(
-            book, s.scope, s.drawerState as app.sheet.c1_2, s.viewModel, remember(s.isBookmarked) { androidx.compose.runtime.mutableStateOf(s.isBookmarked) },
-            s.noteDao, s.readerUiState, s.showMenu, s.searchRequest, s.showSearch, s.showTableOfContents, s.screen,
-            s.backStack, s.fromList, s.showNotes
-        ).invoke(n0.p_2.of(currentComposer), 0)
+        CompositionLocalProvider(LocalReaderMenu provides s.showMenu.of()) {
+            ContentComposer(
+                book, s.scope, s.drawerState as app.sheet.c1_2, s.viewModel, remember(s.isBookmarked) { mutableStateOf(s.isBookmarked) },
+                s.noteDao, s.readerUiState, s.showMenu, s.searchRequest, s.showSearch, s.showTableOfContents, s.screen,
+                s.backStack, s.fromList, s.showNotes
+            ).invoke(n0.p_2.of(currentComposer), 0)
+        }
         NoteEditorLayer(s)
         if (s.showReport.value == true) {
             ReportIssueDialog(

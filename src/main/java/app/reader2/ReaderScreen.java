@@ -138,7 +138,9 @@ public final class ReaderScreen implements Function2 {
             int secondaryColor = book.keyVersion;
             androidx.compose.runtime.MutableState header = this.header;
             String headerValue = (String) header.getValue();
-            String title = ((ReaderUiState) uiState.getValue()).currentSectionTitle;
+            // The current page's chapter (set on each page change), else the section title.
+            app.book.BookChapter chapter = ((ReaderUiState) uiState.getValue()).currentChapter;
+            String title = chapter != null ? chapter.title : ((ReaderUiState) uiState.getValue()).currentSectionTitle;
             int mode = ((ReaderUiState) uiState.getValue()).progress.pageCount;
             List entries = ((ReaderUiState) uiState.getValue()).chapters;
             String selectedEntry = ((ReaderUiState) uiState.getValue()).anchor;

@@ -1411,9 +1411,9 @@ public final class ReaderViewModel extends ViewModel {
         applyLocationWithDefaults(page, pageCount, anchorId, fragment, sectionId, sectionTitle, chapter, animate, locatorJson);
     }
 
-    /** Loads the full edition of the book, decrypted with key (the reading position is kept). */
+    /** Loads the full edition of the book, decrypted with key, in place of a load still running (the position is restored). */
     public final void openFullBook(String bookId, byte[] key) {
-        reloadBook(bookId, false, true, key);
+        loadBook(bookId, false, true, key);
     }
 
     /** Saves record as the book's reading position (in the background). */

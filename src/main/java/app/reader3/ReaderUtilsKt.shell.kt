@@ -254,19 +254,24 @@ fun ReportIssueDialog(
     }
 }
 
+/** The reader menu's shown state, which LicenseScreenBody provides: closing the menu only hides it. */
+val LocalReaderMenu = androidx.compose.runtime.staticCompositionLocalOf<androidx.compose.runtime.MutableState<Any?>?> { null }
+
 /**
- * The reader's tools sheet (ActionPanel): shown while [visible]; [bookmarked] marks the current page.
+ * The reader's tools sheet (ActionPanel): shown while [visible]; [bookmarked] marks the current page. Its close
+ * and dismiss hide it ([LocalReaderMenu]); [onHome] (StateResetEffect 3: home, the back stack cleared) has no
+ * place in the sheet.
  */
 /** ReaderMenuSheet with the one changed int its Java caller passes (the composable takes two). */
 @Suppress("UNCHECKED_CAST")
 fun ReaderMenuSheet(
     title: String?, author: String?, visible: Boolean, bookmarked: Boolean, onOpenDrawer: Function0<*>,
     onSearch: Function0<*>, onTableOfContents: Function0<*>, onSettings: Function0<*>, onNotes: Function0<*>,
-    onToggleBookmark: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int
+    onToggleBookmark: Function0<*>, onHome: Function0<*>, composer: Composer, changed: Int
 ) {
     val sheet: @Composable () -> Unit = {
         MenuSheet(title, author, visible, bookmarked, onOpenDrawer, onSearch, onTableOfContents, onSettings, onNotes,
-            onToggleBookmark, onDismiss)
+            onToggleBookmark)
     }
     (sheet as (Composer, Int) -> Unit).invoke(n0.p_2.unwrap(composer), 1)
 }
@@ -283,15 +288,16 @@ private fun MenuSheet(
     onTableOfContents: Function0<*>,
     onSettings: Function0<*>,
     onNotes: Function0<*>,
-    onToggleBookmark: Function0<*>,
-    onDismiss: Function0<*>
+    onToggleBookmark: Function0<*>
 ) {
     if (!visible) return
-    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+    val shown = LocalReaderMenu.current
+    val close = noArg { shown?.value = false }
+    ModalBottomSheet(onDismissRequest = { close.invoke() }) {
         Row(Modifier.fillMaxWidth()) {
             ActionPanel(
                 noArg(onTableOfContents), noArg(onSearch), noArg(onNotes), bookmarked, noArg(onSettings),
-                title ?: "", author ?: "", noArg(onToggleBookmark), noArg(onDismiss)
+                title ?: "", author ?: "", noArg(onToggleBookmark), close
             ).invoke(n0.p_2.of(currentComposer), 0)
         }
     }

@@ -135,7 +135,7 @@ class NotesJobsTest {
 
     /** The page (through the bridge) moves to [page]. */
     private fun turnTo(bridge: ReaderJsBridge, page: Int) {
-        bridge.onReaderEvent("{\"type\":\"pageChanged\",\"page\":$page,\"pageCount\":12}")
+        bridge.onReaderEvent("""{"type":"pageChanged","page":$page,"pageCount":12,"source":"swipe","locatorJson":"{\"page\":$page,\"sourcePageCount\":12}"}""")
         rule.waitUntil(5_000) { rule.onAllNodesWithText("صفحه $page از 12").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -163,6 +163,7 @@ class NotesJobsTest {
         rule.onNode(hasClickAction() and hasAnySibling(hasText("Sample Author")) and hasText("بستن").not()).performClick()
         rule.waitUntil(5_000) { bookmarks().map { it.page } == listOf(1) }
         click("بستن")
+        click("\u2715")
         openNotes()
         rule.onNodeWithText("نشانک صفحه 1", useUnmergedTree = true).assertExists()
         click("رفتن به صفحه")

@@ -194,7 +194,7 @@ class LicenceJobsTest {
         settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val bridge = shadowOf(findWebView(rule.activity.window.decorView)!!).getJavascriptInterface("KetabnowAndroid") as ReaderJsBridge
         bridge.onReaderEvent("""{"type":"bookOpened"}""")
-        bridge.onReaderEvent("""{"type":"pageChanged","page":4,"pageCount":12}""")
+        bridge.onReaderEvent("""{"type":"pageChanged","page":4,"pageCount":12,"source":"swipe","locatorJson":"{\"page\":4,\"sourcePageCount\":12}"}""")
         bridge.onReaderEvent("""{"type":"lockedPageReached","page":5}""") // the free pages are 1-4
         settle("the locked-page dialog") { rule.onAllNodesWithText("ادامه کتاب قفل است").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("در حال مطالعه نسخه رایگان کتاب هستید").assertExists()

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -122,13 +123,14 @@ class ReaderJobsTest {
         return bridge
     }
 
-    /** A page turn as the reader page reports it: the page, the page count and the page's locator. */
-    private fun ReaderJsBridge.turnTo(page: Int) =
-        onReaderEvent("""{"type":"pageChanged","page":$page,"pageCount":12,"locatorJson":"{\"page\":$page}"}""")
+    /** A page turn as the reader page (assets/reader/index.html) reports it: page, page count, source and locator. */
+    private fun ReaderJsBridge.turnTo(page: Int, source: String = "swipe") = onReaderEvent(
+        """{"type":"pageChanged","page":$page,"pageCount":12,"source":"$source","locatorJson":"{\"page\":$page,\"sourcePageCount\":12}"}"""
+    )
 
     /** The page's answer to a navigate message: the page it shows, then "navigation settled". */
     private fun ReaderJsBridge.arriveAt(page: Int) {
-        turnTo(page)
+        turnTo(page, "navigate")
         onReaderEvent("""{"type":"navigationSettled","page":$page}""")
     }
 
@@ -167,6 +169,25 @@ class ReaderJobsTest {
         settle("the book open") { !shows(PREPARING) }
         bridge.turnTo(3)
         settle("page 3 shown") { shows("صفحه 3 از 12") && shows("25٪") }
+
+        // The chapter follows the page: the reader's header, then home's card and a report name it.
+        bridge.turnTo(4)
+        settle("the chapter of page 4") { shows("The Seal") && shows("صفحه 4 از 12") }
+        // The reader menu's close only hides it.
+        rule.onNodeWithText("☰").performClick()
+        settle("the menu") { shows("فصل‌ها") }
+        rule.onNodeWithText("بستن").performClick()
+        settle("the menu closed") { !shows("فصل‌ها") }
+        assertTrue(shows("The Seal") && shows("صفحه 4 از 12"))
+        rule.onNodeWithText("✕").performClick()
+        settle("home") { shows("مطالعه کتاب") && shows("The Seal", substring = true) }
+        val reports = servers!!.feedback.reports().size
+        rule.onNodeWithText("منو").performClick()
+        rule.onAllNodesWithText("گزارش مشکل")[0].performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("The seal is drawn twice.")
+        rule.onNodeWithText("ارسال گزارش").performClick()
+        settle("the report") { servers!!.feedback.reports().size == reports + 1 }
+        assertEquals("The Seal", servers!!.feedback.reports().last().getString("section_title"))
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under a made-up name (same member names; the Comparable minOrNull is meant).
+// Stand-in: kotlin.collections.CollectionsKt under a made-up name (same member names; first is firstOrNull, null for an
+// empty list as its caller says; the Comparable minOrNull is meant).
 package collect;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class CollectionUtils {
     }
 
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static List distinct(Iterable iterable) {
