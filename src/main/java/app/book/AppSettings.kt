@@ -4,15 +4,13 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.book2.HubClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import org.json.JSONObject
 
 /**
- * The app's settings/licence repository (the files also call it LicenseSyncSettings, LicenseRepository,
- * Books and PreferencesRepository). It keeps the cached licence in the reader's DataStore under
+ * The app's settings/licence repository (the files also call it LicenseSyncSettings, Books and
+ * PreferencesRepository). It keeps the cached licence in the reader's DataStore under
  * LicenseCacheKeys: the record WriteValuesCoroutine writes (book, versions, device, valid-until, root
  * key) and the has_full_access flag the screens observe. Nothing here makes a key: the only key ever
  * stored is the one the licence server returned (runSyncSteps, BookLicenseLoader).
@@ -51,12 +49,6 @@ class AppSettings(context: Context) : PreferencesRepository {
     suspend fun cachedLicenseKey(config: BookConfig, deviceId: String): String? =
         fetchLicense(config.bookId, config.version, config.keyVersion, deviceId, System.currentTimeMillis())
 
-    /** The cached key of this book and key version on this device (BookKeyStore), while still valid. */
-    suspend fun cachedKey(bookId: String, keyVersion: Int, deviceId: String, now: Long): String? {
-        val version = dataStore.data.first()[LicenseCacheKeys.versionKey] ?: return null
-        return fetchLicense(bookId, version, keyVersion, deviceId, now)
-    }
-
     /** The cached key of this book and its versions, whatever device stored it, while still valid. */
     suspend fun storedLicenseKey(config: BookConfig, now: Long): String? {
         val deviceId = dataStore.data.first()[LicenseCacheKeys.deviceIdKey] ?: return null
@@ -73,21 +65,6 @@ class AppSettings(context: Context) : PreferencesRepository {
             prefs.remove(LicenseCacheKeys.validUntilKey)
             prefs.remove(LicenseCacheKeys.rootKeyKey)
             prefs[LicenseCacheKeys.fullAccessKey] = false
-        }
-    }
-
-    /**
-     * Asks the book hub whether this device's licence still stands (the full edition's licence verify).
-     * A refusal drops the cached licence; an answer that it stands changes nothing here, as access
-     * comes only with the key of the licence server.
-     */
-    suspend fun refresh(hubClient: HubClient, bookId: String, label: String?, deviceId: String) {
-        val request = JSONObject().put("device_id", deviceId).put("platform", "android")
-        val answer = runCatching {
-            HubClient.postJson(hubClient, hubClient.buildUrl("/books/${HubClient.urlEncode(bookId)}/license/verify", emptyMap()), request)
-        }.getOrNull() ?: return
-        if (!answer.optBoolean("valid", false)) {
-            clearLicense()
         }
     }
 

@@ -64,10 +64,6 @@ public final class NoteDao {
         return new ContextFlow((kotlin.jvm.functions.Function2) new SuspendTask(this.database, new String[]{"bookmarks"}, new CursorQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAtMillis DESC", 0), 0), 2));
     }
 
-    public final ContextFlow observeAllBookmarks() {
-        return observeBookmarks();
-    }
-
     /** The bookmarks table has no bookId column, so every bookmark belongs to the one book. */
     public final ContextFlow observeBookmarks(String bookId) {
         return observeBookmarks();
@@ -85,10 +81,6 @@ public final class NoteDao {
         return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, page), continuation);
     }
 
-    public final Object deleteBookmark(BookmarkEntity bookmark, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, bookmark.page), continuation);
-    }
-
     /** Gives the new row id. */
     public final Object insertAnnotation(AnnotationEntity annotation, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(this.database, true, new BookmarkDaoCallable(this, annotation, 2), continuation);
@@ -102,31 +94,5 @@ public final class NoteDao {
     /** Gives the new row id. */
     public final Object saveAttachment(NoteAttachmentEntity attachment, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(this.database, true, new BookmarkDaoCallable(this, attachment, 0), continuation);
-    }
-
-    /**
-     * Saves a note on page with its attachments in one transaction. Each attachment is stored
-     * with the new annotation's id in place of its own annotationId; the annotation id is returned.
-     */
-    public final Object saveNote(String bookId, int page, String text, String color, List attachments, Continuation<? super Long> continuation) {
-        AnnotationEntity annotation = new AnnotationEntity(page, "\u0635\u0641\u062d\u0647 " + page, "", text, color, null, null, bookId,
-                null, null, null, null, null, null, null, null, 0x1FE40);
-        return CoroutinesRoom.execute(this.database, true, () -> {
-            BookmarkDatabase_Impl bookmarkDatabase = this.database;
-            bookmarkDatabase.b();
-            try {
-                long annotationId = this.annotationInsertion.insertAndReturnId(annotation);
-                for (Object item : attachments) {
-                    NoteAttachmentEntity attachment = item instanceof NoteAttachment ? NoteStore.copyNoteAttachment(bookmarkDatabase.context, bookId, ((NoteAttachment) item).uri) : (NoteAttachmentEntity) item;
-                    this.attachmentInsertion.insert(new NoteAttachmentEntity(0L, annotationId, attachment.bookId, attachment.type,
-                            attachment.localPath, attachment.displayName, attachment.mimeType, attachment.sizeBytes,
-                            attachment.durationMs, attachment.createdAtMillis));
-                }
-                bookmarkDatabase.l();
-                return Long.valueOf(annotationId);
-            } finally {
-                bookmarkDatabase.j();
-            }
-        }, continuation);
     }
 }

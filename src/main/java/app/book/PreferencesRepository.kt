@@ -11,5 +11,4 @@ interface PreferencesRepository {
 
 /** Names the files give the one settings/licence repository, AppSettings. */
 typealias LicenseSyncSettings = AppSettings
-typealias LicenseRepository = AppSettings
 typealias Books = PreferencesRepository

@@ -40,7 +40,6 @@ import app.book.NoteDialogSession
 import app.book.NoteDraft
 import app.book.NoteEntry
 import app.book.ReaderSettings
-import app.book.copy
 import app.book.SessionCache
 import app.book.ThemeMode
 import app.book.displayTitle

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 // The book loads ReaderViewModel.loadBook / reloadBook launch (on Dispatchers.IO). Both take the
@@ -20,7 +22,8 @@ const val KBF_BASE_URL = "https://appassets.androidplatform.net/kbf/"
  * Loads the book into [viewModel]: its HTML (the sample's content file, or the full content
  * decrypted with [key]), chapters and anchors, the chapter progress map, the search index
  * (LoadItemsTask) and the page blocks (BytesLoader). On a first load ([restore]) the saved reading
- * position of the book is read back and the reader sent there.
+ * position of the book is read back and the reader sent there. One load runs at a time: a load that
+ * replaces another (loadBook cancels it) starts once the other has stopped, so its state is the last.
  */
 internal suspend fun loadBookInto(
     viewModel: ReaderViewModel,
@@ -29,7 +32,7 @@ internal suspend fun loadBookInto(
     useKey: Boolean,
     key: ByteArray?,
     restore: Boolean
-) {
+) = bookLoad.withLock {
     val loader = viewModel.loader
     val full = !sample && useKey && key != null
     val html = runCatching {
@@ -53,6 +56,8 @@ internal suspend fun loadBookInto(
         if (saved != null) viewModel.applySavedProgress(saved)
     }
 }
+
+private val bookLoad = Mutex()
 
 /** Runs one of the code's coroutine bodies (a Function2 of scope and continuation) in this coroutine. */
 @Suppress("UNCHECKED_CAST")

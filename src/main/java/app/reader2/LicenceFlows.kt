@@ -11,7 +11,6 @@ import app.book.AppSettings
 import app.book.BookConfig
 import app.book.LicenseApiClient
 import app.book2.KbfFileStore
-import app.book2.KbfFullDownloadProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -67,9 +66,6 @@ class Licence(
     @JvmField val onRetry: Function0<*> = actionHandler(1)
 
     val isLicensed: Boolean get() = licensed.value == true
-    val isBusy: Boolean get() = busy.value == true
-    val statusMessage: String? get() = message.value as String?
-    val progress: KbfFullDownloadProgress? get() = downloadProgress.value as KbfFullDownloadProgress?
 
     private fun launchTask(kind: Int) = LaunchTask(
         scope, settings, config, deviceId, token, busy, licenseKey, message, downloadPhase, keyCounter, activity,

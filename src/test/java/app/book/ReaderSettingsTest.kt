@@ -132,9 +132,8 @@ class ReaderSettingsTest {
                 change()
                 settle("a change saved") { stored(activity) != before }
             }
-            val changed = ReaderSettings().copy(fontScale = 1.25f, lineHeight = 2.0f, fontFamily = FontFamily.Serif,
-                themeMode = ThemeMode.Dark, showProgress = false, showPageNumbers = false, fullScreen = true,
-                pageTurnMode = Orientation.Horizontal, pageLayoutMode = ItemGrouping.Continuous)
+            val changed = ReaderSettings(1.25f, 2.0f, FontFamily.Serif, ThemeMode.Dark, false, false, true, Orientation.Horizontal,
+                PageTurnDirection.NextFromLeft, ItemGrouping.Continuous, HeaderMode.CombinedHeader, PaginationVersion.Legacy)
             settle("the settings saved") { stored(activity) == changed }
         }
 
@@ -174,8 +173,8 @@ class ReaderSettingsTest {
     @Test
     fun everyFontAndTheSettingsWithoutAControlComeBackFromTheStore() = launched { activity ->
         for (font in FontFamily.values()) {
-            val settings = ReaderSettings().copy(fontFamily = font, pageTurnDirection = PageTurnDirection.NextFromRight,
-                flowPageNumberMode = HeaderMode.PerPage, paginationEngine = PaginationVersion.V2)
+            val settings = ReaderSettings(0.85f, 1.7f, font, ThemeMode.System, true, true, false, Orientation.Vertical,
+                PageTurnDirection.NextFromRight, ItemGrouping.Separate, HeaderMode.PerPage, PaginationVersion.V2)
             offMain { saveReaderSettings(activity, settings) }
             assertEquals(settings, stored(activity))
         }
@@ -183,15 +182,15 @@ class ReaderSettingsTest {
 
     @Test
     fun sizeAndSpacingOutsideTheSlidersAreStoredClamped() = launched { activity ->
-        offMain { saveReaderSettings(activity, ReaderSettings().copy(fontScale = 1.8f, lineHeight = 1.2f)) }
+        offMain { saveReaderSettings(activity, ReaderSettings.copy(ReaderSettings(), 1.8f, 1.2f, null, null, false, false, false, null, null, 1788)) }
         assertEquals(listOf(1.6f, 1.4f), stored(activity).let { listOf(it.fontScale, it.lineHeight) })
-        offMain { saveReaderSettings(activity, ReaderSettings().copy(fontScale = 0.5f, lineHeight = 3.0f)) }
+        offMain { saveReaderSettings(activity, ReaderSettings.copy(ReaderSettings(), 0.5f, 3.0f, null, null, false, false, false, null, null, 1788)) }
         assertEquals(listOf(0.7f, 2.4f), stored(activity).let { listOf(it.fontScale, it.lineHeight) })
     }
 
     @Test
     fun theSavedThemeColoursTheScreenAndFullScreenKeepsItOnWhileReading() {
-        val dark = ReaderSettings().copy(themeMode = ThemeMode.Dark, fullScreen = true)
+        val dark = ReaderSettings.copy(ReaderSettings(), 0f, 0f, null, ThemeMode.Dark, false, false, true, null, null, 1719)
         offMain { saveReaderSettings(ApplicationProvider.getApplicationContext(), dark) }
         launched { activity ->
             val layouts = mutableListOf<TextLayoutResult>()

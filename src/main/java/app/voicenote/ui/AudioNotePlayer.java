@@ -359,11 +359,6 @@ public final class AudioNotePlayer implements app.player.PlayerController {
         reset();
     }
 
-    /** The playback state as a StateFlow, for Compose's collectAsState. */
-    public final kotlinx.coroutines.flow.StateFlow<AudioNotePlaybackState> getPlaybackState() {
-        return (kotlinx.coroutines.flow.StateFlow) this.state;
-    }
-
     /**
      * Plays the audio attachment of a note whose file is the given Uri (a file Uri or a plain
      * path); the note's first audio attachment when none matches.

@@ -31,12 +31,9 @@ import java.util.Set;
  */
 public final class BookmarkDatabase_Impl extends BookmarkDatabase {
     private volatile NoteDao _noteDao;
-    /** The context the database was built with; the notes store copies attachments into its files. */
-    public android.content.Context context;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        this.context = config.context;
         SupportSQLiteOpenHelper.Callback openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged suspend lambdas "scope.launch { drawerState.close() / open() }" of the app (kind picks the
+// The app's lost R8-merged suspend lambdas, rebuilt: "scope.launch { drawerState.close() / open() }" of the app (kind picks the
 // lambda): kinds 2-7 and 9, started by the drawer's items and the back press, close the drawer; kinds 8 and 10
 // (ScopeAction kinds 1 and 0, which no first-commit caller makes) open it (a guess). A real Function2 taking
 // (CoroutineScope, Continuation), as launch runs it.

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class holding material icon caches and getters (androidx.compose.material.icons) and
+// The app's lost R8-merged class, rebuilt: it holds material icon caches and getters (androidx.compose.material.icons) and
 // Modifier.clip: fields g (Psychology), i_3 (Web) are icon caches the code fills; w() = Icons.Filled.Search,
 // r() = Icons.Filled.Check, q() = AudioFile, s() = Business (guessed from their uses); l(modifier, shape) =
 // Modifier.clip(shape); v(view) = PoolingContainer's listener holder.

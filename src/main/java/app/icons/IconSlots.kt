@@ -1,4 +1,4 @@
-// Stand-in: a ComposableSingletons lambda of the app under a readable name: content = the IconButton content drawing
+// The app's lost ComposableSingletons lambda under a readable name, rebuilt: content = the IconButton content drawing
 // Icons.Filled.Clear (guessed: the action icon shown for a non-blank value, whose click takes one argument).
 package app.icons
 
