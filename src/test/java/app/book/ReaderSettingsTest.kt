@@ -3,7 +3,6 @@ package app.book
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,46 +24,35 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.reader.ReaderBridge
+import app.reader2.findWebView
 import ir.ketabnow.booktemplate.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 /** Job 10: reading settings, changed on the settings screen, saved, restored on the next start and sent to the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ReaderSettingsTest {
-    @get:Rule
+    private val standIns = StandInsRule()
     val rule = createEmptyComposeRule()
 
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
+
     companion object {
-        private var servers: StandIns? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers?.stop()
-        }
-
         const val SETTINGS = "تنظیمات\nمطالعه"
     }
 
@@ -94,11 +82,6 @@ class ReaderSettingsTest {
     private fun setSlider(title: String, value: Float) =
         slider(title).performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
 
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
-        else -> null
-    }
 
     /** As Android decides it for the window: some view of it asks to keep the screen on. */
     private fun keepsScreenOn(view: View): Boolean = view.keepScreenOn ||

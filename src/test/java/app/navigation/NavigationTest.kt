@@ -9,18 +9,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.espresso.Espresso
 import ir.ketabnow.booktemplate.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 /**
  * Jobs 19 and 20 from the app's start: the drawer (DrawerSheet -> DrawerListBuilder) with the book's
@@ -30,24 +29,11 @@ import stubs.server.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class NavigationTest {
-    @get:Rule
+    private val standIns = StandInsRule()
     val rule = createAndroidComposeRule<MainActivity>()
 
-    companion object {
-        lateinit var servers: StandIns
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers.stop()
-        }
-    }
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
 
     /** Whether [text] is on the screen (a closed drawer's rows are composed, off the screen). */
     private fun shows(text: String): Boolean {

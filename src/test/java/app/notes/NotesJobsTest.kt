@@ -7,9 +7,6 @@ import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.assertAll
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isSelected
@@ -36,16 +33,15 @@ import app.book.clearReaderStore
 import app.book2.ReaderJsBridge
 import app.reader2.ReaderUiState
 import app.reader2.ReaderViewModel
+import app.reader2.findWebView
 import ir.ketabnow.booktemplate.MainActivity
 import ir.ketabnow.booktemplate.data.BookmarkDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +54,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 /** A recorder that records a little sound: its output file gets bytes when it starts. */
 @Implements(MediaRecorder::class)
@@ -74,24 +71,14 @@ class SoundingMediaRecorder : ShadowMediaRecorder() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [SoundingMediaRecorder::class])
 class NotesJobsTest {
-    @get:Rule
+    private val standIns = StandInsRule()
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
 
     companion object {
         const val BOOK = "lamplighters-notebook"
-        private var servers: StandIns? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers?.stop()
-        }
     }
 
     @After
@@ -105,17 +92,11 @@ class NotesJobsTest {
         rule.waitForIdle()
     }
 
-    private fun webView(v: View): WebView? = when (v) {
-        is WebView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
-        else -> null
-    }
-
     /** Opens the reader from the home screen and gives the page's bridge once the book is open. */
     private fun openReader(): ReaderJsBridge {
         click("مطالعه کتاب")
-        rule.waitUntil(10_000) { webView(rule.activity.window.decorView) != null }
-        val bridge = shadowOf(webView(rule.activity.window.decorView)).getJavascriptInterface("KetabnowAndroid") as ReaderJsBridge
+        rule.waitUntil(10_000) { findWebView(rule.activity.window.decorView) != null }
+        val bridge = shadowOf(findWebView(rule.activity.window.decorView)).getJavascriptInterface("KetabnowAndroid") as ReaderJsBridge
         bridge.onReaderEvent("{\"type\":\"bookOpened\"}")
         rule.waitUntil(10_000) { uiState().contentReady }
         return bridge

@@ -9,18 +9,16 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import android.app.Application
 import ir.ketabnow.booktemplate.MainActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 /**
  * Jobs 16 and 17 from the app's start: the author and publisher pages and the related books, fetched
@@ -30,31 +28,12 @@ import stubs.server.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class BookPagesTest {
-    @get:Rule
+    private val standIns = StandInsRule()
+    private val servers get() = standIns.servers
     val rule = createAndroidComposeRule<MainActivity>()
 
-    companion object {
-        lateinit var servers: StandIns
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers.stop()
-        }
-    }
-
-    private var serversStopped = false
-
-    @After
-    fun restartServers() {
-        if (serversStopped) servers = StandIns.start()
-    }
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
 
     private fun shows(text: String) =
         rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -111,7 +90,6 @@ class BookPagesTest {
         openFromDrawer("درباره نویسنده")
         rule.waitUntil(10_000) { shows("Sample Author writes short stories about small towns after dark.") }
         servers.stop()
-        serversStopped = true
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
 

@@ -2,10 +2,8 @@ package app.reader2
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.platform.AbstractComposeView
@@ -31,7 +29,6 @@ import app.book.offMain
 import app.book2.KbfFileStore
 import app.book2.ReaderJsBridge
 import ir.ketabnow.booktemplate.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,7 +44,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.billing.StoreBilling
-import stubs.server.StandIns
+import stubs.server.StandInsRule
 
 /**
  * Jobs 12-15 (licence, trial, buy, full edition) from the app's start, then the rules they rest on:
@@ -70,17 +66,7 @@ class LicenceJobsTest {
         const val REFUSED = "لایسنس فعال نشد؛ پاسخ سرور معتبر نبود یا کلید دریافت نشد."
     }
 
-    /** Fresh stand-ins for each test, started before the activity (so its check at start is counted). */
-    private val standIns = object : ExternalResource() {
-        lateinit var servers: StandIns
-        override fun before() {
-            servers = StandIns.start()
-        }
-
-        override fun after() {
-            servers.stop()
-        }
-    }
+    private val standIns = StandInsRule()
     private val servers get() = standIns.servers
 
     val rule = createAndroidComposeRule<MainActivity>()
@@ -102,25 +88,11 @@ class LicenceJobsTest {
 
     private fun fullBookFile() = config.let { KbfFileStore(rule.activity).getBookFile(it.version, it.keyVersion, it.bookId) }
 
-    /** Runs the main looper and clock on (the licence tasks run on the main dispatcher) until [done]; IO gets real time. */
-    private fun settle(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rule.mainClock.advanceTimeBy(50)
-        }
-        assertTrue("timed out waiting for $what", done())
-    }
 
-    private fun waitForToast(text: String) = settle("the toast \"$text\"") { ShadowToast.showedToast(text) }
+    private fun waitForToast(text: String) = rule.settle("the toast \"$text\"") { ShadowToast.showedToast(text) }
 
-    private fun startupCheckDone() = settle("the check at start") { servers.licence.requests() >= 1 }
+    private fun startupCheckDone() = rule.settle("the check at start") { servers.licence.requests() >= 1 }
 
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
-        else -> null
-    }
 
     private fun click(label: String) {
         val node = rule.onAllNodes(hasText(label) and hasClickAction())[0]
@@ -170,7 +142,7 @@ class LicenceJobsTest {
         val atStart = servers.licence.requests()
         openLicencePage()
         // The check at start has reached the server; its answer may still be on its way back.
-        settle("the licence page") { rule.onAllNodes(hasText("لایسنس فعال نیست")).fetchSemanticsNodes().isNotEmpty() }
+        rule.settle("the licence page") { rule.onAllNodes(hasText("لایسنس فعال نیست")).fetchSemanticsNodes().isNotEmpty() }
         click("بررسی لایسنس")
         waitForToast(REFUSED)
         assertEquals(atStart + 1, servers.licence.requests())
@@ -191,12 +163,12 @@ class LicenceJobsTest {
     fun pastTheFreePagesTheLockedPageDialogAndTrialCardShowAndBackReturnsToTheLastFreePage() {
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
         click("مطالعه کتاب")
-        settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        rule.settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val bridge = shadowOf(findWebView(rule.activity.window.decorView)!!).getJavascriptInterface("KetabnowAndroid") as ReaderJsBridge
         bridge.onReaderEvent("""{"type":"bookOpened"}""")
         bridge.onReaderEvent("""{"type":"pageChanged","page":4,"pageCount":12,"source":"swipe","locatorJson":"{\"page\":4,\"sourcePageCount\":12}"}""")
         bridge.onReaderEvent("""{"type":"lockedPageReached","page":5}""") // the free pages are 1-4
-        settle("the locked-page dialog") { rule.onAllNodesWithText("ادامه کتاب قفل است").fetchSemanticsNodes().isNotEmpty() }
+        rule.settle("the locked-page dialog") { rule.onAllNodesWithText("ادامه کتاب قفل است").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("در حال مطالعه نسخه رایگان کتاب هستید").assertExists()
         click("بازگشت به نمونه رایگان") // MultiAction kind 2: back to the last free page
         rule.onNodeWithText("ادامه کتاب قفل است").assertDoesNotExist()
@@ -224,16 +196,9 @@ class LicenceJobsTest {
     /** The reader page's WebView once it has loaded its page, and what the app's own handler serves it under /kbf/. */
     private fun openReaderPage(): Pair<WebView, ByteArray> {
         click("مطالعه کتاب")
-        settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        rule.settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val webView = findWebView(rule.activity.window.decorView)!!
-        val request = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse("https://appassets.androidplatform.net/kbf/book.kbf")
-            override fun isForMainFrame() = false
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders(): Map<String, String> = emptyMap()
-        }
+        val request = pageRequest("https://appassets.androidplatform.net/kbf/book.kbf")
         return webView to shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request)!!.data.readBytes()
     }
 
@@ -254,12 +219,12 @@ class LicenceJobsTest {
     fun unlicensedAFullBookInTheStoreIsNotOpened() {
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
         startupCheckDone()
-        settle("the refusal") { appLicence().busy.value == false }
+        rule.settle("the refusal") { appLicence().busy.value == false }
         val file = fullBookFile()
         file.parentFile!!.mkdirs()
         file.writeBytes("the full edition".toByteArray())
         val (webView, served) = openReaderPage()
-        settle("the book loaded") { (viewModel.stateFlow.value as ReaderUiState).chapters.isNotEmpty() }
+        rule.settle("the book loaded") { (viewModel.stateFlow.value as ReaderUiState).chapters.isNotEmpty() }
         assertFalse((viewModel.stateFlow.value as ReaderUiState).fullContentReady)
         assertTrue(shadowOf(webView).lastLoadedUrl.contains("&free=4&"))
         assertArrayEquals(rule.activity.assets.open("book/book_free.kbf").readBytes(), served)
@@ -278,7 +243,7 @@ class LicenceJobsTest {
         offMain { AppSettings.storeLicense(settings, c.bookId, c.version, c.keyVersion, deviceId, "dGhlIHRlc3QncyBvd24ga2V5") }
         rule.activityRule.scenario.recreate()
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
-        settle("the full edition loaded") { (viewModel.stateFlow.value as ReaderUiState).fullContentReady }
+        rule.settle("the full edition loaded") { (viewModel.stateFlow.value as ReaderUiState).fullContentReady }
 
         // A download running: the licence page shows its progress.
         val licence = appLicence()
@@ -307,7 +272,7 @@ class LicenceJobsTest {
         val licence = licence()
         licence.fullReady.value = true
         licence.onCheck.invoke()
-        settle("the full book deleted") { !file.exists() }
+        rule.settle("the full book deleted") { !file.exists() }
         waitForToast(REFUSED)
         assertEquals(false, licence.fullReady.value)
     }
@@ -356,8 +321,8 @@ class LicenceJobsTest {
         }
         val before = servers.licence.requests()
         scope.launch { licence.startupCheck(this) }
-        settle("the check") { servers.licence.requests() > before && licence.busy.value == false }
-        settle("full access dropped") { runBlocking { !licence.settings.licensed().first() } }
+        rule.settle("the check") { servers.licence.requests() > before && licence.busy.value == false }
+        rule.settle("full access dropped") { runBlocking { !licence.settings.licensed().first() } }
         assertNull(licence.licenseKey.value)
     }
 
@@ -367,7 +332,7 @@ class LicenceJobsTest {
         val licence = licence()
         val before = servers.licence.requests()
         licence.onRetry.invoke()
-        settle("the check") { servers.licence.requests() > before && licence.busy.value == false }
+        rule.settle("the check") { servers.licence.requests() > before && licence.busy.value == false }
         assertEquals(1L, licence.attempts.value)
         assertNull(licence.licenseKey.value)
     }
@@ -376,10 +341,10 @@ class LicenceJobsTest {
     fun theAppStoresAreAskedForTheirSkuAndStayUnpaidAndNoneSaysThereIsNoPurchase() {
         val bazaar = licence(soldBy("cafebazaar"))
         bazaar.onBuy.invoke()
-        settle("the Bazaar purchase") { StoreBilling.requests().size == 1 && bazaar.busy.value == false }
+        rule.settle("the Bazaar purchase") { StoreBilling.requests().size == 1 && bazaar.busy.value == false }
         val myket = licence(soldBy("myket"))
         myket.onBuy.invoke()
-        settle("the Myket purchase") { StoreBilling.requests().size == 2 && myket.busy.value == false }
+        rule.settle("the Myket purchase") { StoreBilling.requests().size == 2 && myket.busy.value == false }
         assertEquals(listOf("cafebazaar" to config.bazaarSku, "myket" to config.myketSku), StoreBilling.requests().map { it.provider to it.sku })
         assertNull(bazaar.licenseKey.value)
         assertNull(myket.licenseKey.value)

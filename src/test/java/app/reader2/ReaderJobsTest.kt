@@ -1,11 +1,6 @@
 package app.reader2
 
-import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.ValueCallback
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -23,14 +18,11 @@ import app.book.ReaderProgressRecord
 import app.book.clearReaderStore
 import app.book2.ReaderJsBridge
 import ir.ketabnow.booktemplate.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +32,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 /** The WebView's shadow, keeping every script the app evaluates (Robolectric's keeps only the last). */
 @Implements(WebView::class)
@@ -58,24 +51,14 @@ class ScriptRecordingWebView : ShadowWebView() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp", shadows = [ScriptRecordingWebView::class])
 class ReaderJobsTest {
-    @get:Rule
+    private val standIns = StandInsRule()
+    private val servers get() = standIns.servers
     val rule = createAndroidComposeRule<MainActivity>()
 
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
+
     companion object {
-        private var servers: StandIns? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers?.stop()
-        }
-
         const val BOOK = "lamplighters-notebook"
         const val PREPARING = "در حال آماده‌سازی کتاب..."
     }
@@ -87,21 +70,7 @@ class ReaderJobsTest {
     private val viewModel get() = ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
     private val state get() = viewModel.stateFlow.value as ReaderUiState
 
-    /** Runs the main looper's clock on (the reader's delays) until [done]; IO work gets real time. */
-    private fun settle(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rule.mainClock.advanceTimeBy(50)
-        }
-        assertTrue("timed out waiting for $what", done())
-    }
 
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
-        else -> null
-    }
 
     private val webView get() = findWebView(rule.activity.window.decorView)!!
     private val shadow get() = shadowOf(webView) as ScriptRecordingWebView
@@ -115,11 +84,11 @@ class ReaderJobsTest {
      */
     private fun openReader(label: String? = "مطالعه کتاب", page: Int = 1): ReaderJsBridge {
         if (label != null) rule.onAllNodesWithText(label)[0].performClick()
-        settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        rule.settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val bridge = shadow.getJavascriptInterface("KetabnowAndroid") as ReaderJsBridge
         bridge.onReaderEvent("""{"type":"bookOpened"}""")
         bridge.turnTo(page)
-        settle("the book open") { state.contentReady && !shows(PREPARING) }
+        rule.settle("the book open") { state.contentReady && !shows(PREPARING) }
         return bridge
     }
 
@@ -143,72 +112,63 @@ class ReaderJobsTest {
         (viewModel.bridge.openProgressSource(BOOK).first() as ReaderProgressRecord?)?.page
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-
     @Test
     fun readingOpensTheSampleBookAndPageEventsMoveThePage() {
         rule.onNodeWithText("مطالعه کتاب").performClick()
-        settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        rule.settle("the reader page") { findWebView(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         assertTrue(shows(PREPARING))
         assertTrue(shadow.lastLoadedUrl, shadow.lastLoadedUrl.startsWith(
             "https://appassets.androidplatform.net/assets/reader/index.html?book=$BOOK"))
         // The page fetches the book through the app's own handler: the free edition from assets.
-        val served = shadow.webViewClient.shouldInterceptRequest(webView, request("https://appassets.androidplatform.net/kbf/book.kbf"))
+        val served = shadow.webViewClient.shouldInterceptRequest(webView, pageRequest("https://appassets.androidplatform.net/kbf/book.kbf"))
         assertTrue(served!!.data.readBytes().contentEquals(rule.activity.assets.open("book/book_free.kbf").readBytes()))
 
         val bridge = shadow.getJavascriptInterface("KetabnowAndroid") as ReaderJsBridge
         bridge.onReaderEvent("""{"type":"bookOpened"}""")
         bridge.turnTo(1)
-        settle("the book open") { !shows(PREPARING) }
+        rule.settle("the book open") { !shows(PREPARING) }
         bridge.turnTo(3)
-        settle("page 3 shown") { shows("صفحه 3 از 12") && shows("25٪") }
+        rule.settle("page 3 shown") { shows("صفحه 3 از 12") && shows("25٪") }
 
         // The chapter follows the page: the reader's header, then home's card and a report name it.
         bridge.turnTo(4)
-        settle("the chapter of page 4") { shows("The Seal") && shows("صفحه 4 از 12") }
+        rule.settle("the chapter of page 4") { shows("The Seal") && shows("صفحه 4 از 12") }
         // The reader menu's close only hides it.
         rule.onNodeWithText("☰").performClick()
-        settle("the menu") { shows("فصل‌ها") }
+        rule.settle("the menu") { shows("فصل‌ها") }
         rule.onNodeWithText("بستن").performClick()
-        settle("the menu closed") { !shows("فصل‌ها") }
+        rule.settle("the menu closed") { !shows("فصل‌ها") }
         assertTrue(shows("The Seal") && shows("صفحه 4 از 12"))
         rule.onNodeWithText("✕").performClick()
-        settle("home") { shows("مطالعه کتاب") && shows("The Seal", substring = true) }
-        val reports = servers!!.feedback.reports().size
+        rule.settle("home") { shows("مطالعه کتاب") && shows("The Seal", substring = true) }
+        val reports = servers.feedback.reports().size
         rule.onNodeWithText("منو").performClick()
         rule.onAllNodesWithText("گزارش مشکل")[0].performClick()
         rule.onNode(hasSetTextAction()).performTextInput("The seal is drawn twice.")
         rule.onNodeWithText("ارسال گزارش").performClick()
-        settle("the report") { servers!!.feedback.reports().size == reports + 1 }
-        assertEquals("The Seal", servers!!.feedback.reports().last().getString("section_title"))
+        rule.settle("the report") { servers.feedback.reports().size == reports + 1 }
+        assertEquals("The Seal", servers.feedback.reports().last().getString("section_title"))
     }
 
     @Test
     fun previousNextAndTheSliderOfThePageBarSendTheReaderToAPage() {
         val bridge = openReader()
         bridge.turnTo(2)
-        settle("page 2") { shows("صفحه 2 از 12") }
+        rule.settle("page 2") { shows("صفحه 2 از 12") }
         var sent = shadow.scripts.size
         rule.onNodeWithText("بعدی").performClick()
-        settle("next") { navigatedPages(sent).lastOrNull() == 3 }
+        rule.settle("next") { navigatedPages(sent).lastOrNull() == 3 }
         bridge.arriveAt(3)
-        settle("page 3") { shows("صفحه 3 از 12") }
+        rule.settle("page 3") { shows("صفحه 3 از 12") }
         sent = shadow.scripts.size
         rule.onNodeWithText("قبلی").performClick()
-        settle("previous") { navigatedPages(sent).lastOrNull() == 2 }
+        rule.settle("previous") { navigatedPages(sent).lastOrNull() == 2 }
         bridge.arriveAt(2)
-        settle("page 2 again") { shows("صفحه 2 از 12") && state.contentReady }
+        rule.settle("page 2 again") { shows("صفحه 2 از 12") && state.contentReady }
         sent = shadow.scripts.size
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
-        settle("the page bar") { navigatedPages(sent).lastOrNull() == 4 }
+        rule.settle("the page bar") { navigatedPages(sent).lastOrNull() == 4 }
     }
 
     @Test
@@ -217,52 +177,52 @@ class ReaderJobsTest {
         rule.onNodeWithText("The Seal", substring = true).assertExists()
         rule.onNodeWithText("Chapter Two: A Letter in the Rain", substring = true).performClick()
         openReader(null, page = 3)
-        settle("navigate to chapter two") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
+        rule.settle("navigate to chapter two") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
     }
 
     @Test
     fun aSearchShowsItsHitsWithTheirExcerptAndOpensTheReaderAtOne() {
         rule.onNodeWithText("جستجو\nدر کتاب").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("brass key")
-        settle("the hits") { shows("he found a small brass key", substring = true) }
+        rule.settle("the hits") { shows("he found a small brass key", substring = true) }
         assertTrue(shows("صفحه 5", substring = true))
         rule.onNodeWithText("he found a small brass key", substring = true).performClick()
         openReader(null, page = 3)
-        settle("navigate to the hit") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
+        rule.settle("navigate to the hit") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
     }
 
     @Test
     fun aBlankQueryShowsNoHits() {
         rule.onNodeWithText("جستجو\nدر کتاب").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("brass key")
-        settle("the hits") { shows("he found a small brass key", substring = true) }
+        rule.settle("the hits") { shows("he found a small brass key", substring = true) }
         rule.onNode(hasSetTextAction()).performTextReplacement("   ")
-        settle("no hits") { !shows("صفحه 3", substring = true) && !shows("he found a small brass key", substring = true) }
+        rule.settle("no hits") { !shows("صفحه 3", substring = true) && !shows("he found a small brass key", substring = true) }
     }
 
     @Test
     fun theReadingPositionIsSavedAndTheBookOpensThereAgain() {
         val bridge = openReader()
         bridge.turnTo(3)
-        settle("page 3 saved") { savedPage() == 3 }
+        rule.settle("page 3 saved") { savedPage() == 3 }
         // The app again, as a new start: home shows the saved page and the reader goes back to it.
         rule.activityRule.scenario.recreate()
-        settle("home at page 3") { shows("صفحه 3 از 12") }
+        rule.settle("home at page 3") { shows("صفحه 3 از 12") }
         openReader(page = 3)
-        settle("back at page 3") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
+        rule.settle("back at page 3") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
     }
 
     @Test
     fun aFootnoteFromThePageOpensItsPopupAndClosingItHidesIt() {
         val bridge = openReader()
         bridge.onReaderEvent("""{"type":"footnoteOpened","footnoteId":"fn1","label":"1","text":"A lamp is lit at dusk."}""")
-        settle("the popup") { shows("A lamp is lit at dusk.") }
+        rule.settle("the popup") { shows("A lamp is lit at dusk.") }
         bridge.onReaderEvent("""{"type":"footnoteClosed","footnoteId":"fn1"}""")
-        settle("the popup closed") { !shows("A lamp is lit at dusk.") }
+        rule.settle("the popup closed") { !shows("A lamp is lit at dusk.") }
         // Opened again and closed from the popup's own title row.
         bridge.onReaderEvent("""{"type":"footnoteOpened","footnoteId":"fn2","label":"2","text":"Wicks were trimmed weekly."}""")
-        settle("the second popup") { shows("Wicks were trimmed weekly.") }
+        rule.settle("the second popup") { shows("Wicks were trimmed weekly.") }
         rule.onNodeWithText("پاورقی 2").performClick()
-        settle("the second popup closed") { !shows("Wicks were trimmed weekly.") }
+        rule.settle("the second popup closed") { !shows("Wicks were trimmed weekly.") }
     }
 }

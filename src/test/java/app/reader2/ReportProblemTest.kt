@@ -9,11 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import ir.ketabnow.booktemplate.MainActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 /**
  * Job 18 from the app's start: the drawer's "report a problem" sheet sends its message
@@ -30,31 +28,12 @@ import stubs.server.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ReportProblemTest {
-    @get:Rule
+    private val standIns = StandInsRule()
+    private val servers get() = standIns.servers
     val rule = createAndroidComposeRule<MainActivity>()
 
-    companion object {
-        lateinit var servers: StandIns
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers.stop()
-        }
-    }
-
-    private var serversStopped = false
-
-    @After
-    fun restartServers() {
-        if (serversStopped) servers = StandIns.start()
-    }
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
 
     private fun openReport() {
         rule.onNodeWithText("منو").performClick()
@@ -92,7 +71,6 @@ class ReportProblemTest {
     @Test
     fun whenTheReportCannotBeSentTheAppSaysSoAndKeepsTheMessage() {
         servers.stop()
-        serversStopped = true
         openReport()
         write("The chapter list opens the wrong page.")
         rule.onNodeWithText("ارسال گزارش").performClick()

@@ -14,36 +14,22 @@ import app.book.clearReaderStore
 import app.book.offMain
 import app.reader.ReaderBridge
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StandIns
+import org.junit.rules.RuleChain
+import stubs.server.StandInsRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class MainActivityTest {
-    @get:Rule
+    private val standIns = StandInsRule()
     val rule = createAndroidComposeRule<MainActivity>()
 
-    companion object {
-        lateinit var servers: StandIns
-
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers = StandIns.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() {
-            servers.stop()
-        }
-    }
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(standIns).around(rule)
 
     /** The progress store is one per process: what a test saved would reach the next test's home screen. */
     @After
