@@ -163,7 +163,7 @@ public final class ChapterParser {
             } else {
                 Pattern compile = Pattern.compile("(?i)\\bid\\s*=\\s*(['\"])(.*?)\\1");
                 String str__ = " id=\"" + escapeHtmlAttr(id) + "\"";
-                attrs = compile.matcher(attrs).replaceAll(str__);
+                attrs = compile.matcher(attrs).replaceAll(Matcher.quoteReplacement(str__));
             }
 
             // Inner heading markup is copied verbatim from group 3; only the opening tag's
