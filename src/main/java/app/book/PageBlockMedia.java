@@ -37,7 +37,7 @@ public final class PageBlockMedia {
   @Override
   public final int hashCode() {
     int withSrc = src.hashCode() * 31;
-    return kind.hashCode() + withSrc;
+    return (kind == null ? 0 : kind.hashCode()) + withSrc;
   }
 
   @Override
