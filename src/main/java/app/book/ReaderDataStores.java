@@ -57,7 +57,7 @@ public abstract class ReaderDataStores {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     androidx.datastore.core.DataStore store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, migrations, holderScope, produceFile);
                     p.j1_2 wrapped = new p.j1_2(6, store);
-                    holder.d = new p.j1_2(6, wrapped);
+                    holder.d = wrapped;
                 }
                 created = holder.d;
                 Intrinsics.checkNotNull(created);
