@@ -81,7 +81,7 @@ public final class BottomSheetContent implements g6.e_2 {
             composer.S(1094599738);
             // Every field handed to BottomSheetItems must appear in this check or the one below. A
             // field left out here would keep its old value in the cached content after it changes.
-            boolean changed = composer.f(title) | composer.h(tags) | composer.h(chapters) | composer.h(links) | composer.h(options) | composer.h(settings) | composer.f(sheetState);
+            boolean changed = composer.f(title) | composer.h(tags) | composer.h(chapters) | composer.h(links) | composer.h(options) | composer.h(settings) | composer.f(sheetState) | composer.f(scrollState) | composer.f(listState) | composer.f(pagerState) | composer.f(focusState);
             app.voicenote.ui.AudioNotePlayer filter = this.filter;
             boolean anyChanged = changed | composer.h(filter) | composer.f(footer) | composer.f(onSelect) | composer.f(onRetry) | composer.f(onBack) | composer.f(onShare) | composer.f(onDismiss);
             // Rebuild the list content only when one of its inputs changed
