@@ -202,6 +202,7 @@ fun showPageSelector(
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             Slider(
                 value = pendingPage.floatValue,
+                enabled = enabled,
                 onValueChange = { pendingPage.floatValue = it },
                 valueRange = 1f..safeProgress,
                 onValueChangeFinished = {
