@@ -74,7 +74,7 @@ fun PointerInputBox(
     content: @Composable () -> Unit,
 ) {
     Box(
-        modifier = Modifier.then(
+        modifier = modifier.then(
             if (enabled) {
                 // The constant key keeps the tap detector running across recompositions instead of
                 // restarting it.
