@@ -66,7 +66,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function2 {
             // items is checked with composer.h and mode with composer.d, unlike the other values.
             boolean invalid = changed | composer.h(items) | composer.f(onSelect) | composer.g(enabled) | composer.f(header)
                     | composer.f(onDismiss) | composer.f(onConfirm) | composer.f(onBack) | composer.d(mode)
-                    | composer.f(onOpen) | composer.f(onClose);
+                    | composer.f(onOpen) | composer.f(onClose) | composer.f(entries);
             Object remembered = composer.I();
             if (invalid || remembered == n0.l_2.a) {
                 SheetItemsContent content = new SheetItemsContent(mode, onCancel, onDismiss, onConfirm, onBack, onOpen, onClose,
