@@ -93,6 +93,7 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -520,12 +521,12 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                             blockPages.add(blockPage);
                         }
                     }
-                    Integer lowestPage = (Integer) CollectionUtils.minOrNull(blockPages);
-                    // For blocks with realPage 5, null and 7, minPage is 5; with no paged blocks,
-                    // the previous minPage is kept.
-                    int minPage = lowestPage != null ? lowestPage.intValue() : readerUiState.progress.pageCount;
+                    Integer highestPage = blockPages.isEmpty() ? null : (Integer) Collections.max(blockPages);
+                    // For blocks with realPage 5, null and 7, the page count is 7; with no paged
+                    // blocks, the previous page count is kept.
+                    int pageCount = highestPage != null ? highestPage.intValue() : readerUiState.progress.pageCount;
                     oldProgress.getClass();
-                    readerProgress = new ReaderProgress(page, minPage);
+                    readerProgress = new ReaderProgress(page, pageCount);
                 } while (!mutableStateFlow.compareAndSet(current,
                         ReaderUiState.copy$default(readerUiState, readerProgress, null, sectionTitle, null, null, null, false, null, null, 0L, null, 0L, false, 0,
                         0, 0, false, false, null, null, null, null, bookChapter, null, null, false, null, 0L, false,

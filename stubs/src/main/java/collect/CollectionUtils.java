@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under a made-up name (same member names; first is firstOrNull, null for an
-// empty list as its caller says; the Comparable minOrNull is meant).
+// empty list as its caller says).
 package collect;
 
 import java.util.List;
@@ -26,10 +26,5 @@ public final class CollectionUtils {
 
     public static Sequence asSequence(Iterable iterable) {
         return CollectionsKt.asSequence(iterable);
-    }
-
-    public static Comparable minOrNull(Iterable<? extends Comparable> iterable) {
-        Iterable<Comparable> items = (Iterable<Comparable>) (Iterable) iterable;
-        return CollectionsKt.minOrNull(items);
     }
 }
