@@ -202,10 +202,12 @@ class SuspendTask(
                     val onFrame = FrameCallback(
                         capturedB as MutableState<*>, capturedC as RepeatingTransition, durationScale, coroutine, 2
                     )
-                    if (coroutineContext[FramePolicy.Key] != null) {
-                        throw ClassCastException()
+                    val policy = coroutineContext[FramePolicy.Key]
+                    if (policy != null) {
+                        policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(onFrame) }
+                    } else {
+                        coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
                     }
-                    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
                     // A zero scale means animations are off. The loop suspends until the scale
                     // predicate passes rather than requesting frames that would not advance.
                     if (durationScale.element == 0.0f) {
