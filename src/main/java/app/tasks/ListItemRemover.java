@@ -5,7 +5,6 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.MutableState;
 
-import app.reader3.Collections2;
 
 import x0.ItemStore;
 
@@ -36,7 +35,7 @@ public final class ListItemRemover implements Dispatcher {
         synchronized (ItemStore.lock) {
             Iterable items = (Iterable) ItemStore.items;
             Intrinsics.checkNotNullParameter(items, "<this>");
-            ArrayList newItems = new ArrayList<>(Collections2.copy(items));
+            ArrayList newItems = new ArrayList<>();
             Iterator items2 = items.iterator();
             boolean removed = false;
             while (items2.hasNext()) {
