@@ -175,7 +175,7 @@ public final class AudioNotePlayer implements app.player.PlayerController {
         long j;
         k_2.e(attachment, "attachment");
         Long l = (Long) ((AudioNotePlaybackState) this.state.getValue()).attachmentId;
-        if (l != null && l.longValue() == attachment.id) {
+        if (l != null && l.longValue() == attachment.id && this.player != null) {
             j = 1;
         } else {
             j = 0;
@@ -297,7 +297,7 @@ public final class AudioNotePlayer implements app.player.PlayerController {
         boolean z;
         k_2.e(attachment, "attachment");
         Long l = (Long) ((AudioNotePlaybackState) this.state.getValue()).attachmentId;
-        if (l != null && l == attachment.id) {
+        if (l != null && l == attachment.id && this.player != null) {
             z = true;
         } else {
             z = false;
