@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.navigation.Screen;
@@ -120,7 +121,7 @@ public final class LinkRewriter implements Function1 {
                         // must match the opening one.
                         Pattern compile3 = Pattern.compile("(?i)\\bid\\s*=\\s*(['\"])(.*?)\\1");
                         String str_3 = " id=\"" + ChapterParser.escapeHtmlAttr(id) + "\"";
-                        attrs = compile3.matcher(attrs).replaceAll(str_3);
+                        attrs = compile3.matcher(attrs).replaceAll(Matcher.quoteReplacement(str_3));
                     }
                     if (!StringsKt.isBlank(existingName)) {
                         Pattern namePattern = Pattern.compile("(?i)\\bname\\s*=");
