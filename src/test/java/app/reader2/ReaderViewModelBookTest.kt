@@ -49,6 +49,16 @@ class ReaderViewModelBookTest {
         )
         assertEquals(listOf(1, 3, 4, 5), chapters.map { it.pageNumber })
         assertEquals("chapter-2", chapters[2].parentId)
+        // Before the page reports its own count, the count is the page blocks' last page.
+        rule.waitUntil(10_000) { state(viewModel).pageBlockModeReady }
+        assertEquals(6, state(viewModel).progress.pageCount)
+    }
+
+    @Test
+    fun aHeadingsOwnIdWithADollarSignIsKeptAsWritten() {
+        val parsed = app.book.ChapterParser().parse("<h1 id=\"note$2\">Notes</h1><p>Text</p>")
+        assertEquals("note$2", (parsed.chapters[0] as BookChapter).id)
+        assertTrue(parsed.html, parsed.html.contains("id=\"note$2\">Notes"))
     }
 
     @Test
