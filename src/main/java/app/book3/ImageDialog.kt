@@ -11,7 +11,7 @@ import app.book.ui.ElevatedInfoCard
  * The info card with an action under the name the Java code calls (its restart lambda is
  * app.book.ui.TextInputField): an elevated card, full width, with a title, a subtitle and a
  * description, then a full-width button (the refresh icon and [actionLabel]) that calls [onAction]
- * and is disabled while [busy] (ElevatedInfoCard). showImageDialog (BookUtilsKt.2.kt) is a shorter
+ * and is disabled while [busy] (ElevatedInfoCard). showImageDialog (BookUtilsKt.pageViews.kt) is a shorter
  * rewrite of it.
  */
 @Composable
