@@ -25,7 +25,7 @@ import app.book2.TextSelected
 import app.reader2.DownloadPhase
 import app.reader2.LazyValueFactory
 import app.reader2.PendingNoteAttachment
-import app.reader2.ReaderUiState as ReaderState
+import app.reader2.ReaderUiState
 import app.voicenote.ui.AudioNotePlaybackState
 import java.io.File
 import java.io.FileOutputStream
@@ -230,7 +230,7 @@ fun readAppSettings(state: MutableState<AppSettings>): AppSettings = state.value
 fun parseColorOrDefault(value: String): Color =
     runCatching { Color(AndroidColor.parseColor(value)) }.getOrDefault(Color(0xFFFFE08A))
 
-fun readReaderState(state: MutableState<ReaderState>): ReaderState = state.value
+fun readReaderState(state: MutableState<ReaderUiState>): ReaderUiState = state.value
 
 fun constrainSize(constraints: Long, size: Long): Long =
     u5.x_2.i(
