@@ -33,6 +33,9 @@ import bringintoview.BringIntoViewKeys;
 import bringintoview.BringIntoViewParent;
 import bringintoview.DefaultBringIntoViewParent;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.SetBuilder;
 
@@ -44,9 +47,6 @@ import changelist.Operations;
 import androidx.compose.runtime.collection.MutableVector;
 
 import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptySetValue;
-import collections.ListOps;
 import collections.SharedHelpers;
 
 import components.Components;
@@ -465,7 +465,7 @@ public abstract class NoteScreenUtils {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(SharedHelpers.mapCapacity(elements.length));
+                LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);
@@ -476,7 +476,7 @@ public abstract class NoteScreenUtils {
             Checks.checkNotNullExpressionValue(set, "singleton(...)");
             return set;
         }
-        return EmptySetValue.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     public static IntStepProgression step(IntClosedRange range, int step) {
@@ -688,7 +688,7 @@ public abstract class NoteScreenUtils {
             boolean annotationsChanged = composer.changed(annotations);
             Object colorsValue = composer.rememberedValue();
             if (annotationsChanged || colorsValue == empty) {
-                ArrayList allColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(annotations));
+                ArrayList allColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
                     allColors.add(((AnnotationEntity) iterator.next()).color);
@@ -705,7 +705,7 @@ public abstract class NoteScreenUtils {
                 }
                 // Keeps each non-blank colour once. Example: colours "#F2C67D", "  ", "#C7E4B2",
                 // "#F2C67D" give two chips.
-                colorsValue = CollectionOps.distinct(nonBlankColors);
+                colorsValue = CollectionsKt.distinct(nonBlankColors);
                 composer.updateRememberedValue(colorsValue);
             }
             List colors = (List) colorsValue;
@@ -754,8 +754,8 @@ public abstract class NoteScreenUtils {
                 // sortDescending starts as TRUE, so a new sheet lists entries in the descending
                 // order of its comparator.
                 entriesValue = ((Boolean) sortDescending.getValue()).booleanValue()
-                        ? CollectionOps.sortedWith(built, new SortComparator(1))
-                        : CollectionOps.sortedWith(built, new SortComparator(0));
+                        ? CollectionsKt.sortedWith(built, new SortComparator(1))
+                        : CollectionsKt.sortedWith(built, new SortComparator(0));
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
@@ -852,7 +852,7 @@ public abstract class NoteScreenUtils {
             boolean annotationsChanged = composer.changed(annotations);
             Object colorsValue = composer.rememberedValue();
             if (annotationsChanged || colorsValue == empty) {
-                ArrayList allColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(annotations));
+                ArrayList allColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
                     allColors.add(((AnnotationEntity) iterator.next()).color);
@@ -867,7 +867,7 @@ public abstract class NoteScreenUtils {
                         nonBlankColors.add(item);
                     }
                 }
-                colorsValue = CollectionOps.distinct(nonBlankColors);
+                colorsValue = CollectionsKt.distinct(nonBlankColors);
                 composer.updateRememberedValue(colorsValue);
             }
             List colors = (List) colorsValue;
@@ -909,8 +909,8 @@ public abstract class NoteScreenUtils {
                 builder.addAll(SequenceLists.toList(bookmarkEntries));
                 ListBuilder built = UiHelpers.buildList(builder);
                 entriesValue = ((Boolean) sortDescending.getValue()).booleanValue()
-                        ? CollectionOps.sortedWith(built, new SortComparator(3))
-                        : CollectionOps.sortedWith(built, new SortComparator(2));
+                        ? CollectionsKt.sortedWith(built, new SortComparator(3))
+                        : CollectionsKt.sortedWith(built, new SortComparator(2));
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
@@ -1087,7 +1087,7 @@ public abstract class NoteScreenUtils {
             if (initialPage < 0) {
                 initialPage = 0;
             }
-            int lastIndex = ListOps.lastIndex(attachments);
+            int lastIndex = CollectionsKt.getLastIndex(attachments);
             // The clamp to the last index keeps the start page inside the list, which is non-empty
             // at this point.
             if (initialPage > lastIndex) {
@@ -1884,7 +1884,7 @@ public abstract class NoteScreenUtils {
             }
             MutableState selectedColor = (MutableState) colorValue;
             composer.endReplaceGroup();
-            List palette = ListOps.listOf(new Pair[]{new Pair("#F2C67D", "\u0632\u0631\u062f"),
+            List palette = CollectionsKt.listOf(new Pair[]{new Pair("#F2C67D", "\u0632\u0631\u062f"),
                     new Pair("#C7E4B2", "\u0633\u0628\u0632"), new Pair("#C5D8F5", "\u0622\u0628\u06cc"),
                     new Pair("#E5B9CB", "\u0635\u0648\u0631\u062a\u06cc"),
                     new Pair("#D7C6F2", "\u0628\u0646\u0641\u0634")});

@@ -13,12 +13,10 @@ import app.book.ReaderProgress;
 import app.book.ReaderProgressRecord;
 import app.book.ReaderSettings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.CollectionUtils;
-import app.reader3.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collect.Lists;
 import app.reader3.ReaderUtilsKt;
 
 import common.Helpers;
@@ -261,7 +259,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                 List list = (List) this.second;
                 Intrinsics.checkNotNullParameter(list, "blocks");
                 // The first block, or null for an empty list, is the last fallback position.
-                PageBlock firstBlock = (PageBlock) CollectionUtils.first(list);
+                PageBlock firstBlock = (PageBlock) CollectionsKt.firstOrNull(list);
                 MutableStateFlow mutableStateFlow = readerViewModel.stateFlow;
                 String locatorJson = ((ReaderUiState) mutableStateFlow.getValue()).locatorJson;
                 Intrinsics.checkNotNullParameter(list, "blocks");
@@ -325,7 +323,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                                     idBuilder.add((String) ((MatchGroups) ((MatchResultImpl) matchIterator.next()).getGroups()).get(1));
                                 }
                                 List builtIds = Helpers.build(idBuilder);
-                                ArrayList normalized = new ArrayList<>(Lists.sizeHint(builtIds));
+                                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builtIds, 10));
                                 ListIterator iterator = builtIds.listIterator(0);
                                 while (true) {
                                     ListIterator listIterator = iterator;
@@ -346,13 +344,13 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                                         nonBlank.add(candidate);
                                     }
                                 }
-                                ids = CollectionUtils.distinct(nonBlank);
+                                ids = CollectionsKt.distinct(nonBlank);
                             } else {
                                 ids = emptyList;
                             }
-                            CollectionsKt.addAll(ids, candidates);
+                            CollectionsKt.addAll(candidates, ids);
                         }
-                        Set idSet = CollectionUtils.toSet(candidates);
+                        Set idSet = CollectionsKt.toSet(candidates);
                         if (!idSet.isEmpty()) {
                             Iterator iterator = list.iterator();
                             Object match;
@@ -371,7 +369,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                                 ArraySequence idSequence = new ArraySequence(1, blockIds);
                                 // A block matches when its id, anchorId, sourceId or any of its
                                 // anchorIds is in the set; the first match in list order wins.
-                                Sequence[] parts = {new FilteredSequence(idSequence, false, SequenceHelpers.FILTER_TEST), CollectionUtils.asSequence(block.anchors)};
+                                Sequence[] parts = {new FilteredSequence(idSequence, false, SequenceHelpers.FILTER_TEST), CollectionsKt.asSequence(block.anchors)};
                                 ArraySequence partSequence = new ArraySequence(1, parts);
                                 MatchSequence flattened = new MatchSequence(partSequence, SequenceHelpers.FLATTEN_STEP);
                                 SequenceIterator idIterator = new SequenceIterator(flattened, (byte) 0);

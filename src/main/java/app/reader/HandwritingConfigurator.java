@@ -9,7 +9,7 @@ import android.view.inputmethod.RemoveSpaceGesture;
 import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
-import collect.Strings;
+import kotlin.collections.CollectionsKt;
 import app.notes.NoteScreenUtils;
 
 public final class HandwritingConfigurator {
@@ -20,7 +20,7 @@ public final class HandwritingConfigurator {
      * delete, single and range; join or split, insert and remove space get none.
      */
     public final void applyHandwritingGestures(EditorInfo editorInfo) {
-        editorInfo.setSupportedHandwritingGestures(Strings.toSetOf(new Class[]{SelectGesture.class, DeleteGesture.class,
+        editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{SelectGesture.class, DeleteGesture.class,
                 SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class,
                 RemoveSpaceGesture.class}));
         editorInfo.setSupportedHandwritingGesturePreviews(NoteScreenUtils.setOf(new Class[]{SelectGesture.class,

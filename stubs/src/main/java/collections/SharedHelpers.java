@@ -1,5 +1,4 @@
-// Stand-in: an R8 bag under a made-up name: kotlin.collections.MapsKt (mapCapacity) and
-// androidx.compose.foundation.ScrollingContainerKt (scrollingContainer, no default mask).
+// Stand-in: androidx.compose.foundation.ScrollingContainerKt under a made-up name (scrollingContainer, no default mask).
 package collections;
 
 import androidx.compose.foundation.ScrollingContainerKt;
@@ -9,13 +8,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import kotlin.collections.MapsKt;
 
 public final class SharedHelpers {
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Modifier scrollingContainer(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
             Object flingBehavior, Object interactionSource, Object bringIntoViewSpec, Object composer, int changed) {
         return ScrollingContainerKt.scrollingContainer((Modifier) modifier, (ScrollableState) state, (Orientation) orientation, enabled,
