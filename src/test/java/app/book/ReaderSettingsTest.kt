@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.junit.rules.RuleChain
 import stubs.server.StandInsRule
 
-/** Job 10: reading settings, changed on the settings screen, saved, restored on the next start and sent to the page. */
+/** Reading settings, changed on the settings screen, saved, restored on the next start and sent to the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ReaderSettingsTest {

@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import stubs.server.StandInsRule
 
 /**
- * Jobs 19 and 20 from the app's start: the drawer (DrawerSheet -> DrawerListBuilder) with the book's
+ * From the app's start: the drawer (DrawerSheet -> DrawerListBuilder) with the book's
  * details at its head opens each screen by its label; back (BackPressHandler) returns; a double back on
  * the home screen exits.
  */

@@ -67,7 +67,7 @@ class SoundingMediaRecorder : ShadowMediaRecorder() {
     }
 }
 
-/** Jobs 5-8 from the app's start: bookmarks, highlights and notes, note attachments, the notes screen. */
+/** From the app's start: bookmarks, highlights and notes, note attachments, the notes screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [SoundingMediaRecorder::class])
 class NotesJobsTest {

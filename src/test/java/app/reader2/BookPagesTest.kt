@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import stubs.server.StandInsRule
 
 /**
- * Jobs 16 and 17 from the app's start: the author and publisher pages and the related books, fetched
+ * From the app's start: the author and publisher pages and the related books, fetched
  * from the stand-in API (ContentLoader -> MediaCoroutine -> i0.i/j/k), cached by ProfileCachePreferences,
  * shown, and their links opened through the UriHandler.
  */

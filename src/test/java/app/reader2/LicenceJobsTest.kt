@@ -55,7 +55,7 @@ import stubs.billing.StoreBilling
 import stubs.server.StandInsRule
 
 /**
- * Jobs 12-15 (licence, trial, buy, full edition) from the app's start, then the rules they rest on:
+ * The licence, the trial, buying and the full edition from the app's start, then the rules they rest on:
  * the cached licence and its expiry, retry after an error, the store providers, the refusal
  * dropping the downloaded full book. The licence server stand-in refuses every request.
  */
@@ -135,7 +135,7 @@ class LicenceJobsTest {
         )
     }
 
-    // Job 12
+    // Licence
     @Test
     fun theLicenceCheckAtStartAndOnCheckLicenceIsRefusedAndTheAppSaysSo() {
         startupCheckDone()
@@ -158,7 +158,7 @@ class LicenceJobsTest {
         assertEquals(atStart + 1, servers.licence.requests())
     }
 
-    // Job 13
+    // Trial
     @Test
     fun pastTheFreePagesTheLockedPageDialogAndTrialCardShowAndBackReturnsToTheLastFreePage() {
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
@@ -175,7 +175,7 @@ class LicenceJobsTest {
         assertEquals(4, (viewModel.stateFlow.value as ReaderUiState).progress.page)
     }
 
-    // Job 14 (web checkout, the sample's provider) and the purchase-return deep link
+    // Buying (the web checkout, the sample's provider) and the purchase-return deep link
     @Test
     fun buyingOpensTheWebCheckoutAndThePurchaseReturnLinkStartsALicenceCheck() {
         openLicencePage()
@@ -214,7 +214,7 @@ class LicenceJobsTest {
         return licenceIn(field(composition, "slotTable") as CompositionData)!!
     }
 
-    // Job 15
+    // Full edition
     @Test
     fun unlicensedAFullBookInTheStoreIsNotOpened() {
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]

@@ -47,7 +47,7 @@ class ScriptRecordingWebView : ShadowWebView() {
     }
 }
 
-/** Jobs 2 (read), 3 (table of contents), 4 (search), 9 (reading position) and 11 (footnotes), from the app's start. */
+/** Reading, the table of contents, search, the reading position and footnotes, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp", shadows = [ScriptRecordingWebView::class])
 class ReaderJobsTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 7: the sample book as the app loads it at start (BookApp -> ReaderViewModel.loadBook ->
+ * The sample book as the app loads it at start (BookApp -> ReaderViewModel.loadBook ->
  * SecureBookLoader, ChapterParser, the search index) and searched through ReaderViewModel.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import stubs.server.StandInsRule
 
 /**
- * Job 18 from the app's start: the drawer's "report a problem" sheet sends its message
+ * From the app's start: the drawer's "report a problem" sheet sends its message
  * (BookPurchaseEffect -> ReportSender -> FeedbackReporter) to the feedback stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
