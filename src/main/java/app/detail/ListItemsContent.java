@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import app.reader2.ComposeUiLambda;
 
 /**
- * kind 0 renders BookChapter rows with a g6.c_2 source, and kind 1 renders t5.g_2 choices with an
+ * kind 0 renders BookChapter rows with a g6.c_2 source, and kind 1 renders kotlin.Pair choices with an
  * androidx.compose.runtime.MutableState source. Any other kind renders NoteAttachmentEntity entries from an ArrayList with a
  * g6.c_2 source.
  */

@@ -23,7 +23,7 @@ import t5.Unit;
 
 /**
  * One Function2 whose body is picked by kind, and the target must match that kind. Kind 0 takes an
- * i5_2, 1 a t5.g_2 whose e is a String, and 2 an AudioNotePlaybackState. Kind 3 takes an
+ * i5_2, 1 a kotlin.Pair whose second is a String, and 2 an AudioNotePlaybackState. Kind 3 takes an
  * AnnotationEntity, 4 a NoteAttachmentEntity, and 5 a FilterType. Kind 6 takes a Float or null, 7
  * a Function0, 8 a ThemeMode, 9 a FontFamily and 10 an Orientation. Any other kind takes an
  * ItemGrouping. A mismatch fails with ClassCastException when invoked.
