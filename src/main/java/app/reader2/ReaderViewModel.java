@@ -1422,17 +1422,10 @@ public final class ReaderViewModel extends ViewModel {
     }
 
     /**
-     * The reading position saved for the book, read back when it opens: it becomes the pending
-     * restore record and the reader is sent to its page (and locator).
+     * The reading position saved for the book, read back when it opens: the reader is sent to its
+     * page (and locator).
      */
     public final void applySavedProgress(ReaderProgressRecord record) {
-        MutableStateFlow stateFlow = this.stateFlow;
-        Object value;
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, null, null, false, null,
-                null, 0L, null, 0L, false, 0, 0, 0, false, false, null, null, null, null, null, null, null, false,
-                null, 0L, false, null, record, null, null, null, 0, 0, false, 0L, null, null, false, null, null, null,
-                -1073741825, 4095))) {}
         applyLocationWithDefaults(record.page, record.pageCount > 0 ? record.pageCount : null, record.anchor, null, null,
                 record.currentSectionTitle, null, false, record.locatorJson);
     }
