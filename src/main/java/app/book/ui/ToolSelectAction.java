@@ -28,7 +28,7 @@ public final class ToolSelectAction implements g6.a_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = this.toolState;
-                // 4087 is 4095 with only bit 8 cleared, so copy$default takes just the ThemeMode
+                // 4087 is 4095 with only the bit of value 8 cleared, so copy$default takes just the ThemeMode
                 // argument and keeps the other fields of the current settings.
                 ReaderSettings updated = ReaderSettings.copy$default((ReaderSettings) mutableState.getValue(), 0.0f, 0.0f, null, (ThemeMode) this.option, false, false, false, null, null, 4087);
                 mutableState.setValue(updated);
