@@ -2,19 +2,19 @@
 package app.coroutine
 
 import app.book.CancelledException
-import androidx.compose.ui.text.input.ImeOptions as EditorOptions
-import androidx.compose.ui.text.input.TextInputService as EditorSession
-import androidx.compose.foundation.text.LegacyTextFieldState as DeviceState
-import androidx.compose.foundation.interaction.PressInteraction.Release as ModalClosed
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as ModalDismissed
-import androidx.compose.foundation.interaction.PressInteraction.Press as ModalOpened
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as NetworkModalClosed
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as NetworkModalOpened
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as SheetClosed
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as SheetOpened
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.interaction.PressInteraction.Release
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.HoverInteraction.Exit
+import androidx.compose.foundation.interaction.HoverInteraction.Enter
 import app.notes.NoteScreenUtils
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager as PageSource
-import androidx.compose.ui.node.DrawModifierNode as ContextFlow
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.node.DrawModifierNode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -36,15 +36,15 @@ class ScopedCollector(
         when (kind) {
             0 -> {
                 val v = value as Boolean
-                val setting = tracker as PageSource
-                val toggle = holder as DeviceState
+                val setting = tracker as TextFieldSelectionManager
+                val toggle = holder as LegacyTextFieldState
 
                 // The editor is shown only when the value is true and the device state is active.
                 // Every other case hides it.
                 if (v && toggle.isActive()) {
                     NoteEditorHelper.show(
-                        owner as EditorSession, toggle, setting.current(),
-                        target as EditorOptions,
+                        owner as TextInputService, toggle, setting.current(),
+                        target as ImeOptions,
                         setting.options
                     )
                 } else {
@@ -59,13 +59,13 @@ class ScopedCollector(
                 // Events of other types leave the counts unchanged but still fall through to the
                 // flag check.
                 when (value) {
-                    is ModalOpened -> modalCount.element++
-                    is ModalClosed -> modalCount.element--
-                    is ModalDismissed -> modalCount.element--
-                    is SheetOpened -> sheetCount.element++
-                    is SheetClosed -> sheetCount.element--
-                    is NetworkModalOpened -> networkModalCount.element++
-                    is NetworkModalClosed -> networkModalCount.element--
+                    is Press -> modalCount.element++
+                    is Release -> modalCount.element--
+                    is Cancel -> modalCount.element--
+                    is Enter -> sheetCount.element++
+                    is Exit -> sheetCount.element--
+                    is Focus -> networkModalCount.element++
+                    is Unfocus -> networkModalCount.element--
                 }
 
                 // A surface counts as open while its count is above zero. For example, two opens
@@ -74,7 +74,7 @@ class ScopedCollector(
                 val bottomSheetOpen = sheetCount.element > 0
                 val networkModalOpen = networkModalCount.element > 0
 
-                val context = target as ContextFlow
+                val context = target as DrawModifierNode
                 // This is computed before the assignments below, because afterwards every
                 // comparison would match.
                 val changed = context.isModalOpen != modalOpen ||
