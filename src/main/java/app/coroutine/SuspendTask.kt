@@ -12,12 +12,12 @@ import app.reader2.ReaderViewModel
 import app.sheet.BottomSheetHost
 import app.sheet.SheetTask
 import app.state.StateReader
-import androidx.compose.ui.node.DrawModifierNode as ContextFlow
+import androidx.compose.ui.node.DrawModifierNode
 import app.ui.FrameHandlers
 import app.ui.FrameNode
 import app.ui.FrameRequestImpl
 import app.ui.MotionNode
-import androidx.compose.material3.ThumbNode as InteractionHost
+import androidx.compose.material3.ThumbNode
 import app.work.PendingWork
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -56,7 +56,7 @@ class SuspendTask private constructor(
             }
             1 -> {
                 val count = Ref.IntRef()
-                val need = target as InteractionHost
+                val need = target as ThumbNode
                 need.source.events.collect(CounterCollector(count, 4, need))
             }
             2 -> {
@@ -83,7 +83,7 @@ class SuspendTask private constructor(
                 val modalCount = Ref.IntRef()
                 val sheetCount = Ref.IntRef()
                 val networkModalCount = Ref.IntRef()
-                val need = target as ContextFlow
+                val need = target as DrawModifierNode
                 need.source.events.collect(
                     ScopedCollector(modalCount, sheetCount, networkModalCount, need, 1)
                 )
