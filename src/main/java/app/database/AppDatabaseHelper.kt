@@ -26,7 +26,7 @@ import extras.EmptyExtras
 import extras.ExtrasBundle
 import fling.FlingConstants
 import fling.FlingPhysics
-import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ValueFlows
 import geometry.SizeCodec
 import graphics.DrawPath
@@ -62,10 +62,10 @@ import progress.ProgressState
 import progress.ProgressingState
 import reflection.KotlinClassRef
 import roomhelper.ValidationOutcome
-import androidx.room.util.TableInfo.Column as ColumnSpec
-import androidx.room.util.TableInfo.ForeignKey as ForeignKeySpec
-import androidx.room.util.TableInfo.Index as IndexSpec
-import androidx.room.util.TableInfo as TableSpec
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
+import androidx.room.util.TableInfo
 import selection.AdjustmentMode
 import selection.SelectionManager
 import shared.EditValue
@@ -73,7 +73,7 @@ import shared.SizeMath
 import sizing.PixelExtent
 import sizing.ScaleMode
 import sizing.TargetSize
-import androidx.sqlite.db.SupportSQLiteDatabase as SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import tasks.TaskScheduler
 import textrange.TextRangeUtils
 import units.LayoutDir
@@ -118,7 +118,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
 
         // Creates the Room tables, the attachment index and the identity hash.
         @JvmStatic
-        fun createAllTables(db: SqlDatabase) {
+        fun createAllTables(db: SupportSQLiteDatabase) {
             // With page as the primary key there is at most one bookmark per page. IF NOT EXISTS
             // makes a second run harmless.
             db.execSQL("CREATE TABLE IF NOT EXISTS `bookmarks` (`page` INTEGER NOT NULL, `title` TEXT NOT NULL, `note` TEXT NOT NULL, `locatorJson` TEXT, `createdAtMillis` INTEGER NOT NULL, PRIMARY KEY(`page`))")
@@ -158,76 +158,76 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         // Compares the expected Room schema with the tables found in the database.
         @JvmStatic
         @Throws(IOException::class)
-        fun validateSchema(db: SqlDatabase): ValidationOutcome {
+        fun validateSchema(db: SupportSQLiteDatabase): ValidationOutcome {
             // The third argument follows NOT NULL, and the fourth is 1 only for the primary-key
             // column. Both must agree with createAllTables, or validation fails.
-            val bookmarkColumns = HashMap<String, ColumnSpec>(5)
-            bookmarkColumns.put("page", ColumnSpec("page", "INTEGER", true, 1, null, 1))
-            bookmarkColumns.put("title", ColumnSpec("title", "TEXT", true, 0, null, 1))
-            bookmarkColumns.put("note", ColumnSpec("note", "TEXT", true, 0, null, 1))
-            bookmarkColumns.put("locatorJson", ColumnSpec("locatorJson", "TEXT", false, 0, null, 1))
-            bookmarkColumns.put("createdAtMillis", ColumnSpec("createdAtMillis", "INTEGER", true, 0, null, 1))
-            val bookmarkForeignKeys = HashSet<ForeignKeySpec>(0)
-            val bookmarkIndices = HashSet<IndexSpec>(0)
-            val bookmarksExpected = TableSpec("bookmarks", bookmarkColumns, bookmarkForeignKeys, bookmarkIndices)
-            val bookmarksFound = TableSpec.read(db, "bookmarks")
+            val bookmarkColumns = HashMap<String, Column>(5)
+            bookmarkColumns.put("page", Column("page", "INTEGER", true, 1, null, 1))
+            bookmarkColumns.put("title", Column("title", "TEXT", true, 0, null, 1))
+            bookmarkColumns.put("note", Column("note", "TEXT", true, 0, null, 1))
+            bookmarkColumns.put("locatorJson", Column("locatorJson", "TEXT", false, 0, null, 1))
+            bookmarkColumns.put("createdAtMillis", Column("createdAtMillis", "INTEGER", true, 0, null, 1))
+            val bookmarkForeignKeys = HashSet<ForeignKey>(0)
+            val bookmarkIndices = HashSet<Index>(0)
+            val bookmarksExpected = TableInfo("bookmarks", bookmarkColumns, bookmarkForeignKeys, bookmarkIndices)
+            val bookmarksFound = TableInfo.read(db, "bookmarks")
             // The first mismatch is returned with both the expected and found descriptions, and
             // later tables are not checked.
             if (bookmarksExpected != bookmarksFound) {
                 return ValidationOutcome("bookmarks(com.example.reader.data.BookmarkEntity).\n Expected:\n" + bookmarksExpected + "\n Found:\n"
                         + bookmarksFound, false)
             }
-            val annotationColumns = HashMap<String, ColumnSpec>(18)
-            annotationColumns.put("id", ColumnSpec("id", "INTEGER", true, 1, null, 1))
-            annotationColumns.put("page", ColumnSpec("page", "INTEGER", true, 0, null, 1))
-            annotationColumns.put("title", ColumnSpec("title", "TEXT", true, 0, null, 1))
-            annotationColumns.put("quote", ColumnSpec("quote", "TEXT", true, 0, null, 1))
-            annotationColumns.put("note", ColumnSpec("note", "TEXT", true, 0, null, 1))
-            annotationColumns.put("color", ColumnSpec("color", "TEXT", true, 0, null, 1))
-            annotationColumns.put("type", ColumnSpec("type", "TEXT", true, 0, null, 1))
-            annotationColumns.put("locatorJson", ColumnSpec("locatorJson", "TEXT", false, 0, null, 1))
-            annotationColumns.put("bookId", ColumnSpec("bookId", "TEXT", true, 0, null, 1))
-            annotationColumns.put("sourcePageNumber", ColumnSpec("sourcePageNumber", "INTEGER", false, 0, null, 1))
-            annotationColumns.put("blockId", ColumnSpec("blockId", "TEXT", false, 0, null, 1))
-            annotationColumns.put("anchor", ColumnSpec("anchor", "TEXT", false, 0, null, 1))
-            annotationColumns.put("normalizedQuote", ColumnSpec("normalizedQuote", "TEXT", false, 0, null, 1))
-            annotationColumns.put("contextBefore", ColumnSpec("contextBefore", "TEXT", false, 0, null, 1))
-            annotationColumns.put("contextAfter", ColumnSpec("contextAfter", "TEXT", false, 0, null, 1))
-            annotationColumns.put("startOffset", ColumnSpec("startOffset", "INTEGER", false, 0, null, 1))
-            annotationColumns.put("endOffset", ColumnSpec("endOffset", "INTEGER", false, 0, null, 1))
-            annotationColumns.put("createdAtMillis", ColumnSpec("createdAtMillis", "INTEGER", true, 0, null, 1))
+            val annotationColumns = HashMap<String, Column>(18)
+            annotationColumns.put("id", Column("id", "INTEGER", true, 1, null, 1))
+            annotationColumns.put("page", Column("page", "INTEGER", true, 0, null, 1))
+            annotationColumns.put("title", Column("title", "TEXT", true, 0, null, 1))
+            annotationColumns.put("quote", Column("quote", "TEXT", true, 0, null, 1))
+            annotationColumns.put("note", Column("note", "TEXT", true, 0, null, 1))
+            annotationColumns.put("color", Column("color", "TEXT", true, 0, null, 1))
+            annotationColumns.put("type", Column("type", "TEXT", true, 0, null, 1))
+            annotationColumns.put("locatorJson", Column("locatorJson", "TEXT", false, 0, null, 1))
+            annotationColumns.put("bookId", Column("bookId", "TEXT", true, 0, null, 1))
+            annotationColumns.put("sourcePageNumber", Column("sourcePageNumber", "INTEGER", false, 0, null, 1))
+            annotationColumns.put("blockId", Column("blockId", "TEXT", false, 0, null, 1))
+            annotationColumns.put("anchor", Column("anchor", "TEXT", false, 0, null, 1))
+            annotationColumns.put("normalizedQuote", Column("normalizedQuote", "TEXT", false, 0, null, 1))
+            annotationColumns.put("contextBefore", Column("contextBefore", "TEXT", false, 0, null, 1))
+            annotationColumns.put("contextAfter", Column("contextAfter", "TEXT", false, 0, null, 1))
+            annotationColumns.put("startOffset", Column("startOffset", "INTEGER", false, 0, null, 1))
+            annotationColumns.put("endOffset", Column("endOffset", "INTEGER", false, 0, null, 1))
+            annotationColumns.put("createdAtMillis", Column("createdAtMillis", "INTEGER", true, 0, null, 1))
             // annotations is expected to have no foreign keys or indices. Adding one in
             // createAllTables without adding it here makes validation fail.
-            val annotationForeignKeys = HashSet<ForeignKeySpec>(0)
-            val annotationIndices = HashSet<IndexSpec>(0)
-            val annotationsExpected = TableSpec("annotations", annotationColumns, annotationForeignKeys, annotationIndices)
-            val annotationsFound = TableSpec.read(db, "annotations")
+            val annotationForeignKeys = HashSet<ForeignKey>(0)
+            val annotationIndices = HashSet<Index>(0)
+            val annotationsExpected = TableInfo("annotations", annotationColumns, annotationForeignKeys, annotationIndices)
+            val annotationsFound = TableInfo.read(db, "annotations")
             if (annotationsExpected != annotationsFound) {
                 return ValidationOutcome("annotations(com.example.reader.data.AnnotationEntity).\n Expected:\n" + annotationsExpected
                         + "\n Found:\n" + annotationsFound, false)
             }
-            val attachmentColumns = HashMap<String, ColumnSpec>(10)
-            attachmentColumns.put("id", ColumnSpec("id", "INTEGER", true, 1, null, 1))
-            attachmentColumns.put("annotationId", ColumnSpec("annotationId", "INTEGER", true, 0, null, 1))
-            attachmentColumns.put("bookId", ColumnSpec("bookId", "TEXT", true, 0, null, 1))
-            attachmentColumns.put("type", ColumnSpec("type", "TEXT", true, 0, null, 1))
-            attachmentColumns.put("localPath", ColumnSpec("localPath", "TEXT", true, 0, null, 1))
-            attachmentColumns.put("displayName", ColumnSpec("displayName", "TEXT", true, 0, null, 1))
-            attachmentColumns.put("mimeType", ColumnSpec("mimeType", "TEXT", false, 0, null, 1))
-            attachmentColumns.put("sizeBytes", ColumnSpec("sizeBytes", "INTEGER", false, 0, null, 1))
-            attachmentColumns.put("durationMs", ColumnSpec("durationMs", "INTEGER", false, 0, null, 1))
-            attachmentColumns.put("createdAtMillis", ColumnSpec("createdAtMillis", "INTEGER", true, 0, null, 1))
-            val attachmentForeignKeys = HashSet<ForeignKeySpec>(1)
+            val attachmentColumns = HashMap<String, Column>(10)
+            attachmentColumns.put("id", Column("id", "INTEGER", true, 1, null, 1))
+            attachmentColumns.put("annotationId", Column("annotationId", "INTEGER", true, 0, null, 1))
+            attachmentColumns.put("bookId", Column("bookId", "TEXT", true, 0, null, 1))
+            attachmentColumns.put("type", Column("type", "TEXT", true, 0, null, 1))
+            attachmentColumns.put("localPath", Column("localPath", "TEXT", true, 0, null, 1))
+            attachmentColumns.put("displayName", Column("displayName", "TEXT", true, 0, null, 1))
+            attachmentColumns.put("mimeType", Column("mimeType", "TEXT", false, 0, null, 1))
+            attachmentColumns.put("sizeBytes", Column("sizeBytes", "INTEGER", false, 0, null, 1))
+            attachmentColumns.put("durationMs", Column("durationMs", "INTEGER", false, 0, null, 1))
+            attachmentColumns.put("createdAtMillis", Column("createdAtMillis", "INTEGER", true, 0, null, 1))
+            val attachmentForeignKeys = HashSet<ForeignKey>(1)
             // This must match the FOREIGN KEY clause exactly: CASCADE on delete and NO ACTION on
             // update.
-            attachmentForeignKeys.add(ForeignKeySpec("annotations", "CASCADE", "NO ACTION", Arrays.asList("annotationId"),
+            attachmentForeignKeys.add(ForeignKey("annotations", "CASCADE", "NO ACTION", Arrays.asList("annotationId"),
                     Arrays.asList("id")))
-            val attachmentIndices = HashSet<IndexSpec>(1)
+            val attachmentIndices = HashSet<Index>(1)
             // The index name, non-unique flag and ASC order must match the CREATE INDEX statement.
-            attachmentIndices.add(IndexSpec("index_note_attachments_annotationId", false, Arrays.asList("annotationId"),
+            attachmentIndices.add(Index("index_note_attachments_annotationId", false, Arrays.asList("annotationId"),
                     Arrays.asList("ASC")))
-            val attachmentsExpected = TableSpec("note_attachments", attachmentColumns, attachmentForeignKeys, attachmentIndices)
-            val attachmentsFound = TableSpec.read(db, "note_attachments")
+            val attachmentsExpected = TableInfo("note_attachments", attachmentColumns, attachmentForeignKeys, attachmentIndices)
+            val attachmentsFound = TableInfo.read(db, "note_attachments")
             if (attachmentsExpected != attachmentsFound) {
                 return ValidationOutcome("note_attachments(com.example.reader.data.NoteAttachmentEntity).\n Expected:\n" + attachmentsExpected
                         + "\n Found:\n" + attachmentsFound, false)
@@ -1009,7 +1009,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
     }
 
     fun currentState(): ProgressState {
-        return (delegate as MutableValueFlow<ProgressState>).value
+        return (delegate as MutableStateFlow<ProgressState>).value
     }
 
     fun hideKeyboard() {
@@ -1151,7 +1151,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
      * and a final state is never replaced.
      */
     fun updateState(newState: ProgressState) {
-        val stateFlow = delegate as MutableValueFlow<ProgressState>
+        val stateFlow = delegate as MutableStateFlow<ProgressState>
         do {
             val current = stateFlow.value
             val replace = when (current) {
