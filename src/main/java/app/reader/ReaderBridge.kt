@@ -35,8 +35,8 @@ import fonts.TypefaceFailureTask
 import fonts.TypefaceReadyTask
 import fonts.TypefaceResult
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 
 import geometry.Edges
 
@@ -130,7 +130,7 @@ import support.SpanRegistry
 
 import tasks.CommandDescriber
 import app.coroutine.ReaderSuspendTask
-import scrolling.ScrollBlock as SuspendLambdaState
+import scrolling.ScrollBlock
 import tasks.TaskHandle
 
 import text.BoundaryFinder
@@ -586,7 +586,7 @@ class ReaderBridge(
     }
 
     override fun SaveScope.save(o_: Any?): Any? {
-        return (primary as BinaryFunction<Any?, Any?, Any?>).invoke(this, o_)
+        return (primary as Function2<Any?, Any?, Any?>).invoke(this, o_)
     }
 
     /**
@@ -636,7 +636,7 @@ class ReaderBridge(
     }
 
     override fun restore(o_: Any): Any? {
-        return (secondary as UnaryFunction<Any?, Any?>).invoke(o_)
+        return (secondary as Function1<Any?, Any?>).invoke(o_)
     }
 
     override fun trimMemory(i1: Int) {
@@ -693,7 +693,7 @@ class ReaderBridge(
         (primary as WeakMemoryCache).set(c_, bitmap, extras, size)
     }
 
-    override suspend fun scroll(w0: SuspendLambdaState) {
+    override suspend fun scroll(w0: ScrollBlock) {
         val controller = secondary as ScrollController
         val block = ScrollBlockAdapter(this, w0, null)
         controller.scroll(InputPriority.UserInput, block)
