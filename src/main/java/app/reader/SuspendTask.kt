@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.animation.core.InfiniteTransition as RepeatingTransition
+import androidx.compose.animation.core.InfiniteTransition
 import app.animation.ScaleReadyPredicate
 import app.book.NoteAttachmentEntity
 import app.book.NoteDao
@@ -20,19 +20,19 @@ import app.book.RenameNoteCall
 import app.capture.ScrollCaptureHandler
 import app.data.DatabaseCalls
 import app.frames.ContextValueReader
-import androidx.compose.ui.unit.IntRect as PixelRect
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import app.navigation.Screen
-import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
-import androidx.compose.ui.platform.PlatformTextInputSession as InputSession
-import app.reader2.ReaderUiState as ReaderState
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.PlatformTextInputSession
+import app.reader2.ReaderUiState
 import app.reader2.ReaderViewModel
-import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter as SessionState
-import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as SessionOptions
-import androidx.compose.foundation.gestures.UpdatableAnimationState as ScrollAnimationState
-import androidx.compose.foundation.gestures.ContentInViewNode as ScrollIntoViewNode
-import androidx.compose.foundation.gestures.BringIntoViewSpec as ScrollSpec
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import app.scroll.*
 import app.session.Session
 import app.state.BooleanStates
@@ -80,7 +80,7 @@ class SuspendTask(
     constructor(capturedA: Any?, capturedB: Any?, capturedC: Any?, caseIndex: Int) :
         this(null, capturedA, capturedB, capturedC, caseIndex)
 
-    constructor(frameState: MutableState<*>, transition: RepeatingTransition) :
+    constructor(frameState: MutableState<*>, transition: InfiniteTransition) :
         this(null, null, frameState, transition, 6)
 
     constructor(upstream: Flow<*>, shared: MutableSharedFlow<*>, initialValue: Any?) :
@@ -98,9 +98,9 @@ class SuspendTask(
         when (caseIndex) {
             0 -> {
                 // Runs the session work in its own scope; it never completes normally
-                val session = receiver as InputSession
+                val session = receiver as PlatformTextInputSession
                 coroutineScope(
-                    ScopedTask(session, capturedA as Function1<*, *>, capturedB as SessionState, capturedC as SessionOptions, null, 3)
+                    ScopedTask(session, capturedA as Function1<*, *>, capturedB as AndroidLegacyPlatformTextInputServiceAdapter, capturedC as LegacyPlatformTextInputNode, null, 3)
                 )
                 // Not reached, because the scoped session work does not return normally.
                 throw KotlinNothingValueException()
@@ -110,11 +110,11 @@ class SuspendTask(
                 val handler = input as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
                 val session = capturedA as ScrollCaptureSession
                 val rect = capturedB as Rect
-                // The region is converted to PixelRect for the handler, and the captured bounds
+                // The region is converted to IntRect for the handler, and the captured bounds
                 // are converted back to an android Rect for the consumer.
                 val captured = ScrollCaptureHandler.captureRegion(
-                    handler, session, PixelRect(rect.left, rect.top, rect.right, rect.bottom)
-                ) as PixelRect
+                    handler, session, IntRect(rect.left, rect.top, rect.right, rect.bottom)
+                ) as IntRect
                 val onResult = capturedC as Consumer<Rect>
                 onResult.accept(captured.toAndroidRect())
                 return Unit
@@ -131,8 +131,8 @@ class SuspendTask(
                 // Shows the reader onboarding if the content is still not ready after a delay
                 val vm = input as ReaderViewModel
                 val isOnReaderScreen = capturedA as State<Screen>
-                val vmState = vm.pageStateFlow as kotlinx.coroutines.flow.StateFlow<ReaderState>
-                val state = capturedC as State<ReaderState>
+                val vmState = vm.pageStateFlow as kotlinx.coroutines.flow.StateFlow<ReaderUiState>
+                val state = capturedC as State<ReaderUiState>
                 val setCanShowOnboarding = capturedB as MutableState<Boolean>
 
                 if (isOnReaderScreen.value != Screen.Reader) {
@@ -200,9 +200,9 @@ class SuspendTask(
                 durationScale.element = 1.0f
                 while (true) {
                     val onFrame = FrameCallback(
-                        capturedB as MutableState<*>, capturedC as RepeatingTransition, durationScale, coroutine, 2
+                        capturedB as MutableState<*>, capturedC as InfiniteTransition, durationScale, coroutine, 2
                     )
-                    val policy = coroutineContext[FramePolicy.Key]
+                    val policy = coroutineContext[InfiniteAnimationPolicy.Key]
                     if (policy != null) {
                         policy.onInfiniteOperation { coroutineContext.monotonicFrameClock.withFrameNanos(onFrame) }
                     } else {
@@ -217,15 +217,15 @@ class SuspendTask(
             }
             7 -> {
                 // Scrolls the node, then settles or cancels its pending requests
-                val node = capturedA as ScrollIntoViewNode
+                val node = capturedA as ContentInViewNode
                 val requests = node.requests
                 var cancellation: CancellationException? = null
                 val job = (receiver as CoroutineScope).coroutineContext.job
                 try {
                     node.isAnimating = true
                     node.scroller.scroll(
-                        ScrollPriority.Default,
-                        ScopedTask(capturedB as ScrollAnimationState, node, capturedC as ScrollSpec, job, null, 9)
+                        MutatePriority.Default,
+                        ScopedTask(capturedB as UpdatableAnimationState, node, capturedC as BringIntoViewSpec, job, null, 9)
                     )
                     requests.resumeAll()
                 } catch (e: CancellationException) {
@@ -308,12 +308,12 @@ class SuspendTask(
     }
 }
 
-// Case 3 reads the reader state's position and timestamp into locals it never uses. ReaderState is ReaderUiState,
-// which keeps the position as its current chapter and progress page and has no timestamp.
+// Case 3 reads the reader state's position and timestamp into locals it never uses. ReaderUiState keeps
+// the position as its current chapter and progress page and has no timestamp.
 private class ReaderPosition(val chapter: app.book.BookChapter?, val page: Int?)
 
-private val ReaderState.position: ReaderPosition
+private val ReaderUiState.position: ReaderPosition
     get() = ReaderPosition(currentChapter, progress?.page)
 
-private val ReaderState.timestamp: Long?
+private val ReaderUiState.timestamp: Long?
     get() = null
