@@ -8,7 +8,7 @@ import app.book.NoteDao
 import app.reader2.ReaderUiState
 import app.ui.showToast
 import java.io.File
-import androidx.compose.runtime.MutableState as y0_2
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -23,7 +23,7 @@ class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         dao: Any,
         currentPage: Int,
         activity: androidx.activity.ComponentActivity,
-        uiState: y0_2<*>,
+        uiState: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
     ) : this() {
         kind = 1
@@ -36,7 +36,7 @@ class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         event: Any?,
         book: BookConfig,
         activity: androidx.activity.ComponentActivity,
-        uiState: y0_2<*>,
+        uiState: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
     ) : this() {
         kind = 2
@@ -48,11 +48,11 @@ class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         when (kind) {
             1 -> toggleBookmark(
                 args[0] as ReaderAction, args[1] as String, args[2] as NoteDao, args[3] as Int,
-                args[4] as b.o_2, args[5] as y0_2<ReaderUiState>
+                args[4] as b.o_2, args[5] as MutableState<ReaderUiState>
             )
             2 -> saveAnnotation(
                 args[0] as NoteDao, args[1] as Int, args[2] as ReaderAction, args[3] as BookConfig,
-                args[4] as b.o_2, args[5] as y0_2<ReaderUiState>
+                args[4] as b.o_2, args[5] as MutableState<ReaderUiState>
             )
         }
     }
@@ -200,7 +200,7 @@ class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         dao: NoteDao,
         currentPage: Int,
         activity: b.o_2,
-        uiState: y0_2<ReaderUiState>,
+        uiState: MutableState<ReaderUiState>,
     ) {
         // Throws ClassCastException for any other action type; this is outside runCatching, so it
         // reaches the caller.
@@ -231,7 +231,7 @@ class BookDownloader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         event: ReaderAction,
         book: BookConfig,
         activity: b.o_2,
-        uiState: y0_2<ReaderUiState>,
+        uiState: MutableState<ReaderUiState>,
     ) {
         val annotationEvent = event as AnnotationAction
         dao.insertAnnotation(

@@ -10,17 +10,17 @@ import app.reader2.PendingNoteAttachment
 import app.reader2.ReaderViewModel
 import app.voicenote.ui.VoiceRecorder
 import kotlinx.coroutines.flow.update
-import androidx.compose.runtime.State as i2_2
-import androidx.compose.runtime.MutableState as y0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.io.File
 
 fun navigateToAnnotation(
     viewModel: ReaderViewModel,
-    flag: y0_2<Boolean>,
-    stateB: y0_2<*>,
-    stateC: y0_2<*>,
-    stateD: y0_2<*>,
+    flag: MutableState<Boolean>,
+    stateB: MutableState<*>,
+    stateC: MutableState<*>,
+    stateD: MutableState<*>,
     annotation: AnnotationEntity
 ) {
     viewModel.bumpVersion()
@@ -84,11 +84,11 @@ fun navigateToAnnotation(
     handleScreenChange(viewModel, stateB, stateC, stateD, screen = Screen.Reader)
 }
 fun VoiceRecorder.resetDownloadState(
-    isRecording: y0_2<Boolean>,
-    elapsedMillis: y0_2<Long>,
-    amplitudeValue: y0_2<Int>,
-    recordingFile: y0_2<File?>,
-    pendingAttachments: y0_2<List<PendingNoteAttachment>>
+    isRecording: MutableState<Boolean>,
+    elapsedMillis: MutableState<Long>,
+    amplitudeValue: MutableState<Int>,
+    recordingFile: MutableState<File?>,
+    pendingAttachments: MutableState<List<PendingNoteAttachment>>
 ) {
     // Stop the recorder before deleting its output file.
     stopAndDiscard()
@@ -106,10 +106,10 @@ fun VoiceRecorder.resetDownloadState(
 
 fun navigateToBookmark(
     viewModel: ReaderViewModel,
-    flag: y0_2<Boolean>,
-    stateB: y0_2<*>,
-    stateC: y0_2<*>,
-    stateD: y0_2<*>,
+    flag: MutableState<Boolean>,
+    stateB: MutableState<*>,
+    stateC: MutableState<*>,
+    stateD: MutableState<*>,
     bookmark: BookmarkEntity
 ) {
     viewModel.resetState()
@@ -129,8 +129,8 @@ fun scrollToPage(
     targetPageRaw: Int,
     viewModel: ReaderViewModel,
     config: BookConfig,
-    derivedFlag: i2_2<*>,
-    visibleState: y0_2<*>,
+    derivedFlag: State<*>,
+    visibleState: MutableState<*>,
     currentPage: Int
 ) {
     val basePage = if (targetPageRaw < 1) 1 else targetPageRaw

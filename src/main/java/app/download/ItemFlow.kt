@@ -3,10 +3,10 @@ package app.download
 import app.cache.CacheSource
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import androidx.compose.runtime.State as i2_2
+import androidx.compose.runtime.State
 import n0.s0_2
 
-class ItemFlow(private val items: List<Item>, initial: Any?, private val config: FlowConfig, cacheSource: CacheSource, private val collector: (AttachmentEntity) -> Unit, options: FlowOptions) : i2_2<Any?> {
+class ItemFlow(private val items: List<Item>, initial: Any?, private val config: FlowConfig, cacheSource: CacheSource, private val collector: (AttachmentEntity) -> Unit, options: FlowOptions) : State<Any?> {
     private val state = n0.d_2.N(initial, s0_2.i)
 
     private var active = true
