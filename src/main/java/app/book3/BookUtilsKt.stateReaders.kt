@@ -262,7 +262,7 @@ fun createStorageComponent(context: Context): r4.f_2 {
     val builder = b5.h_2(context)
     return r4.f_2(
         builder.d as Context,
-        builder.e as c5.c_2,
+        builder.e as coil.request.DefaultRequestOptions,
         lazy(r4.d_2(builder, 0)),
         lazy(r4.d_2(builder, 1)),
         lazy(LazyValueFactory(1)),

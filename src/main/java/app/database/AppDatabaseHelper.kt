@@ -21,7 +21,8 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import bitmaps.BitmapSupport
 import compat.Api28Helper
 import connection.ConnectionPoolImpl
-import datasource.LoadSource
+import coil.decode.DataSource
+import coil.memory.MemoryCache
 import extras.EmptyExtras
 import extras.ExtrasBundle
 import fling.FlingConstants
@@ -35,9 +36,9 @@ import graphics.PathOutline
 import graphics.ShapeOutline
 import handles.HandleMode
 import host.CompositeHost
-import imagerequest.LoadOptions
-import imagerequest.LoadRequest
-import imagerequest.SuccessfulLoad
+import coil.request.Options
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import imageutils.ImageConfigs
 import imageutils.RequestChecks
 import insets.InsetsControllerApi30
@@ -50,7 +51,7 @@ import lazylayout.IndexedProvider
 import lazylayout.ItemInterval
 import lazylayout.SingleItemInterval
 import loader.ImageLoaderImpl
-import loader.LoadEventListener
+import coil.EventListener
 import measure.OffsetBits
 import measure.SizeBits
 import network.ConnectionRoute
@@ -70,9 +71,9 @@ import selection.AdjustmentMode
 import selection.SelectionManager
 import shared.EditValue
 import shared.SizeMath
-import sizing.PixelExtent
-import sizing.ScaleMode
-import sizing.TargetSize
+import coil.size.Dimension
+import coil.size.Scale
+import coil.size.Size
 import androidx.sqlite.db.SupportSQLiteDatabase
 import tasks.TaskScheduler
 import textrange.TextRangeUtils
@@ -134,7 +135,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         }
 
         @JvmStatic
-        fun newResult(chain: InterceptorChain?, request: LoadRequest, key: CacheKey, cached: CachedBitmap): SuccessfulLoad {
+        fun newResult(chain: InterceptorChain?, request: ImageRequest, key: MemoryCache.Key, cached: MemoryCache.Value): SuccessResult {
             val bitmap = cached.bitmap
             val resources = request.context.resources
             val drawable = BitmapDrawable(resources, bitmap)
@@ -151,8 +152,8 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
             val configs = ImageConfigs.transformationConfigs
             // With no chain, the placeholder is reported as not cached.
             val isPlaceholderCached = chain != null && chain.isPlaceholderCached
-            val source = LoadSource.MEMORY_CACHE
-            return SuccessfulLoad(drawable, request, source, key, diskCacheKey, isSampled, isPlaceholderCached)
+            val source = DataSource.MEMORY_CACHE
+            return SuccessResult(drawable, request, source, key, diskCacheKey, isSampled, isPlaceholderCached)
         }
 
         // Compares the expected Room schema with the tables found in the database.
@@ -804,7 +805,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
     /**
      * Nothing is ever found here.
      */
-    override fun lookup(key: CacheKey): CachedBitmap? {
+    override fun lookup(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -873,10 +874,10 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
      * Returns null when memory-cache reads are disabled, when no memory cache exists, or when the
      * found bitmap does not suit the request.
      */
-    fun getCachedValue(request: LoadRequest, key: CacheKey, size: TargetSize, scale: ScaleMode): CachedBitmap? {
+    fun getCachedValue(request: ImageRequest, key: MemoryCache.Key, size: Size, scale: Scale): MemoryCache.Value? {
         if (request.memoryCachePolicy.readEnabled) {
             val value = (delegate as ImageLoaderImpl).memoryCacheLazy.value as BitmapMemoryCache?
-            var cached: CachedBitmap?
+            var cached: MemoryCache.Value?
             if (value != null) {
                 // The strong cache is checked first. The weak cache is read under its own lock,
                 // and the first entry whose bitmap is still reachable wins.
@@ -891,9 +892,9 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                             for (i in 0 until count) {
                                 val entry = list[i] as WeakBitmapEntry
                                 val bitmap = entry.bitmapRef.get() as Bitmap?
-                                val candidate: CachedBitmap?
+                                val candidate: MemoryCache.Value?
                                 if (bitmap != null) {
-                                    candidate = CachedBitmap(bitmap, entry.extras)
+                                    candidate = MemoryCache.Value(bitmap, entry.extras)
                                 } else {
                                     candidate = null
                                 }
@@ -937,7 +938,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                         }
                         // An original-size request accepts only a bitmap that was not sampled
                         // down.
-                        if (size == TargetSize.ORIGINAL) {
+                        if (size == Size.ORIGINAL) {
                             if (isSampled) {
                                 valid = false
                             } else {
@@ -955,14 +956,14 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                                 val height = bitmap.height
                                 val widthExtent = size.width
                                 val targetWidth: Int
-                                if (widthExtent is PixelExtent) {
+                                if (widthExtent is Dimension.Pixels) {
                                     targetWidth = widthExtent.px
                                 } else {
                                     targetWidth = Int.MAX_VALUE
                                 }
                                 val heightExtent = size.height
                                 val targetHeight: Int
-                                if (heightExtent is PixelExtent) {
+                                if (heightExtent is Dimension.Pixels) {
                                     targetHeight = heightExtent.px
                                 } else {
                                     targetHeight = Int.MAX_VALUE
@@ -1021,7 +1022,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         }
     }
 
-    override fun store(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    override fun store(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         (delegate as WeakBitmapCache).put(key, bitmap, extras, BitmapSupport.allocationSize(bitmap))
     }
 
@@ -1045,7 +1046,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
      * The first keyer whose class accepts data and returns a non-null key supplies the base. If
      * none does, no key is made and the memory cache is not used.
      */
-    fun newCacheKey(request: LoadRequest, data: Any, options: LoadOptions, eventListener: LoadEventListener?): CacheKey? {
+    fun newCacheKey(request: ImageRequest, data: Any, options: Options, eventListener: EventListener?): MemoryCache.Key? {
         val transformations = request.transformations
         val keyers = (delegate as ImageLoaderImpl).components.keyers
         val keyerCount = keyers.size
@@ -1086,7 +1087,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         // With no transformations and no parameters the key carries empty extras. getCachedValue
         // then falls back to the pixel-size check.
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return CacheKey(base, emptyExtras)
+            return MemoryCache.Key(base, emptyExtras)
         }
         val keyExtras = extras.toMutableMap()
         if (!transformations.isEmpty()) {
@@ -1097,7 +1098,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
             // This entry is what getCachedValue compares against the requested size.
             keyExtras.put("coil#transformation_size", options.size.toString())
         }
-        return CacheKey(base, keyExtras)
+        return MemoryCache.Key(base, keyExtras)
     }
 
     fun noOp() {}

@@ -76,8 +76,7 @@ import loader.LoaderOptions
 
 import memory.BoundedCache
 import memory.CacheEntry
-import memory.CacheKey
-import memory.CachedImage
+import coil.memory.MemoryCache
 import memory.StrongMemoryCache
 import memory.WeakMemoryCache
 
@@ -101,10 +100,10 @@ import providers.ViewServiceProvider
 
 import ranges.RangePacking
 
-import request.CacheMode
-import request.DecodeOptions
-import request.FailedResult
-import request.LoadRequest
+import coil.request.CachePolicy
+import coil.request.Options
+import coil.request.ErrorResult
+import coil.request.ImageRequest
 
 import saving.SaveScope
 import saving.StateSaver
@@ -112,8 +111,8 @@ import saving.StateSaver
 import scrolling.ScrollBlockAdapter
 import scrolling.ScrollController
 
-import sizing.ImageSize
-import sizing.ScaleMode
+import coil.size.Size
+import coil.size.Scale
 import sizing.SizeDimension
 
 import app.book2.ReaderEvent
@@ -252,8 +251,8 @@ class ReaderBridge(
     companion object {
 
         @JvmStatic
-        fun buildErrorResult(request: LoadRequest, e: Throwable): FailedResult {
-            return FailedResult(null, request, e)
+        fun buildErrorResult(request: ImageRequest, e: Throwable): ErrorResult {
+            return ErrorResult(null, request, e)
         }
 
         @JvmStatic
@@ -415,7 +414,7 @@ class ReaderBridge(
         executor.execute(TypefaceFailureTask(callback, status))
     }
 
-    fun buildImageRequest(i_: LoadRequest, h_: ImageSize): DecodeOptions {
+    fun buildImageRequest(i_: ImageRequest, h_: Size): Options {
         val transformations = i_.transformations
         var config = i_.bitmapConfig
         // The config falls back to ARGB_8888 in two cases: transformations are present and the
@@ -431,11 +430,11 @@ class ReaderBridge(
         val undefined = SizeDimension.UNDEFINED
         // The requested scale applies only when both dimensions are defined; otherwise the image
         // is fitted.
-        val scale = if (!width.equals(undefined) && !h_.height.equals(undefined)) i_.scale else ScaleMode.FIT
+        val scale = if (!width.equals(undefined) && !h_.height.equals(undefined)) i_.scale else Scale.FIT
         // RGB_565 is allowed only when nothing will transform the bitmap and the config is not
         // ALPHA_8.
         val allowRgb565 = i_.allowRgb565 && i_.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
-        return DecodeOptions(
+        return Options(
             i_.context,
             config,
             null,
@@ -474,7 +473,7 @@ class ReaderBridge(
         store.updateData(EditTransform(task, null, 1))
     }
 
-    fun adjustRequestConfig(m_: DecodeOptions): DecodeOptions {
+    fun adjustRequestConfig(m_: Options): Options {
         var config = m_.config
         var networkPolicy = m_.networkCachePolicy
         val hardware = BitmapUtils.isHardware(config)
@@ -498,7 +497,7 @@ class ReaderBridge(
                 observer.isOnline
             }
             if (!online) {
-                networkPolicy = CacheMode.DISABLED
+                networkPolicy = CachePolicy.DISABLED
             } else {
                 changed = configChanged
             }
@@ -519,7 +518,7 @@ class ReaderBridge(
             val parameters = m_.parameters
             val memoryCachePolicy = m_.memoryCachePolicy
             val diskCachePolicy = m_.diskCachePolicy
-            return DecodeOptions(
+            return Options(
                 context,
                 config,
                 colorSpace,
@@ -577,10 +576,10 @@ class ReaderBridge(
         }
     }
 
-    override fun get(c_: CacheKey): CachedImage? {
+    override fun get(c_: MemoryCache.Key): MemoryCache.Value? {
         val entry = (secondary as BoundedCache).get(c_) as CacheEntry?
         if (entry != null) {
-            return CachedImage(entry.bitmap, entry.extras)
+            return MemoryCache.Value(entry.bitmap, entry.extras)
         }
         return null
     }
@@ -676,7 +675,7 @@ class ReaderBridge(
         return offset
     }
 
-    override fun set(c_: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    override fun set(c_: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         val size = BitmapUtils.byteCount(bitmap)
         val cache = secondary as BoundedCache
         val maxSize = synchronized(cache.lock) {

@@ -4,8 +4,9 @@
 package memory
 
 import androidx.collection.LruCache
+import coil.memory.MemoryCache
 
-class BoundedCache(maxSize: Int, private val owner: Any) : LruCache<CacheKey, CacheEntry>(maxSize) {
+class BoundedCache(maxSize: Int, private val owner: Any) : LruCache<MemoryCache.Key, CacheEntry>(maxSize) {
     val lock: Any = this
 
     val size: Int
@@ -14,9 +15,9 @@ class BoundedCache(maxSize: Int, private val owner: Any) : LruCache<CacheKey, Ca
     val maxSize: Int
         get() = maxSize()
 
-    override fun sizeOf(key: CacheKey, value: CacheEntry): Int = value.size
+    override fun sizeOf(key: MemoryCache.Key, value: CacheEntry): Int = value.size
 
-    override fun entryRemoved(evicted: Boolean, key: CacheKey, oldValue: CacheEntry, newValue: CacheEntry?) {
+    override fun entryRemoved(evicted: Boolean, key: MemoryCache.Key, oldValue: CacheEntry, newValue: CacheEntry?) {
         (owner.javaClass.getField("primary").get(owner) as WeakMemoryCache).set(key, oldValue.bitmap, oldValue.extras, oldValue.size)
     }
 }

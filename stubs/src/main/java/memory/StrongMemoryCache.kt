@@ -3,11 +3,12 @@
 package memory
 
 import android.graphics.Bitmap
+import coil.memory.MemoryCache
 
 interface StrongMemoryCache {
-    fun get(key: CacheKey): CachedImage?
+    fun get(key: MemoryCache.Key): MemoryCache.Value?
 
-    fun set(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>)
+    fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>)
 
     fun trimMemory(level: Int)
 }

@@ -2,7 +2,8 @@
 package memory
 
 import android.graphics.Bitmap
+import coil.memory.MemoryCache
 
 interface WeakMemoryCache {
-    fun set(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>, size: Int)
+    fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>, size: Int)
 }

@@ -1,4 +1,0 @@
-// Stand-in: coil.request.Options under a made-up name.
-package imagerequest
-
-typealias LoadOptions = coil.request.Options

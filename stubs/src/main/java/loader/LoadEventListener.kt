@@ -1,4 +1,0 @@
-// Stand-in: coil.EventListener under a made-up name.
-package loader
-
-typealias LoadEventListener = coil.EventListener

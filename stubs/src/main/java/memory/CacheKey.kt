@@ -1,4 +1,0 @@
-// Stand-in: coil.memory.MemoryCache.Key under a made-up name.
-package memory
-
-typealias CacheKey = coil.memory.MemoryCache.Key
