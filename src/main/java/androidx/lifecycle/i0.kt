@@ -10,7 +10,7 @@ import feature.EnabledFlag
 import graphics.OutlineShape
 import graphics.RectangleOutline
 import graphics.ShapeOutline
-import app.io.Buffer2
+import okio.Buffer
 import java.io.EOFException
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,7 +18,7 @@ import java.net.URL
 import java.nio.charset.StandardCharsets
 import kotlin.reflect.KClass
 import model.Instantiator
-import net.HttpProtocol
+import okhttp3.Protocol
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 import service.Shutdownable
 import state.DefaultModel
@@ -129,11 +129,11 @@ class i0(@JvmField val d: Int) : r0_2, EnabledFlag, EventListener, Shutdownable,
         }
 
         @JvmStatic
-        fun g(protocols: List<HttpProtocol>): ArrayList<String> {
-            val filtered = ArrayList<HttpProtocol>()
+        fun g(protocols: List<Protocol>): ArrayList<String> {
+            val filtered = ArrayList<Protocol>()
             for (protocol in protocols) {
                 // HTTP_1_0 is never listed. Order of the rest is kept.
-                if (protocol != HttpProtocol.HTTP_1_0) {
+                if (protocol != Protocol.HTTP_1_0) {
                     filtered.add(protocol)
                 }
             }
@@ -146,8 +146,8 @@ class i0(@JvmField val d: Int) : r0_2, EnabledFlag, EventListener, Shutdownable,
 
         @JvmStatic
         @Throws(EOFException::class)
-        fun h(protocols: List<HttpProtocol>): ByteArray {
-            val buffer = Buffer2()
+        fun h(protocols: List<Protocol>): ByteArray {
+            val buffer = Buffer()
             for (protocol in g(protocols)) {
                 // One length byte per name, so names must stay below 256 chars. The char count
                 // equals the UTF-8 byte count only for ASCII names.

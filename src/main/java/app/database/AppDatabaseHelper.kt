@@ -54,7 +54,7 @@ import loader.ImageLoaderImpl
 import coil.EventListener
 import measure.OffsetBits
 import measure.SizeBits
-import network.ConnectionRoute
+import okhttp3.Route
 import profiling.DiagnosticsListener
 import progress.FinalState
 import progress.InitialState
@@ -791,7 +791,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
      * interleave with each other.
      */
     @Synchronized
-    fun markConnected(route: ConnectionRoute) {
+    fun markConnected(route: Route) {
         (delegate as LinkedHashSet<Any>).remove(route)
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: okhttp3.Protocol's protocol string under the made-up member name protocolName (Protocol.toString()),
-// as androidx.lifecycle.i0 reads it (net.HttpProtocol = okhttp3.Protocol).
+// as androidx.lifecycle.i0 reads it.
 package androidx.lifecycle
 
 val okhttp3.Protocol.protocolName: String

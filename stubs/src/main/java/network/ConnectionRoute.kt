@@ -1,4 +1,0 @@
-// Stand-in: okhttp3.Route under a made-up name.
-package network
-
-typealias ConnectionRoute = okhttp3.Route
