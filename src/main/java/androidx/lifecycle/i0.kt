@@ -25,7 +25,7 @@ import state.DefaultModel
 import unit.Direction
 import unit.ScreenDensity
 import util.Geometry
-import viewmodel.ModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * d selects how each override behaves. The same class serves several roles by value of d.
@@ -286,7 +286,7 @@ class i0(@JvmField val d: Int) : r0_2, EnabledFlag, EventListener, Shutdownable,
         return true
     }
 
-    override fun b(modelClass: Class<*>): p0_2 {
+    override fun b(modelClass: Class<*>): ViewModel {
         when (d) {
             3 -> throw UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.")
             5 -> return Instantiator.newInstance(modelClass)
@@ -294,7 +294,7 @@ class i0(@JvmField val d: Int) : r0_2, EnabledFlag, EventListener, Shutdownable,
         }
     }
 
-    override fun c(modelClass: KClass<*>, extras: ModelExtras): p0_2 {
+    override fun c(modelClass: KClass<*>, extras: CreationExtras): ViewModel {
         when (d) {
             3 -> return androidx.datastore.preferences.protobuf.m0_2.a(this, modelClass, extras)
             5 -> return m(modelClass.java, extras)
@@ -320,7 +320,7 @@ class i0(@JvmField val d: Int) : r0_2, EnabledFlag, EventListener, Shutdownable,
         }
     }
 
-    override fun m(modelClass: Class<*>, extras: ModelExtras): p0_2 {
+    override fun m(modelClass: Class<*>, extras: CreationExtras): ViewModel {
         when (d) {
             // For d 3 this does not call b, which would throw.
             3 -> return m0_2()

@@ -23,8 +23,7 @@ import compat.Api28Helper
 import connection.ConnectionPoolImpl
 import coil.decode.DataSource
 import coil.memory.MemoryCache
-import extras.EmptyExtras
-import extras.ExtrasBundle
+import androidx.lifecycle.viewmodel.CreationExtras
 import fling.FlingConstants
 import fling.FlingPhysics
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -1209,11 +1208,11 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
     }
 
     /**
-     * With no extras given, EmptyExtras is used as the default creation extras.
+     * With no extras given, CreationExtras.Empty is used as the default creation extras.
      */
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, EmptyExtras)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)
 
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: ExtrasBundle) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
         val host = CompositeHost(store, factory, defaultCreationExtras)
         delegate = host
     }

@@ -7,11 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 interface r0_2 : ViewModelProvider.Factory {
-    fun b(modelClass: Class<*>): p0_2
+    fun b(modelClass: Class<*>): ViewModel
 
-    fun c(modelClass: KClass<*>, extras: CreationExtras): p0_2
+    fun c(modelClass: KClass<*>, extras: CreationExtras): ViewModel
 
-    fun m(modelClass: Class<*>, extras: CreationExtras): p0_2
+    fun m(modelClass: Class<*>, extras: CreationExtras): ViewModel
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = b(modelClass) as T
