@@ -8,8 +8,7 @@ import app.book.ThemeMode
 import events.EventListener
 import feature.EnabledFlag
 import graphics.OutlineShape
-import graphics.RectangleOutline
-import graphics.ShapeOutline
+import androidx.compose.ui.graphics.Outline
 import okio.Buffer
 import java.io.EOFException
 import java.io.IOException
@@ -22,8 +21,8 @@ import okhttp3.Protocol
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 import service.Shutdownable
 import state.DefaultModel
-import unit.Direction
-import unit.ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 import util.Geometry
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -302,9 +301,9 @@ class i0(@JvmField val d: Int) : r0_2, EnabledFlag, EventListener, Shutdownable,
         }
     }
 
-    override fun createOutline(size: Long, direction: Direction, density: ScreenDensity): ShapeOutline {
+    override fun createOutline(size: Long, direction: LayoutDirection, density: Density): Outline {
         // Rectangle from the origin to size. Direction and density do not change it.
-        return RectangleOutline(Geometry.rectOf(0L, size))
+        return Outline.Rectangle(Geometry.rectOf(0L, size))
     }
 
     override fun onEvent(code: Int, payload: Any?) {

@@ -29,10 +29,9 @@ import fling.FlingPhysics
 import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ValueFlows
 import geometry.SizeCodec
-import graphics.DrawPath
+import androidx.compose.ui.graphics.Path
 import graphics.OutlineShape
-import graphics.PathOutline
-import graphics.ShapeOutline
+import androidx.compose.ui.graphics.Outline
 import handles.HandleMode
 import host.CompositeHost
 import coil.request.Options
@@ -76,29 +75,11 @@ import coil.size.Size
 import androidx.sqlite.db.SupportSQLiteDatabase
 import tasks.TaskScheduler
 import textrange.TextRangeUtils
-import units.LayoutDir
-import units.ScreenDensity
-import vectorpath.ArcToNode
-import vectorpath.ClosePath
-import vectorpath.CurveToNode
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.vector.PathNode
 import vectorpath.FastFloatTables
-import vectorpath.HorizontalToNode
-import vectorpath.LineToNode
-import vectorpath.MoveToNode
 import vectorpath.PreApi28Helper
-import vectorpath.QuadToNode
-import vectorpath.ReflectiveCurveToNode
-import vectorpath.ReflectiveQuadToNode
-import vectorpath.RelativeArcToNode
-import vectorpath.RelativeCurveToNode
-import vectorpath.RelativeHorizontalToNode
-import vectorpath.RelativeLineToNode
-import vectorpath.RelativeMoveToNode
-import vectorpath.RelativeQuadToNode
-import vectorpath.RelativeReflectiveCurveToNode
-import vectorpath.RelativeReflectiveQuadToNode
-import vectorpath.RelativeVerticalToNode
-import vectorpath.VerticalToNode
 
 /**
  * All state sits in one untyped delegate. Each constructor decides what it holds, and each method
@@ -275,7 +256,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                 }
                 if (command != '\u0000') {
                     // 'z'/'Z' takes no numbers, so number parsing is skipped. The stale count is
-                    // harmless because ClosePath reads no numbers.
+                    // harmless because PathNode.Close reads no numbers.
                     if ((command.code or 0x20) != 122) {
                         // Every other command writes its numbers from slot 0 of the shared array,
                         // overwriting the previous command's numbers.
@@ -643,7 +624,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                     }
                     val nodeData = parser.delegate as FloatArray
                     if (command == 'z' || command == 'Z') {
-                        nodes.add(ClosePath)
+                        nodes.add(PathNode.Close)
                     } else {
                         var offset = 2
                         // As in SVG, the first pair of a move is the move itself, and any further
@@ -652,18 +633,18 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                         if (command == 'm') {
                             val last = count - 2
                             if (last >= 0) {
-                                nodes.add(RelativeMoveToNode(nodeData[0], nodeData[1]))
+                                nodes.add(PathNode.RelativeMoveTo(nodeData[0], nodeData[1]))
                                 while (offset <= last) {
-                                    nodes.add(RelativeLineToNode(nodeData[offset], nodeData[offset + 1]))
+                                    nodes.add(PathNode.RelativeLineTo(nodeData[offset], nodeData[offset + 1]))
                                     offset += 2
                                 }
                             }
                         } else if (command == 'M') {
                             val last = count - 2
                             if (last >= 0) {
-                                nodes.add(MoveToNode(nodeData[0], nodeData[1]))
+                                nodes.add(PathNode.MoveTo(nodeData[0], nodeData[1]))
                                 while (offset <= last) {
-                                    nodes.add(LineToNode(nodeData[offset], nodeData[offset + 1]))
+                                    nodes.add(PathNode.LineTo(nodeData[offset], nodeData[offset + 1]))
                                     offset += 2
                                 }
                             }
@@ -673,78 +654,78 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                             // empty, so no node is added. Numbers that do not fill a whole group
                             // are dropped. For example 3 numbers for 'l' give one line.
                             for (i in 0..last step 2) {
-                                nodes.add(RelativeLineToNode(nodeData[i], nodeData[i + 1]))
+                                nodes.add(PathNode.RelativeLineTo(nodeData[i], nodeData[i + 1]))
                             }
                         } else if (command == 'L') {
                             val last = count - 2
                             for (i in 0..last step 2) {
-                                nodes.add(LineToNode(nodeData[i], nodeData[i + 1]))
+                                nodes.add(PathNode.LineTo(nodeData[i], nodeData[i + 1]))
                             }
                         } else if (command == 'h') {
                             val last = count - 1
                             for (i in 0..last) {
-                                nodes.add(RelativeHorizontalToNode(nodeData[i]))
+                                nodes.add(PathNode.RelativeHorizontalTo(nodeData[i]))
                             }
                         } else if (command == 'H') {
                             val last = count - 1
                             for (i in 0..last) {
-                                nodes.add(HorizontalToNode(nodeData[i]))
+                                nodes.add(PathNode.HorizontalTo(nodeData[i]))
                             }
                         } else if (command == 'v') {
                             val last = count - 1
                             for (i in 0..last) {
-                                nodes.add(RelativeVerticalToNode(nodeData[i]))
+                                nodes.add(PathNode.RelativeVerticalTo(nodeData[i]))
                             }
                         } else if (command == 'V') {
                             val last = count - 1
                             for (i in 0..last) {
-                                nodes.add(VerticalToNode(nodeData[i]))
+                                nodes.add(PathNode.VerticalTo(nodeData[i]))
                             }
                         } else if (command == 'c') {
                             val last = count - 6
                             for (i in 0..last step 6) {
-                                nodes.add(RelativeCurveToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3], nodeData[i + 4], nodeData[i + 5]))
+                                nodes.add(PathNode.RelativeCurveTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3], nodeData[i + 4], nodeData[i + 5]))
                             }
                         } else if (command == 'C') {
                             val last = count - 6
                             for (i in 0..last step 6) {
-                                nodes.add(CurveToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3], nodeData[i + 4], nodeData[i + 5]))
+                                nodes.add(PathNode.CurveTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3], nodeData[i + 4], nodeData[i + 5]))
                             }
                         } else if (command == 's') {
                             val last = count - 4
                             for (i in 0..last step 4) {
-                                nodes.add(RelativeReflectiveCurveToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
+                                nodes.add(PathNode.RelativeReflectiveCurveTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
                             }
                         } else if (command == 'S') {
                             val last = count - 4
                             for (i in 0..last step 4) {
-                                nodes.add(ReflectiveCurveToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
+                                nodes.add(PathNode.ReflectiveCurveTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
                             }
                         } else if (command == 'q') {
                             val last = count - 4
                             for (i in 0..last step 4) {
-                                nodes.add(RelativeQuadToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
+                                nodes.add(PathNode.RelativeQuadTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
                             }
                         } else if (command == 'Q') {
                             val last = count - 4
                             for (i in 0..last step 4) {
-                                nodes.add(QuadToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
+                                nodes.add(PathNode.QuadTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], nodeData[i + 3]))
                             }
                         } else if (command == 't') {
                             val last = count - 2
                             for (i in 0..last step 2) {
-                                nodes.add(RelativeReflectiveQuadToNode(nodeData[i], nodeData[i + 1]))
+                                nodes.add(PathNode.RelativeReflectiveQuadTo(nodeData[i], nodeData[i + 1]))
                             }
                         } else if (command == 'T') {
                             val last = count - 2
                             for (i in 0..last step 2) {
-                                nodes.add(ReflectiveQuadToNode(nodeData[i], nodeData[i + 1]))
+                                nodes.add(PathNode.ReflectiveQuadTo(nodeData[i], nodeData[i + 1]))
                             }
                         } else if (command == 'a') {
                             val last = count - 7
                             for (i in 0..last step 7) {
                                 // The two arc flags are true for any stored value other than 0.0f.
-                                nodes.add(RelativeArcToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], java.lang.Float.compare(nodeData[i + 3], 0.0f) != 0,
+                                nodes.add(PathNode.RelativeArcTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], java.lang.Float.compare(nodeData[i + 3], 0.0f) != 0,
                                         java.lang.Float.compare(nodeData[i + 4], 0.0f) != 0, nodeData[i + 5], nodeData[i + 6]))
                             }
                         } else {
@@ -755,7 +736,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
                             }
                             val last = count - 7
                             for (i in 0..last step 7) {
-                                nodes.add(ArcToNode(nodeData[i], nodeData[i + 1], nodeData[i + 2], java.lang.Float.compare(nodeData[i + 3], 0.0f) != 0,
+                                nodes.add(PathNode.ArcTo(nodeData[i], nodeData[i + 1], nodeData[i + 2], java.lang.Float.compare(nodeData[i + 3], 0.0f) != 0,
                                         java.lang.Float.compare(nodeData[i + 4], 0.0f) != 0, nodeData[i + 5], nodeData[i + 6]))
                             }
                         }
@@ -797,8 +778,8 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
     /**
      * Size, direction and density are ignored, so the outline is always the stored path.
      */
-    override fun createOutline(size: Long, layoutDirection: LayoutDir, density: ScreenDensity): ShapeOutline {
-        return PathOutline(delegate as DrawPath)
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline {
+        return Outline.Generic(delegate as Path)
     }
 
     /**
@@ -1164,7 +1145,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         } while (!stateFlow.compareAndSet(current, next))
     }
 
-    constructor(density: ScreenDensity) {
+    constructor(density: Density) {
         delegate = FlingPhysics(FlingConstants.friction, density)
     }
 
