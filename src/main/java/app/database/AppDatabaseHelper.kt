@@ -67,7 +67,7 @@ import androidx.room.util.TableInfo.Index
 import androidx.room.util.TableInfo
 import selection.AdjustmentMode
 import selection.SelectionManager
-import shared.EditValue
+import androidx.compose.ui.text.input.TextFieldValue
 import shared.SizeMath
 import coil.size.Dimension
 import coil.size.Scale
@@ -754,7 +754,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
      * A selection that collapses to a single position shows the cursor handle; otherwise the
      * selection handles are shown.
      */
-    fun updateSelectionHandle(value: EditValue, position: Long, isStartHandle: Boolean, adjustment: AdjustmentMode) {
+    fun updateSelectionHandle(value: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: AdjustmentMode) {
         val manager = delegate as SelectionManager
         manager.setHandleMode(if (TextRangeUtils.isCollapsed(SelectionManager.updateSelection(manager, value, position, isStartHandle, false, adjustment, false))) HandleMode.Cursor else HandleMode.Selection)
     }

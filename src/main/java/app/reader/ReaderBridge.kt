@@ -21,8 +21,9 @@ import checks.Failures
 import app.sheet.FlowCollectorHolder
 
 import editing.EditorValue
-import editing.TextEdit
-import editing.TextEditBuffer
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
 import editing.*
 
 import emoji.EmojiCallback
@@ -60,12 +61,12 @@ import java.lang.ref.ReferenceQueue
 import java.text.BreakIterator
 
 import layout.ComposeFactory
-import layout.DelegatingNode
+import androidx.compose.ui.node.DelegatingNode
 import layout.DepthMapInitializer
-import layout.FlowConfig
+import androidx.compose.ui.node.LayoutNode
 import layout.NodeTraversal
-import layout.PositionAwareNode
-import layout.ReaderState
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import java.util.TreeSet
 import layout.*
 
 import lazylist.ContentTypeProvider
@@ -80,7 +81,7 @@ import coil.memory.MemoryCache
 import memory.StrongMemoryCache
 import memory.WeakMemoryCache
 
-import modifier.ChainNode
+import androidx.compose.ui.Modifier
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -116,8 +117,7 @@ import coil.size.Scale
 import sizing.SizeDimension
 
 import app.book2.ReaderEvent
-import slots.SlotIdSet
-import slots.SlotReusePolicy
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 
 import spans.SpanFactory
 
@@ -132,8 +132,8 @@ import app.coroutine.ReaderSuspendTask
 import scrolling.ScrollBlock
 import tasks.TaskHandle
 
-import text.BoundaryFinder
-import text.WordBoundaries
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.text.android.selection.WordIterator
 
 import textmodel.StyledText
 import textmodel.TextSelection
@@ -147,7 +147,7 @@ class ReaderBridge(
     primary: Any?,
     kind: Int,
     secondary: Any?,
-) : StrongMemoryCache, BoundaryFinder, ScrollTarget, ViewModelProvider.Factory, EmojiCallback, StateSaver, SlotReusePolicy {
+) : StrongMemoryCache, SegmentFinder, ScrollTarget, ViewModelProvider.Factory, EmojiCallback, StateSaver, SubcomposeSlotReusePolicy {
 
     @JvmField
     var kind: Int = kind
@@ -176,7 +176,7 @@ class ReaderBridge(
             21 -> {
                 secondary = lazy(DepthMapInitializer.instance)
                 val comparator = ComposeFactory(1)
-                primary = ReaderState(comparator)
+                primary = TreeSet<LayoutNode>(comparator)
             }
             22 -> {
                 // Both halves are kind-21 bridges, one per set, read by hasPending, containsNode
@@ -185,7 +185,7 @@ class ReaderBridge(
                 secondary = ReaderBridge(21)
             }
             25 -> {
-                primary = ItemVector(arrayOfNulls<FlowConfig>(16))
+                primary = ItemVector(arrayOfNulls<LayoutNode>(16))
             }
             26 -> {
                 primary = ItemVector(arrayOfNulls<Reference<*>>(16))
@@ -244,7 +244,7 @@ class ReaderBridge(
 
     constructor(e: ItemState, handle: TaskHandle, u_: ItemMeasure) : this(e, 18, handle)
 
-    constructor(e: FlowConfig, event: ReaderEvent) : this(e, 23, null) {
+    constructor(e: LayoutNode, event: ReaderEvent) : this(e, 23, null) {
         secondary = StateFactory.mutableStateOf(event, EqualityPolicies.structural)
     }
 
@@ -256,25 +256,25 @@ class ReaderBridge(
         }
 
         @JvmStatic
-        fun refreshNodeTree(d0: FlowConfig) {
+        fun refreshNodeTree(d0: LayoutNode) {
             val delegate = d0.layoutDelegate
             // Observers are notified only when the node's layout state is 5, no measure or layout
             // is pending, and the node is attached and placed. The aggregate bit 0x100 on the head
             // lets the whole chain be skipped when no node in it carries that kind.
             if (delegate.state == 5 && !delegate.measurePending && !delegate.layoutPending && !d0.isDeactivated && d0.isPlaced) {
-                val first = d0.nodes.head as ChainNode
+                val first = d0.nodes.head as Modifier.Node
                 if ((first.aggregateChildKindSet and 0x100) != 0) {
-                    var head: ChainNode? = first
+                    var head: Modifier.Node? = first
                     while (head != null) {
                         if ((head.kindSet and 0x100) != 0) {
-                            var current: ChainNode? = head
+                            var current: Modifier.Node? = head
                             var stack: ItemVector? = null
                             // Walks a node and its delegates depth-first without recursion. A
                             // delegate with a single matching child just moves on to that child,
                             // so the stack is only allocated once a node has two or more matching
                             // children.
                             while (current != null) {
-                                if (current is PositionAwareNode) {
+                                if (current is GlobalPositionAwareModifierNode) {
                                     current.onPositioned(NodeTraversal.coordinatorOf(current, 256))
                                 } else if ((current.kindSet and 0x100) != 0 && current is DelegatingNode) {
                                     var child = current.delegate
@@ -284,7 +284,7 @@ class ReaderBridge(
                                             if (++count == 1) {
                                                 current = child
                                             } else {
-                                                val vector = stack ?: ItemVector(arrayOfNulls<ChainNode>(16))
+                                                val vector = stack ?: ItemVector(arrayOfNulls<Modifier.Node>(16))
                                                 stack = vector
                                                 if (current != null) {
                                                     vector.add(current)
@@ -321,7 +321,7 @@ class ReaderBridge(
                 val content = children.content
                 var index = 0
                 do {
-                    refreshNodeTree(content[index] as FlowConfig)
+                    refreshNodeTree(content[index] as LayoutNode)
                 } while (++index < size)
             }
         }
@@ -391,8 +391,8 @@ class ReaderBridge(
 
     fun hasPending(): Boolean {
         // Pending means either of the two sets is non-empty.
-        return !(((secondary as ReaderBridge).primary as ReaderState).isEmpty()
-                && ((primary as ReaderBridge).primary as ReaderState).isEmpty())
+        return !(((secondary as ReaderBridge).primary as TreeSet<LayoutNode>).isEmpty()
+                && ((primary as ReaderBridge).primary as TreeSet<LayoutNode>).isEmpty())
     }
 
     fun openProgressSource(bookId: String): TransformingFlow {
@@ -453,12 +453,12 @@ class ReaderBridge(
         )
     }
 
-    fun removeNode(d0: FlowConfig): Boolean {
+    fun removeNode(d0: LayoutNode): Boolean {
         // Only attached nodes may enter or leave the set.
         if (!d0.isAttached) {
             Failures.illegalState("DepthSortedSet.remove called on an unattached node")
         }
-        return (primary as ReaderState).remove(d0)
+        return (primary as TreeSet<LayoutNode>).remove(d0)
     }
 
     suspend fun saveProgress(f1: ReaderProgressRecord) {
@@ -556,7 +556,7 @@ class ReaderBridge(
      * Keeps at most seven slots per content type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun getSlotsToRetain(a1_: SlotIdSet) {
+    override fun getSlotsToRetain(a1_: SubcomposeSlotReusePolicy.SlotIdsSet) {
         // The map is reused storage from the constructor and is cleared on each call, so counts
         // never carry over between calls.
         val counts = secondary as LinkedHashMap<Any?, Int>
@@ -595,7 +595,7 @@ class ReaderBridge(
     override fun previousStartBoundary(i1: Int): Int {
         var offset = i1
         do {
-            val finder = secondary as WordBoundaries
+            val finder = secondary as WordIterator
             offset = finder.prevBoundary(offset)
             if (offset == -1) {
                 return -1
@@ -625,7 +625,7 @@ class ReaderBridge(
     override fun nextEndBoundary(i1: Int): Int {
         var offset = i1
         do {
-            val finder = secondary as WordBoundaries
+            val finder = secondary as WordIterator
             offset = finder.nextBoundary(offset)
             if (offset == -1) {
                 return -1
@@ -664,7 +664,7 @@ class ReaderBridge(
         val text = primary as CharSequence
         var offset = p1
         do {
-            val finder = secondary as WordBoundaries
+            val finder = secondary as WordIterator
             offset = finder.nextBoundary(offset)
             // A boundary at the very end of the text cannot start a word, so it counts as not
             // found.
@@ -701,7 +701,7 @@ class ReaderBridge(
     override fun previousEndBoundary(i1: Int): Int {
         var offset = i1
         do {
-            val finder = secondary as WordBoundaries
+            val finder = secondary as WordIterator
             offset = finder.prevBoundary(offset)
             // Offset 0 cannot end a word, and checking it would also index before the text.
             if (offset == -1 || offset == 0) {
@@ -711,14 +711,14 @@ class ReaderBridge(
         return offset
     }
 
-    fun addNode(d0: FlowConfig) {
+    fun addNode(d0: LayoutNode) {
         if (!d0.isAttached) {
             Failures.illegalState("DepthSortedSet.add called on an unattached node")
         }
-        (primary as ReaderState).add(d0)
+        (primary as TreeSet<LayoutNode>).add(d0)
     }
 
-    fun updateNodeRegistration(d0: FlowConfig, z: Boolean) {
+    fun updateNodeRegistration(d0: LayoutNode, z: Boolean) {
         val n1 = secondary as ReaderBridge
         val fw = primary as ReaderBridge
         // When z is true the node goes into both sets. Otherwise it goes only into the second set,
@@ -728,34 +728,34 @@ class ReaderBridge(
             n1.addNode(d0)
             return
         }
-        if (!(fw.primary as ReaderState).contains(d0)) {
+        if (!(fw.primary as TreeSet<LayoutNode>).contains(d0)) {
             n1.addNode(d0)
         }
     }
 
     override fun toString(): String = when (kind) {
         9 -> "Bounds{lower=" + (primary as Edges) + " upper=" + (secondary as Edges) + "}"
-        21 -> (primary as ReaderState).toString()
+        21 -> (primary as TreeSet<LayoutNode>).toString()
         else -> super.toString()
     }
 
-    fun applyEditCommands(list: List<*>): EditorValue {
+    fun applyEditCommands(list: List<*>): TextFieldValue {
         var kept: TextSelection? = null
-        var command: TextEdit? = null
+        var command: EditCommand? = null
         try {
             val size = list.size
             command = null
             for (index in 0 until size) {
-                command = list[index] as TextEdit
+                command = list[index] as EditCommand
                 // command tracks the last command attempted, so the error message can point at the
                 // one that threw. Commands before it have already changed the buffer.
-                command.applyTo(secondary as TextEditBuffer)
+                command.applyTo(secondary as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (secondary as TextEditBuffer).text.length()
-            val composition = (secondary as TextEditBuffer).composition().toString()
-            val buffer = secondary as TextEditBuffer
+            val length = (secondary as EditingBuffer).text.length()
+            val composition = (secondary as EditingBuffer).composition().toString()
+            val buffer = secondary as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
                         ", selection=" + TextSelection.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)) + "):"
@@ -765,18 +765,18 @@ class ReaderBridge(
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
-        val buffer = secondary as TextEditBuffer
+        val buffer = secondary as EditingBuffer
         val text = StyledText(buffer.text.toString(), null, 6)
-        val current = secondary as TextEditBuffer
+        val current = secondary as EditingBuffer
         val packed = RangePacking.pack(current.selectionStart, current.selectionEnd)
         val selection = TextSelection(packed)
         // The new selection keeps the direction of the previous one. If the previous selection was
         // reversed, a buffer range of 2..5 is returned as 5..2.
-        if (!TextSelection.isReversed((primary as EditorValue).selection)) {
+        if (!TextSelection.isReversed((primary as TextFieldValue).selection)) {
             kept = selection
         }
         val newSelection = if (kept != null) kept.packed else RangePacking.pack(TextSelection.end(packed), TextSelection.start(packed))
-        val composition = (secondary as TextEditBuffer).composition()
+        val composition = (secondary as EditingBuffer).composition()
         val value = EditorValue(text, newSelection, composition)
         // The result becomes the previous value for the next batch, which is where the direction
         // check reads from.
@@ -784,13 +784,13 @@ class ReaderBridge(
         return value
     }
 
-    fun containsNode(d0: FlowConfig, z: Boolean): Boolean {
-        val contains = ((primary as ReaderBridge).primary as ReaderState).contains(d0)
+    fun containsNode(d0: LayoutNode, z: Boolean): Boolean {
+        val contains = ((primary as ReaderBridge).primary as TreeSet<LayoutNode>).contains(d0)
         // When z is true only the first set is consulted.
         if (z) {
             return contains
         }
-        return contains || ((secondary as ReaderBridge).primary as ReaderState).contains(d0)
+        return contains || ((secondary as ReaderBridge).primary as TreeSet<LayoutNode>).contains(d0)
     }
 
     fun getInputMethodManager(): InputMethodManager =
