@@ -25,14 +25,14 @@ import coil.decode.DataSource
 import coil.memory.MemoryCache
 import androidx.lifecycle.viewmodel.CreationExtras
 import fling.FlingConstants
-import fling.FlingPhysics
+import androidx.compose.animation.FlingCalculator
 import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ValueFlows
 import geometry.SizeCodec
 import androidx.compose.ui.graphics.Path
 import graphics.OutlineShape
 import androidx.compose.ui.graphics.Outline
-import handles.HandleMode
+import androidx.compose.foundation.text.HandleState
 import host.CompositeHost
 import coil.request.Options
 import coil.request.ImageRequest
@@ -46,8 +46,7 @@ import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import keys.CacheKeyer
 import lazylayout.IndexedProvider
-import lazylayout.ItemInterval
-import lazylayout.SingleItemInterval
+import androidx.compose.foundation.lazy.layout.IntervalList
 import loader.ImageLoaderImpl
 import coil.EventListener
 import measure.OffsetBits
@@ -65,7 +64,7 @@ import androidx.room.util.TableInfo.Column
 import androidx.room.util.TableInfo.ForeignKey
 import androidx.room.util.TableInfo.Index
 import androidx.room.util.TableInfo
-import selection.AdjustmentMode
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import selection.SelectionManager
 import androidx.compose.ui.text.input.TextFieldValue
 import shared.SizeMath
@@ -754,9 +753,9 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
      * A selection that collapses to a single position shows the cursor handle; otherwise the
      * selection handles are shown.
      */
-    fun updateSelectionHandle(value: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: AdjustmentMode) {
+    fun updateSelectionHandle(value: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
         val manager = delegate as SelectionManager
-        manager.setHandleMode(if (TextRangeUtils.isCollapsed(SelectionManager.updateSelection(manager, value, position, isStartHandle, false, adjustment, false))) HandleMode.Cursor else HandleMode.Selection)
+        manager.setHandleMode(if (TextRangeUtils.isCollapsed(SelectionManager.updateSelection(manager, value, position, isStartHandle, false, adjustment, false))) HandleState.Cursor else HandleState.Selection)
     }
 
     fun addExtraDataToNode(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
@@ -803,8 +802,8 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
     /**
      * Every index returns the same single interval.
      */
-    override fun get(index: Int): ItemInterval? {
-        return delegate as SingleItemInterval?
+    override fun get(index: Int): IntervalList.Interval<Any?>? {
+        return delegate as IntervalList.Interval<Any?>?
     }
 
     fun focusedNodeInfo(): NodeInfo? {
@@ -1146,7 +1145,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
     }
 
     constructor(density: Density) {
-        delegate = FlingPhysics(FlingConstants.friction, density)
+        delegate = FlingCalculator(FlingConstants.friction, density)
     }
 
     /**

@@ -88,7 +88,7 @@ import org.json.JSONObject
 
 import prefedit.EditTransform
 
-import priority.InputPriority
+import androidx.compose.foundation.MutatePriority
 
 import app.book.ContextFlow
 import app.book.SecureBookLoader
@@ -110,7 +110,7 @@ import saving.SaveScope
 import saving.StateSaver
 
 import scrolling.ScrollBlockAdapter
-import scrolling.ScrollController
+import androidx.compose.foundation.gestures.ScrollableState
 
 import coil.size.Size
 import coil.size.Scale
@@ -129,7 +129,7 @@ import support.SpanRegistry
 
 import tasks.CommandDescriber
 import app.coroutine.ReaderSuspendTask
-import scrolling.ScrollBlock
+import androidx.compose.foundation.gestures.ScrollScope
 import tasks.TaskHandle
 
 import androidx.compose.ui.text.android.selection.SegmentFinder
@@ -205,7 +205,7 @@ class ReaderBridge(
         settings = secondary as kotlinx.coroutines.flow.Flow<app.book.ReaderSettings>
     }
 
-    constructor(l: ScrollController) : this(null, 11, l) {
+    constructor(l: ScrollableState) : this(null, 11, l) {
         primary = FlowCollectorHolder(1, l)
     }
 
@@ -692,10 +692,10 @@ class ReaderBridge(
         (primary as WeakMemoryCache).set(c_, bitmap, extras, size)
     }
 
-    override suspend fun scroll(w0: ScrollBlock) {
-        val controller = secondary as ScrollController
+    override suspend fun scroll(w0: suspend ScrollScope.() -> Unit) {
+        val controller = secondary as ScrollableState
         val block = ScrollBlockAdapter(this, w0, null)
-        controller.scroll(InputPriority.UserInput, block)
+        controller.scroll(MutatePriority.UserInput, block)
     }
 
     override fun previousEndBoundary(i1: Int): Int {

@@ -2,6 +2,8 @@
 // in a scroll scope at user-input priority).
 package gesture
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 interface ScrollTarget {
-    suspend fun scroll(block: scrolling.ScrollBlock)
+    suspend fun scroll(block: suspend ScrollScope.() -> Unit)
 }

@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package lazylayout
 
+import androidx.compose.foundation.lazy.layout.IntervalList
+
 interface IndexedProvider {
-    fun get(index: Int): ItemInterval?
+    fun get(index: Int): IntervalList.Interval<Any?>?
 }

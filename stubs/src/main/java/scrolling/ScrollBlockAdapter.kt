@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 
 class ScrollBlockAdapter(
     @JvmField val owner: Any?,
-    @JvmField val block: ScrollBlock,
+    @JvmField val block: suspend ScrollScope.() -> Unit,
     @JvmField val completion: Any?,
 ) : suspend (ScrollScope) -> Unit {
     override suspend fun invoke(scope: ScrollScope) {
