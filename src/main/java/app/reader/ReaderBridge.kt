@@ -106,8 +106,8 @@ import coil.request.Options
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 
-import saving.SaveScope
-import saving.StateSaver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.Saver
 
 import scrolling.ScrollBlockAdapter
 import androidx.compose.foundation.gestures.ScrollableState
@@ -123,7 +123,7 @@ import spans.SpanFactory
 
 import state.EqualityPolicies
 import state.StateFactory
-import state.ValueHolder
+import androidx.compose.runtime.State
 
 import support.SpanRegistry
 
@@ -139,6 +139,7 @@ import textmodel.StyledText
 import textmodel.TextSelection
 
 import vectors.ItemVector
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * One object serving several roles; [kind] tells which role [primary] and [secondary] hold.
@@ -147,7 +148,7 @@ class ReaderBridge(
     primary: Any?,
     kind: Int,
     secondary: Any?,
-) : StrongMemoryCache, SegmentFinder, ScrollTarget, ViewModelProvider.Factory, EmojiCallback, StateSaver, SubcomposeSlotReusePolicy {
+) : StrongMemoryCache, SegmentFinder, ScrollTarget, ViewModelProvider.Factory, EmojiCallback, Saver<Any?, Any>, SubcomposeSlotReusePolicy {
 
     @JvmField
     var kind: Int = kind
@@ -268,7 +269,7 @@ class ReaderBridge(
                     while (head != null) {
                         if ((head.kindSet and 0x100) != 0) {
                             var current: Modifier.Node? = head
-                            var stack: ItemVector? = null
+                            var stack: MutableVector<Any?>? = null
                             // Walks a node and its delegates depth-first without recursion. A
                             // delegate with a single matching child just moves on to that child,
                             // so the stack is only allocated once a node has two or more matching
@@ -584,7 +585,7 @@ class ReaderBridge(
         return null
     }
 
-    override fun SaveScope.save(o_: Any?): Any? {
+    override fun SaverScope.save(o_: Any?): Any? {
         return (primary as Function2<Any?, Any?, Any?>).invoke(this, o_)
     }
 
@@ -796,5 +797,5 @@ class ReaderBridge(
     fun getInputMethodManager(): InputMethodManager =
         (secondary as Lazy<*>).value as InputMethodManager
 
-    fun getAppState(): ReaderEvent = (secondary as ValueHolder).value as ReaderEvent
+    fun getAppState(): ReaderEvent = (secondary as State<Any?>).value as ReaderEvent
 }
