@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 package app.database
 
-import accessibility.NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import accessibility.NodeProviderApi26
 import accessibility.NodeProviderBase
 import activityresult.PendingResult
@@ -758,7 +758,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         manager.setHandleMode(if (TextRangeUtils.isCollapsed(SelectionManager.updateSelection(manager, value, position, isStartHandle, false, adjustment, false))) HandleState.Cursor else HandleState.Selection)
     }
 
-    fun addExtraDataToNode(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
+    fun addExtraDataToNode(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {}
 
     suspend fun awaitResult(activity: Activity?, key: String?): Any {
         val status = ResultReady
@@ -795,7 +795,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
-    fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+    fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -806,7 +806,7 @@ open class AppDatabaseHelper : StrongBitmapCache, OutlineShape, DiagnosticsListe
         return delegate as IntervalList.Interval<Any?>?
     }
 
-    fun focusedNodeInfo(): NodeInfo? {
+    fun focusedNodeInfo(): AccessibilityNodeInfoCompat? {
         return null
     }
 

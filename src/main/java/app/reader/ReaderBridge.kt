@@ -39,7 +39,7 @@ import fonts.TypefaceResult
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1
 
-import geometry.Edges
+import androidx.core.graphics.Insets
 
 import gesture.ScrollTarget
 
@@ -119,7 +119,7 @@ import sizing.SizeDimension
 import app.book2.ReaderEvent
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 
-import spans.SpanFactory
+import androidx.emoji2.text.EmojiCompat
 
 import state.EqualityPolicies
 import state.StateFactory
@@ -166,7 +166,7 @@ class ReaderBridge(
     constructor(kind: Int) : this(null, kind, null) {
         when (kind) {
             12 -> {
-                primary = SpanFactory()
+                primary = EmojiCompat.DefaultSpanFactory()
                 secondary = SpanRegistry()
             }
             13 -> {
@@ -735,7 +735,7 @@ class ReaderBridge(
     }
 
     override fun toString(): String = when (kind) {
-        9 -> "Bounds{lower=" + (primary as Edges) + " upper=" + (secondary as Edges) + "}"
+        9 -> "Bounds{lower=" + (primary as Insets) + " upper=" + (secondary as Insets) + "}"
         21 -> (primary as TreeSet<LayoutNode>).toString()
         else -> super.toString()
     }

@@ -4,9 +4,10 @@ package accessibility
 
 import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 class NodeProviderApi26(owner: Any) : NodeProviderBase(owner) {
     override fun addExtraDataToAccessibilityNodeInfo(virtualViewId: Int, info: AccessibilityNodeInfo, extraDataKey: String, arguments: Bundle?) {
-        call("addExtraDataToNode", virtualViewId, NodeInfo.wrap(info), extraDataKey, arguments)
+        call("addExtraDataToNode", virtualViewId, AccessibilityNodeInfoCompat.wrap(info), extraDataKey, arguments)
     }
 }
