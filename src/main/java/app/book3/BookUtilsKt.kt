@@ -41,7 +41,6 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.book.StateHolder
 import app.compose.search.ScreenScaffold
 import app.pointer.PointerInputKey
 import app.pointer.PointerState
@@ -68,7 +67,7 @@ fun JSONObject.firstNonBlankValue(vararg keys: String): String? {
 fun PointerInputBox(
     state: PointerState,
     onClick: () -> Unit,
-    holder: StateHolder,
+    holder: (Any) -> Unit,
     modifier: Modifier,
     enabled: Boolean,
     content: @Composable () -> Unit,

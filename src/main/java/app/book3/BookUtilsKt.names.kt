@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import app.book.ReaderProgress
-import app.book.StateHolder
 import app.book.ui.ScaffoldContent
 import app.pointer.PointerState
 import app.reader2.PendingNoteAttachment
@@ -83,7 +82,7 @@ internal fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeig
 
 /** The context menu of PointerInputBox (the copy of foundation's ContextMenuArea): foundation's ContextMenu. */
 @Composable
-internal fun showSelectableList(state: PointerState, onDismiss: () -> Unit, modifier: Modifier?, holder: StateHolder) =
+internal fun showSelectableList(state: PointerState, onDismiss: () -> Unit, modifier: Modifier?, holder: (Any) -> Unit) =
     ContextMenu(state.real, onDismiss, modifier ?: Modifier, holder as androidx.compose.foundation.contextmenu.ContextMenuScope.() -> Unit)
 
 /** The licence / purchase page's items (PurchaseSheet): app.book.ui.ScaffoldContent, which takes them in this order. */

@@ -14,7 +14,7 @@ import androidx.lifecycle.i0
 
 import bitmaps.BitmapUtils
 
-import channels.ChangeChannel
+import kotlinx.coroutines.channels.Channel
 
 import checks.Failures
 
@@ -31,7 +31,7 @@ import emoji.EmojiEntry
 import emoji.EmojiGlyphSpan
 import emoji.EmojiSpannable
 
-import fonts.CallbackExecutor
+import java.util.concurrent.Executor
 import fonts.TypefaceFailureTask
 import fonts.TypefaceReadyTask
 import fonts.TypefaceResult
@@ -130,7 +130,7 @@ import support.SpanRegistry
 import tasks.CommandDescriber
 import app.coroutine.ReaderSuspendTask
 import androidx.compose.foundation.gestures.ScrollScope
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import androidx.compose.ui.text.android.selection.WordIterator
@@ -235,7 +235,7 @@ class ReaderBridge(
         secondary = BoundedCache(i1, this)
     }
 
-    constructor(tables: Array<String>, c_: ChangeChannel) : this(tables, 5, c_)
+    constructor(tables: Array<String>, c_: Channel<Unit>) : this(tables, 5, c_)
 
     constructor(e: ContentTypeProvider) : this(e, 20, LinkedHashMap<Any?, Int>())
 
@@ -243,7 +243,7 @@ class ReaderBridge(
         secondary = lazy(ViewServiceProvider(8, this))
     }
 
-    constructor(e: ItemState, handle: TaskHandle, u_: ItemMeasure) : this(e, 18, handle)
+    constructor(e: ItemState, handle: Job, u_: ItemMeasure) : this(e, 18, handle)
 
     constructor(e: LayoutNode, event: ReaderEvent) : this(e, 23, null) {
         secondary = StateFactory.mutableStateOf(event, EqualityPolicies.structural)
@@ -402,7 +402,7 @@ class ReaderBridge(
     }
 
     fun applyTypefaceResult(k_: TypefaceResult) {
-        val executor = secondary as CallbackExecutor
+        val executor = secondary as Executor
         val callback = primary as i0
         val status = k_.status
         // Status 0 posts the typeface. Any other status is passed on unchanged to the failure
