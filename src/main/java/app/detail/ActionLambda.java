@@ -8,7 +8,7 @@ import app.book3.BookUiComposables;
 import app.compose.search.SearchComposables;
 import app.notes.NoteScreenUtils;
 import app.reader3.ReaderUtilsKt;
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import g6.OneArgFunction;
 import g6.TwoArgFunction;
 import m1.ModifierMarker;
@@ -37,7 +37,7 @@ public final class ActionLambda implements TwoArgFunction {
      * Always fixes kind 4. part1 goes into second and part2 into first, matching how case 4 reads
      * them. The last argument is ignored.
      */
-    public ActionLambda(NoArgFunction part1, ModifierMarker part2, String part3, int unused) {
+    public ActionLambda(Function0<Object> part1, ModifierMarker part2, String part3, int unused) {
         this.kind = 4;
         this.second = part1;
         this.first = part2;
@@ -50,32 +50,32 @@ public final class ActionLambda implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 Composer c = $composer;
-                NoteScreenUtils.ChapterList((List) first, (NoArgFunction) second, (OneArgFunction) third, c, ComposeHelper.compositeKey(49));
+                NoteScreenUtils.ChapterList((List) first, (Function0<Object>) second, (OneArgFunction) third, c, ComposeHelper.compositeKey(49));
                 break;
             }
             case 1: {
                 Composer c = $composer;
-                NoteScreenUtils.AttachmentPreview((BookmarkEntity) first, (NoArgFunction) second, (NoArgFunction) third, c, ComposeHelper.compositeKey(1));
+                NoteScreenUtils.AttachmentPreview((BookmarkEntity) first, (Function0<Object>) second, (Function0<Object>) third, c, ComposeHelper.compositeKey(1));
                 break;
             }
             case 2: {
                 Composer c = $composer;
-                BookUiComposables.BookCover((String) first, (String) third, (NoArgFunction) second, c, ComposeHelper.compositeKey(1));
+                BookUiComposables.BookCover((String) first, (String) third, (Function0<Object>) second, c, ComposeHelper.compositeKey(1));
                 break;
             }
             case 3: {
                 Composer c = $composer;
-                BookUiComposables.ButtonWithLabel((String) first, (NoArgFunction) second, (NoArgFunction) third, c, ComposeHelper.compositeKey(1));
+                BookUiComposables.ButtonWithLabel((String) first, (Function0<Object>) second, (Function0<Object>) third, c, ComposeHelper.compositeKey(1));
                 break;
             }
             case 5: {
                 Composer c = $composer;
-                SearchComposables.searchResultItem((SearchResult) first, (String) third, (NoArgFunction) second, c, ComposeHelper.compositeKey(1));
+                SearchComposables.searchResultItem((SearchResult) first, (String) third, (Function0<Object>) second, c, ComposeHelper.compositeKey(1));
                 break;
             }
             case 4: {
                 Composer c = $composer;
-                ReaderUtilsKt.ReaderNavButton((NoArgFunction) second, (ModifierMarker) first, (String) third, c, ComposeHelper.compositeKey(385));
+                ReaderUtilsKt.ReaderNavButton((Function0<Object>) second, (ModifierMarker) first, (String) third, c, ComposeHelper.compositeKey(385));
                 break;
             }
             default: {
@@ -100,7 +100,7 @@ public final class ActionLambda implements TwoArgFunction {
     /**
      * Same as above, but third must be a String here. The int before kind is ignored.
      */
-    public ActionLambda(Object first, String third, NoArgFunction second, int unused, int kind) {
+    public ActionLambda(Object first, String third, Function0<Object> second, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

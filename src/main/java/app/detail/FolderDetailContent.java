@@ -22,7 +22,7 @@ import app.text.StringsKt;
 import b0.RoundedCornerShapeKt;
 import g1.ColorKt;
 import g6.ComposableFunction3;
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import g6.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import m1.ModifierMarker;
@@ -56,8 +56,8 @@ import z1.CompositionLocalsKt;
 
 /**
  * One class for four composable bodies, and kind fixes the types of payload, arg and callback.
- * Kind 0 takes RelatedBook, Context and OneArgFunction. Kind 1 takes NoArgFunction, List and
- * OneArgFunction. Kind 2 takes String, NoArgFunction and NoArgFunction. Any other kind takes
+ * Kind 0 takes RelatedBook, Context and OneArgFunction. Kind 1 takes Function0, List and
+ * OneArgFunction. Kind 2 takes String, Function0 and Function0. Any other kind takes
  * String, ModifierMarker and ComposableLambda. A mismatched type throws ClassCastException when
  * that body runs.
  */
@@ -184,7 +184,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    MaterialKt.button((NoArgFunction) onClick, buttonModifier, enabled, null, null, null, null, null, MenuComposables.menuItemLambda, composer, 805306416, 504);
+                    MaterialKt.button((Function0<Object>) onClick, buttonModifier, enabled, null, null, null, null, null, MenuComposables.menuItemLambda, composer, 805306416, 504);
                     // Closes the button column, the last node opened in this body.
                     composer.end(true);
                     break;
@@ -200,7 +200,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                 } else {
                     // The sheet content is forced right-to-left, whatever the surrounding layout
                     // direction is.
-                    ComposeHelper.provide(CompositionLocalsKt.localLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(329114159, new ReportContentLambda((NoArgFunction) payload, (List) arg, (OneArgFunction) callback, 0), composer2), composer2, 56);
+                    ComposeHelper.provide(CompositionLocalsKt.localLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(329114159, new ReportContentLambda((Function0<Object>) payload, (List) arg, (OneArgFunction) callback, 0), composer2), composer2, 56);
                     break;
                 }
             case 2:
@@ -214,7 +214,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                 } else {
                     // Kind 2 hands its label and two callbacks straight to ButtonWithLabel as a
                     // lazy-list item.
-                    BookUiComposables.ButtonWithLabel((String) payload, (NoArgFunction) arg, (NoArgFunction) callback, composer3, 0);
+                    BookUiComposables.ButtonWithLabel((String) payload, (Function0<Object>) arg, (Function0<Object>) callback, composer3, 0);
                     break;
                 }
             default:

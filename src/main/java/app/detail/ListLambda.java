@@ -3,7 +3,7 @@ package app.detail;
 import java.util.ArrayList;
 
 import app.notes.NoteScreenUtils;
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import g6.OneArgFunction;
 import g6.TwoArgFunction;
 import n0.ComposeHelper;
@@ -23,19 +23,19 @@ public final class ListLambda implements TwoArgFunction {
     public final ArrayList items;
     public final boolean enabled;
     public final int count;
-    public final NoArgFunction part1;
-    public final NoArgFunction part2;
-    public final NoArgFunction part3;
-    public final NoArgFunction part4;
-    public final NoArgFunction part5;
-    public final NoArgFunction part6;
+    public final Function0<Object> part1;
+    public final Function0<Object> part2;
+    public final Function0<Object> part3;
+    public final Function0<Object> part4;
+    public final Function0<Object> part5;
+    public final Function0<Object> part6;
     public final OneArgFunction part7;
     public final TwoArgFunction part8;
 
     /**
      * The trailing int is not stored.
      */
-    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, NoArgFunction part1, NoArgFunction part2, NoArgFunction part3, NoArgFunction part4, NoArgFunction part5, NoArgFunction part6, OneArgFunction part7, TwoArgFunction part8, int dummy) {
+    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, Function0<Object> part1, Function0<Object> part2, Function0<Object> part3, Function0<Object> part4, Function0<Object> part5, Function0<Object> part6, OneArgFunction part7, TwoArgFunction part8, int dummy) {
         this.kind = kind;
         this.title = title;
         this.items = items;

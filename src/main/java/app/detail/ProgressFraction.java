@@ -1,9 +1,9 @@
 package app.detail;
 
 import app.notes.NoteScreenUtils;
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressFraction implements NoArgFunction {
+public final class ProgressFraction implements Function0<Object> {
     public final int current;
     public final int total;
 

@@ -3,7 +3,7 @@ package app.detail;
 import app.sheet.ColorLocal;
 import app.sheet.ColorTokens;
 import app.sheet.ProgressIndicatorKt;
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import g6.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import n0.ComposerCompanion;
@@ -44,7 +44,7 @@ public final class ProgressIndicatorContent implements TwoArgFunction {
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 6);
             // The fraction is passed as a function, not a float.
-            ProgressIndicatorKt.linearProgressIndicator((NoArgFunction) fraction, modifier, ((ColorTokens) composer.consume(ColorLocal.local)).primary, ((ColorTokens) composer.consume(ColorLocal.local)).surfaceVariant, 0, 0.0f, null, composer, 48, 112);
+            ProgressIndicatorKt.linearProgressIndicator((Function0<Object>) fraction, modifier, ((ColorTokens) composer.consume(ColorLocal.local)).primary, ((ColorTokens) composer.consume(ColorLocal.local)).surfaceVariant, 0, 0.0f, null, composer, 48, 112);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.book.ui.TrialNoticeContent
 
-private fun noArg(action: Function0<*>): functions.NoArgFunction = object : functions.NoArgFunction {
+private fun noArg(action: Function0<*>): Function0<Any?> = object : Function0<Any?> {
     override fun invoke(): Any? = action.invoke()
 }
 

@@ -31,7 +31,7 @@ import h2.BlockProgress;
 
 import h6.LambdaImpl;
 
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import g6.OneArgFunction;
 
 import i1.DrawContext;
@@ -76,7 +76,7 @@ public final class ActionLambda extends LambdaImpl implements OneArgFunction {
      * This always selects the default branch. Position goes in arg4 and the class name in arg3
      * because that branch reads them in that order.
      */
-    public ActionLambda(OverlayView overlayView, NoArgFunction content, Anchor position, String baseClassName, Listener cb) {
+    public ActionLambda(OverlayView overlayView, Function0<Object> content, Anchor position, String baseClassName, Listener cb) {
         super(1);
         this.branch = 3;
         this.arg1 = overlayView;
@@ -197,7 +197,7 @@ public final class ActionLambda extends LambdaImpl implements OneArgFunction {
                 // The view is added to the window before its content is attached. The returned
                 // task 12 undoes both.
                 overlayView.windowManager.addView(overlayView, overlayView.params);
-                overlayView.attach((NoArgFunction) obj4, (Anchor) obj3, (String) obj2, (Listener) obj);
+                overlayView.attach((Function0<Object>) obj4, (Anchor) obj3, (String) obj2, (Listener) obj);
                 return new CleanupTask(12, overlayView);
         }
     }

@@ -2,10 +2,10 @@ package app.tasks;
 
 import java.util.UUID;
 
-import g6.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import h6.LambdaImpl;
 
-public final class UuidProvider extends LambdaImpl implements NoArgFunction {
+public final class UuidProvider extends LambdaImpl implements Function0<Object> {
     public final int kind;
     /**
      * Only kind 0 yields a value: a fresh random UUID string on each call.

@@ -1,10 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its R8 name (a() = invoke()); either method may be implemented.
-// It also extends every made-up name of its arity (NoArgFunction, OneArgFunction, ...), so an R8 lambda fits wherever they are asked for.
 package g6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, g6.NoArgFunction, functions.NoArgFunction, app.function.NoArgFunction {
+public interface a_2 extends Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -8,7 +8,7 @@ import app.voicenote.ui.AudioNotePlaybackState;
 import app.voicenote.ui.AudioNotePlayer;
 import kotlin.Unit;
 import errors.UnsupportedItemException;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.SuspendTriFunction;
 import functions.TwoArgFunction;
@@ -115,7 +115,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         // instance is reused across recompositions.
                         if (invalid || remembered == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction = this.downloadAction;
-                            remembered = new NoArgFunction() {
+                            remembered = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     // Runs the download action against the entity captured when
@@ -127,14 +127,14 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer.updateRememberedValue(remembered);
                         }
-                        final NoArgFunction noArgFunction = (NoArgFunction) remembered;
+                        final Function0<Object> noArgFunction = (Function0<Object>) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(-939010169);
                         boolean invalid2 = composer.changed(this.annotationSecondaryAction) | composer.changed(annotationEntity);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction2 = this.annotationSecondaryAction;
-                            remembered2 = new NoArgFunction() {
+                            remembered2 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction2.invoke(annotationEntity);
@@ -143,7 +143,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer.updateRememberedValue(remembered2);
                         }
-                        NoArgFunction noArgFunction2 = (NoArgFunction) remembered2;
+                        Function0<Object> noArgFunction2 = (Function0<Object>) remembered2;
                         composer.end(false);
                         NoteScreenUtils.AudioAttachmentDetails(annotationEntity, list, this.playbackState, this.player, this.audioAction, noArgFunction, this.annotationAction, noArgFunction2, composer, 0);
                         composer.end(false);
@@ -157,7 +157,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction3 = this.bookmarkAction;
-                            remembered3 = new NoArgFunction() {
+                            remembered3 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction3.invoke(bookmarkEntity);
@@ -166,14 +166,14 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer.updateRememberedValue(remembered3);
                         }
-                        NoArgFunction noArgFunction3 = (NoArgFunction) remembered3;
+                        Function0<Object> noArgFunction3 = (Function0<Object>) remembered3;
                         composer.end(false);
                         composer.startReplaceGroup(-938996051);
                         boolean invalid4 = composer.changed(this.bookmarkSecondaryAction) | composer.changed(bookmarkEntity);
                         Object remembered4 = composer.rememberedValue();
                         if (invalid4 || remembered4 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction4 = this.bookmarkSecondaryAction;
-                            remembered4 = new NoArgFunction() {
+                            remembered4 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction4.invoke(bookmarkEntity);
@@ -182,7 +182,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer.updateRememberedValue(remembered4);
                         }
-                        NoArgFunction noArgFunction4 = (NoArgFunction) remembered4;
+                        Function0<Object> noArgFunction4 = (Function0<Object>) remembered4;
                         composer.end(false);
                         NoteScreenUtils.AttachmentPreview(bookmarkEntity, noArgFunction3, noArgFunction4, composer, 0);
                         composer.end(false);
@@ -231,7 +231,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         Object remembered5 = composer2.rememberedValue();
                         if (invalid5 || remembered5 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction5 = this.downloadAction;
-                            remembered5 = new NoArgFunction() {
+                            remembered5 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction5.invoke(annotationEntity2);
@@ -240,14 +240,14 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer2.updateRememberedValue(remembered5);
                         }
-                        final NoArgFunction noArgFunction5 = (NoArgFunction) remembered5;
+                        final Function0<Object> noArgFunction5 = (Function0<Object>) remembered5;
                         composer2.end(false);
                         composer2.startReplaceGroup(1462603296);
                         boolean invalid6 = composer2.changed(this.annotationSecondaryAction) | composer2.changed(annotationEntity2);
                         Object remembered6 = composer2.rememberedValue();
                         if (invalid6 || remembered6 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction6 = this.annotationSecondaryAction;
-                            remembered6 = new NoArgFunction() {
+                            remembered6 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction6.invoke(annotationEntity2);
@@ -256,7 +256,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer2.updateRememberedValue(remembered6);
                         }
-                        NoArgFunction noArgFunction6 = (NoArgFunction) remembered6;
+                        Function0<Object> noArgFunction6 = (Function0<Object>) remembered6;
                         composer2.end(false);
                         NoteScreenUtils.AudioAttachmentDetails(annotationEntity2, list2, this.playbackState, this.player, this.audioAction, noArgFunction5, this.annotationAction, noArgFunction6, composer2, 0);
                         composer2.end(false);
@@ -268,7 +268,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         Object remembered7 = composer2.rememberedValue();
                         if (invalid7 || remembered7 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction7 = this.bookmarkAction;
-                            remembered7 = new NoArgFunction() {
+                            remembered7 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction7.invoke(bookmarkEntity2);
@@ -277,14 +277,14 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer2.updateRememberedValue(remembered7);
                         }
-                        NoArgFunction noArgFunction7 = (NoArgFunction) remembered7;
+                        Function0<Object> noArgFunction7 = (Function0<Object>) remembered7;
                         composer2.end(false);
                         composer2.startReplaceGroup(1462616390);
                         boolean invalid8 = composer2.changed(this.bookmarkSecondaryAction) | composer2.changed(bookmarkEntity2);
                         Object remembered8 = composer2.rememberedValue();
                         if (invalid8 || remembered8 == ComposerCompanion.Empty) {
                             final OneArgFunction oneArgFunction8 = this.bookmarkSecondaryAction;
-                            remembered8 = new NoArgFunction() {
+                            remembered8 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
                                     oneArgFunction8.invoke(bookmarkEntity2);
@@ -293,7 +293,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                             };
                             composer2.updateRememberedValue(remembered8);
                         }
-                        NoArgFunction noArgFunction8 = (NoArgFunction) remembered8;
+                        Function0<Object> noArgFunction8 = (Function0<Object>) remembered8;
                         composer2.end(false);
                         NoteScreenUtils.AttachmentPreview(bookmarkEntity2, noArgFunction7, noArgFunction8, composer2, 0);
                         composer2.end(false);

@@ -15,7 +15,7 @@ import app.compose.ui.node.LayoutNodeCompanion;
 import app.compose.ui.node.LayoutNodeProperty;
 import app.detail.SectionContentLambda;
 import app.function.ComposableFunction3;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.sheet.ColorLocal;
 import app.sheet.ColorTokens;
 import app.sheet.TypographyLocal;
@@ -34,11 +34,11 @@ public final class ElevatedInfoCard implements ComposableFunction3 {
     public final String subtitle;
     public final String value;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Function0<Object> onClick;
     public final String contentDescription;
 
 
-    public ElevatedInfoCard(String titleStr, String summaryStr, String value, boolean z, NoArgFunction onClickAction, String contentDescription) {
+    public ElevatedInfoCard(String titleStr, String summaryStr, String value, boolean z, Function0<Object> onClickAction, String contentDescription) {
         this.title = titleStr;
         this.subtitle = summaryStr;
         this.value = value;

@@ -5,7 +5,7 @@ import app.book.SearchResult;
 import app.book3.BookUtilsKt;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.search.SearchComposables;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.function.OneArgFunction;
 import app.function.SuspendTriFunction;
 import app.reader2.ComposeUiLambda;
@@ -80,7 +80,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
                         remembered = new ClickAdapter(onItemClick, 5, entry);
                         composer.c0(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     k0.h0.c(selected, onClick, ComposableLambdas.create(-974042039, new LabelText(entry, 0), composer), null, false,
                             ComposableLambdas.create(-370316148, new ColoredBox(color), composer), null, null, null, null, composer, 196992, 4056);
@@ -115,7 +115,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
                         remembered = new ClickAdapter(clickHandler, 7, result);
                         composer.c0(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     SearchComposables.resultRow(result, query, onClick, composer, 0);
                     composer.p(false);
@@ -149,7 +149,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
                         remembered = new ClickAdapter(clickHandler, 4, filter);
                         composer.c0(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     k0.h0.c(selected, onClick, ComposableLambdas.create(-410288385, new ComposeUiLambda(5, filter), composer), null, false, null, null, null,
                             null, null, composer, 384, 4088);

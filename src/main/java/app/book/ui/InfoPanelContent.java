@@ -2,7 +2,7 @@ package app.book.ui;
 
 import app.book3.BookUiComposables;
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,9 @@ public final class InfoPanelContent implements TwoArgFunction {
 
     public final String label;
 
-    public final NoArgFunction action;
+    public final Function0<Object> action;
 
-    public InfoPanelContent(int first, int second, String label, NoArgFunction action, int flags) {
+    public InfoPanelContent(int first, int second, String label, Function0<Object> action, int flags) {
         this.first = first;
         this.second = second;
         this.label = label;

@@ -1,14 +1,14 @@
 package app.book.ui;
 
 import app.book.AuthorProfile;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.source.ArticleSource;
 import kotlin.Unit;
 
 /**
  * Kind 0 opens info.link. Any other kind opens a mailto: URI built from info.email.
  */
-public final class MailLinkAction implements NoArgFunction {
+public final class MailLinkAction implements Function0<Object> {
     public final int kind;
     public final ArticleSource clipboard;
     public final AuthorProfile info;

@@ -5,7 +5,7 @@ import app.compose.layout.SheetKt;
 import app.compose.search.SearchComposables;
 import app.compose.ui.ModifierCompanion;
 import app.function.ComposableFunction3;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.function.OneArgFunction;
 import java.util.List;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ public final class ModalSheetContent implements ComposableFunction3 {
     public final String title;
     public final OneArgFunction onDismiss;
     public final OneArgFunction onConfirm;
-    public final NoArgFunction onClose;
+    public final Function0<Object> onClose;
 
 
-    public ModalSheetContent(List items, String title, OneArgFunction onDismiss, OneArgFunction onConfirm, NoArgFunction onClose) {
+    public ModalSheetContent(List items, String title, OneArgFunction onDismiss, OneArgFunction onConfirm, Function0<Object> onClose) {
         this.items = items;
         this.title = title;
         this.onDismiss = onDismiss;

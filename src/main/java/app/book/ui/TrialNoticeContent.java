@@ -14,7 +14,7 @@ import app.sheet.TextKt;
 import app.sheet.TypographyLocal;
 import app.sheet.TypographyTokens;
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,16 +51,16 @@ public final class TrialNoticeContent implements TwoArgFunction {
 
     public final String source;
 
-    public final NoArgFunction primaryAction;
+    public final Function0<Object> primaryAction;
 
-    public final NoArgFunction secondaryAction;
+    public final Function0<Object> secondaryAction;
 
-    public final NoArgFunction tertiaryAction;
+    public final Function0<Object> tertiaryAction;
 
     /**
      * freePageCount is used only inside the hint text, and source only picks which hint is shown.
      */
-    public TrialNoticeContent(int freePageCount, String source, NoArgFunction primaryAction, NoArgFunction secondaryAction, NoArgFunction tertiaryAction) {
+    public TrialNoticeContent(int freePageCount, String source, Function0<Object> primaryAction, Function0<Object> secondaryAction, Function0<Object> tertiaryAction) {
         this.freePageCount = freePageCount;
         this.source = source;
         this.primaryAction = primaryAction;
@@ -163,7 +163,7 @@ public final class TrialNoticeContent implements TwoArgFunction {
             SpacerKt.spacer(composer, c_2.d(modifierCompanion, 8));
             Modifier secondaryModifier = c_2.c(modifierCompanion, 1.0f);
             ComposableLambda secondaryLabel = BlockProgress.restoreLicenseButtonLambda.real;
-            NoArgFunction noArgFunction = this.secondaryAction;
+            Function0<Object> noArgFunction = this.secondaryAction;
             SheetActions.secondary(noArgFunction, secondaryModifier, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
             SheetActions.tertiary(this.tertiaryAction, null, false, null, null, null, BlockProgress.backToFreeSampleButtonLambda, composer, 805306368, 510);
             // Closes the column node opened at startReusableNode, so it must stay the last emit in
