@@ -11,7 +11,7 @@ import app.book2.HubClient;
 import app.reader3.ReaderUtilsKt;
 import app.text.MatchResultImpl;
 import app.text.StringUtilsKt;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.LayoutModifiers;
@@ -21,7 +21,7 @@ import util.LayoutModifiers;
  * so the wrong input type throws ClassCastException. Any variant not listed returns input
  * unchanged.
  */
-public final class ReaderMapper implements OneArgFunction {
+public final class ReaderMapper implements Function1<Object, Object> {
     public final int variant;
 
     public ReaderMapper(int variant) {

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PointerOffset;
 import app.pointer.PageConfig;
 import app.pointer.PointerChanges;
@@ -10,7 +10,7 @@ import app.runtime.LambdaImpl;
 /**
  * Index 0 forwards the drag start position. Any other index forwards the drag delta.
  */
-public final class GestureLambda extends LambdaImpl implements OneArgFunction {
+public final class GestureLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int switchIndex;
     public final PageController sheetLocator;
 

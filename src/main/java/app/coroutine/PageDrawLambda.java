@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.measure.PlacedItem;
 import app.measure.PlacementArea;
 import app.metrics.Direction;
@@ -13,7 +13,7 @@ import app.runtime.LambdaImpl;
  * Places the captured item at the origin. The indices differ only in the call used: place,
  * placeRelative or placeWithLayer. Indices above 11 fall through to place.
  */
-public final class PageDrawLambda extends LambdaImpl implements OneArgFunction {
+public final class PageDrawLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int switchIndex;
     public final PlacedItem currentLocator;
 

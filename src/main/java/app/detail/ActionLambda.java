@@ -9,7 +9,7 @@ import app.compose.search.SearchComposables;
 import app.notes.NoteScreenUtils;
 import app.reader3.ReaderUtilsKt;
 import kotlin.jvm.functions.Function0;
-import g6.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import g6.TwoArgFunction;
 import m1.ModifierMarker;
 import n0.ComposeHelper;
@@ -50,7 +50,7 @@ public final class ActionLambda implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 Composer c = $composer;
-                NoteScreenUtils.ChapterList((List) first, (Function0<Object>) second, (OneArgFunction) third, c, ComposeHelper.compositeKey(49));
+                NoteScreenUtils.ChapterList((List) first, (Function0<Object>) second, (Function1<Object, Object>) third, c, ComposeHelper.compositeKey(49));
                 break;
             }
             case 1: {

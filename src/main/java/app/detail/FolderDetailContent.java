@@ -23,7 +23,7 @@ import b0.RoundedCornerShapeKt;
 import g1.ColorKt;
 import g6.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
-import g6.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m1.ModifierMarker;
 import n0.ComposeHelper;
@@ -56,8 +56,8 @@ import z1.CompositionLocalsKt;
 
 /**
  * One class for four composable bodies, and kind fixes the types of payload, arg and callback.
- * Kind 0 takes RelatedBook, Context and OneArgFunction. Kind 1 takes Function0, List and
- * OneArgFunction. Kind 2 takes String, Function0 and Function0. Any other kind takes
+ * Kind 0 takes RelatedBook, Context and Function1. Kind 1 takes Function0, List and
+ * Function1. Kind 2 takes String, Function0 and Function0. Any other kind takes
  * String, ModifierMarker and ComposableLambda. A mismatched type throws ClassCastException when
  * that body runs.
  */
@@ -150,7 +150,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                     // a row child.
                     composer.end(true);
                     Modifier buttonAreaModifier = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 16, 2);
-                    OneArgFunction action = (OneArgFunction) callback;
+                    Function1<Object, Object> action = (Function1<Object, Object>) callback;
                     ColumnMeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.centerHorizontally, composer, 48);
                     int buttonKeyHash = composer.compoundKeyHash;
                     ComposeScope buttonLocalMap = composer.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class FolderDetailContent implements ComposableFunction3 {
                 } else {
                     // The sheet content is forced right-to-left, whatever the surrounding layout
                     // direction is.
-                    ComposeHelper.provide(CompositionLocalsKt.localLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(329114159, new ReportContentLambda((Function0<Object>) payload, (List) arg, (OneArgFunction) callback, 0), composer2), composer2, 56);
+                    ComposeHelper.provide(CompositionLocalsKt.localLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(329114159, new ReportContentLambda((Function0<Object>) payload, (List) arg, (Function1<Object, Object>) callback, 0), composer2), composer2, 56);
                     break;
                 }
             case 2:

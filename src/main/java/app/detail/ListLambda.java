@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.notes.NoteScreenUtils;
 import kotlin.jvm.functions.Function0;
-import g6.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import g6.TwoArgFunction;
 import n0.ComposeHelper;
 import androidx.compose.runtime.Composer;
@@ -29,13 +29,13 @@ public final class ListLambda implements TwoArgFunction {
     public final Function0<Object> part4;
     public final Function0<Object> part5;
     public final Function0<Object> part6;
-    public final OneArgFunction part7;
+    public final Function1<Object, Object> part7;
     public final TwoArgFunction part8;
 
     /**
      * The trailing int is not stored.
      */
-    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, Function0<Object> part1, Function0<Object> part2, Function0<Object> part3, Function0<Object> part4, Function0<Object> part5, Function0<Object> part6, OneArgFunction part7, TwoArgFunction part8, int dummy) {
+    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, Function0<Object> part1, Function0<Object> part2, Function0<Object> part3, Function0<Object> part4, Function0<Object> part5, Function0<Object> part6, Function1<Object, Object> part7, TwoArgFunction part8, int dummy) {
         this.kind = kind;
         this.title = title;
         this.items = items;

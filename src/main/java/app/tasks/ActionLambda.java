@@ -32,7 +32,7 @@ import h2.BlockProgress;
 import h6.LambdaImpl;
 
 import kotlin.jvm.functions.Function0;
-import g6.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import i1.DrawContext;
 
@@ -58,7 +58,7 @@ import z1.Metadata;
 /**
  * The branch picks the behaviour, and the meaning of arg1 to arg5 depends on it.
  */
-public final class ActionLambda extends LambdaImpl implements OneArgFunction {
+public final class ActionLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int branch;
     public final Object arg1, arg2, arg3, arg4, arg5;
 
@@ -183,7 +183,7 @@ public final class ActionLambda extends LambdaImpl implements OneArgFunction {
                 sink.header = section2;
                 sink.footer = (Page) obj2;
                 sink.theme = (Theme) obj3;
-                sink.callback = (OneArgFunction) obj;
+                sink.callback = (Function1<Object, Object>) obj;
                 // When the stage has no segment, start, end and meta are all null.
                 sink.start = segment != null ? segment.start : null;
                 sink.end = segment != null ? segment.end : null;

@@ -10,7 +10,7 @@ import x0.ItemStore;
 
 import e.Dispatcher;
 
-import g6.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import g6.TwoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class ListItemRemover implements Dispatcher {
 
     @Override
     public final void dispatch(Object item) {
-        ((OneArgFunction) ((MutableState) holder).getValue()).invoke(item);
+        ((Function1<Object, Object>) ((MutableState) holder).getValue()).invoke(item);
     }
 
     // Replaces the shared item list with a copy lacking the first element equal to the holder.

@@ -9,7 +9,7 @@ import app.voicenote.ui.AudioNotePlayer;
 import kotlin.Unit;
 import errors.UnsupportedItemException;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendTriFunction;
 import functions.TwoArgFunction;
 import internal.LambdaImpl;
@@ -38,22 +38,22 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
 
     public final TwoArgFunction audioAction;
 
-    public final OneArgFunction downloadAction;
+    public final Function1<Object, Object> downloadAction;
 
-    public final OneArgFunction annotationAction;
+    public final Function1<Object, Object> annotationAction;
 
-    public final OneArgFunction annotationSecondaryAction;
+    public final Function1<Object, Object> annotationSecondaryAction;
 
-    public final OneArgFunction bookmarkAction;
+    public final Function1<Object, Object> bookmarkAction;
 
-    public final OneArgFunction bookmarkSecondaryAction;
+    public final Function1<Object, Object> bookmarkSecondaryAction;
 
     /**
      * The annotation and bookmark actions, plus downloadAction, are wrapped per row into no-arg
      * callbacks bound to that row's entity. audioAction and annotationAction are passed through as
      * given.
      */
-    public ChapterListItemContent(List list, Map map, AudioNotePlaybackState audioNotePlaybackState, AudioNotePlayer audioNotePlayer, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int variant) {
+    public ChapterListItemContent(List list, Map map, AudioNotePlaybackState audioNotePlaybackState, AudioNotePlayer audioNotePlayer, TwoArgFunction twoArgFunction, Function1<Object, Object> oneArgFunction, Function1<Object, Object> oneArgFunction2, Function1<Object, Object> oneArgFunction3, Function1<Object, Object> oneArgFunction4, Function1<Object, Object> oneArgFunction5, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -114,7 +114,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         // when the slot is still Empty on first composition. Otherwise the same
                         // instance is reused across recompositions.
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction = this.downloadAction;
+                            final Function1<Object, Object> oneArgFunction = this.downloadAction;
                             remembered = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -133,7 +133,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid2 = composer.changed(this.annotationSecondaryAction) | composer.changed(annotationEntity);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction2 = this.annotationSecondaryAction;
+                            final Function1<Object, Object> oneArgFunction2 = this.annotationSecondaryAction;
                             remembered2 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -156,7 +156,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid3 = composer.changed(this.bookmarkAction) | composer.changed(bookmarkEntity);
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction3 = this.bookmarkAction;
+                            final Function1<Object, Object> oneArgFunction3 = this.bookmarkAction;
                             remembered3 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -172,7 +172,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid4 = composer.changed(this.bookmarkSecondaryAction) | composer.changed(bookmarkEntity);
                         Object remembered4 = composer.rememberedValue();
                         if (invalid4 || remembered4 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction4 = this.bookmarkSecondaryAction;
+                            final Function1<Object, Object> oneArgFunction4 = this.bookmarkSecondaryAction;
                             remembered4 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -230,7 +230,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid5 = composer2.changed(this.downloadAction) | composer2.changed(annotationEntity2);
                         Object remembered5 = composer2.rememberedValue();
                         if (invalid5 || remembered5 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction5 = this.downloadAction;
+                            final Function1<Object, Object> oneArgFunction5 = this.downloadAction;
                             remembered5 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -246,7 +246,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid6 = composer2.changed(this.annotationSecondaryAction) | composer2.changed(annotationEntity2);
                         Object remembered6 = composer2.rememberedValue();
                         if (invalid6 || remembered6 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction6 = this.annotationSecondaryAction;
+                            final Function1<Object, Object> oneArgFunction6 = this.annotationSecondaryAction;
                             remembered6 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -267,7 +267,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid7 = composer2.changed(this.bookmarkAction) | composer2.changed(bookmarkEntity2);
                         Object remembered7 = composer2.rememberedValue();
                         if (invalid7 || remembered7 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction7 = this.bookmarkAction;
+                            final Function1<Object, Object> oneArgFunction7 = this.bookmarkAction;
                             remembered7 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {
@@ -283,7 +283,7 @@ public final class ChapterListItemContent extends LambdaImpl implements SuspendT
                         boolean invalid8 = composer2.changed(this.bookmarkSecondaryAction) | composer2.changed(bookmarkEntity2);
                         Object remembered8 = composer2.rememberedValue();
                         if (invalid8 || remembered8 == ComposerCompanion.Empty) {
-                            final OneArgFunction oneArgFunction8 = this.bookmarkSecondaryAction;
+                            final Function1<Object, Object> oneArgFunction8 = this.bookmarkSecondaryAction;
                             remembered8 = new Function0<Object>() {
                                 @Override
                                 public final Object invoke() {

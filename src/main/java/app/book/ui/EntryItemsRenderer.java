@@ -6,6 +6,7 @@ import app.book3.BookUtilsKt;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.search.SearchComposables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.OneArgFunction;
 import app.function.SuspendTriFunction;
 import app.reader2.ComposeUiLambda;
@@ -23,7 +24,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
     public final int mode;
     public final List entries;
     public final Object selectedKey;
-    public final OneArgFunction onItemClick;
+    public final Function1<Object, Object> onItemClick;
 
     public EntryItemsRenderer(List entries, Object selectedKey, OneArgFunction onItemClick, int mode) {
         // Arity 4: scope, index, composer and changed flags, in that order.
@@ -70,7 +71,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
                     // areEqual accepts a null selectedKey without throwing.
                     boolean selected = Intrinsics.areEqual((String) this.selectedKey, entry);
                     composer.S(465571387);
-                    OneArgFunction onItemClick = this.onItemClick;
+                    Function1<Object, Object> onItemClick = this.onItemClick;
                     boolean invalid = composer.f(onItemClick) | composer.f(entry);
                     Object remembered = composer.I();
                     // A new ClickAdapter is built only when composer.f reports true for the
@@ -108,7 +109,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
                     // than a selection.
                     String query = (String) this.selectedKey;
                     composer.S(-915837293);
-                    OneArgFunction clickHandler = this.onItemClick;
+                    Function1<Object, Object> clickHandler = this.onItemClick;
                     boolean invalid = composer.f(clickHandler) | composer.f(result);
                     Object remembered = composer.I();
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
@@ -142,7 +143,7 @@ public final class EntryItemsRenderer extends Lambda<Object> implements SuspendT
                     // as selected.
                     boolean selected = (FilterType) this.selectedKey == filter;
                     composer.S(465543035);
-                    OneArgFunction clickHandler = this.onItemClick;
+                    Function1<Object, Object> clickHandler = this.onItemClick;
                     boolean invalid = composer.f(clickHandler) | composer.f(filter);
                     Object remembered = composer.I();
                     if (invalid || remembered == ComposerCompanion.EMPTY) {

@@ -2,7 +2,7 @@ package app.book.ui;
 
 import app.compose.runtime.ComposeHelper;
 import app.compose.search.SearchComposables;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.function.TwoArgFunction;
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class EntryListLambda implements TwoArgFunction {
     public final int rowCount;
     public final int columnCount;
-    public final OneArgFunction itemsContent;
+    public final Function1<Object, Object> itemsContent;
 
-    public EntryListLambda(int i, int widthDp, OneArgFunction stringsProvider, int clickHandler) {
+    public EntryListLambda(int i, int widthDp, Function1<Object, Object> stringsProvider, int clickHandler) {
         this.rowCount = i;
         this.columnCount = widthDp;
         this.itemsContent = stringsProvider;

@@ -6,7 +6,7 @@ import app.compose.search.SearchComposables;
 import app.compose.ui.ModifierCompanion;
 import app.function.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModalSheetContent implements ComposableFunction3 {
     public final List items;
     public final String title;
-    public final OneArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
+    public final Function1<Object, Object> onDismiss;
+    public final Function1<Object, Object> onConfirm;
     public final Function0<Object> onClose;
 
 
-    public ModalSheetContent(List items, String title, OneArgFunction onDismiss, OneArgFunction onConfirm, Function0<Object> onClose) {
+    public ModalSheetContent(List items, String title, Function1<Object, Object> onDismiss, Function1<Object, Object> onConfirm, Function0<Object> onClose) {
         this.items = items;
         this.title = title;
         this.onDismiss = onDismiss;
