@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.composables.ComposableContent;
 import app.functions.ComposableFunction3;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.layouts.BoxLayouts;
 import app.layouts.ClipSpec;
 import app.measure.MeasureRule;
@@ -37,7 +37,7 @@ import app.ui.UiModifier;
  * Composable and scroll callbacks selected by switchIndex. The three captured fields take
  * different types for each index.
  */
-public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
+public final class ContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final Object currentLocator;
     public final Object sheetLocator;
@@ -46,7 +46,7 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
     /**
      * The fourth argument is not stored; switchIndex comes from the fifth.
      */
-    public ContentLambda(Object obj, Object obj2, TwoArgFunction twoArgFunction, int i, int i2) {
+    public ContentLambda(Object obj, Object obj2, Function2<Object, Object, Object> twoArgFunction, int i, int i2) {
         super(2);
         this.switchIndex = i2;
         this.currentLocator = obj;
@@ -132,13 +132,13 @@ public final class ContentLambda extends LambdaImpl implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    PlatformLocals.provide((OwnerView) this.currentLocator, (PlatformContext) this.sheetLocator, (TwoArgFunction) this.currentPage, composer4, 0);
+                    PlatformLocals.provide((OwnerView) this.currentLocator, (PlatformContext) this.sheetLocator, (Function2<Object, Object, Object>) this.currentPage, composer4, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
                 p_2 composer5 = (p_2) p_2.arg(obj);
                 ((Number) obj2).intValue();
-                PlatformLocals.provide((NodeOwner) this.currentLocator, (PlatformContext) this.sheetLocator, (TwoArgFunction) this.currentPage, composer5, ComposeHelper.updateChangedFlags(1));
+                PlatformLocals.provide((NodeOwner) this.currentLocator, (PlatformContext) this.sheetLocator, (Function2<Object, Object, Object>) this.currentPage, composer5, ComposeHelper.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

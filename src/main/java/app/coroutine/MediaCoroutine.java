@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import app.database.AppDatabaseHelper;
 import app.files.FileOps;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.insets.WindowInsetsControllerApi20;
 import app.insets.WindowInsetsControllerApi26;
 import app.insets.WindowInsetsControllerApi30;
@@ -65,7 +65,7 @@ import java.util.zip.ZipInputStream;
  * L$0, currentLocator and sheetLocator, set up in create. An instance built with the wrong values
  * for its index fails with ClassCastException at the first cast.
  */
-public final class MediaCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class MediaCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public Object L$0;
     public final Object currentLocator;

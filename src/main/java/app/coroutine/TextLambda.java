@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.results.UnitValue;
 import app.runtime.LambdaImpl;
 import app.state.ComposeHelper;
@@ -11,7 +11,7 @@ import app.ui.UiModifier;
 /**
  * Replays basicText with the captured arguments when the composer calls it again.
  */
-public final class TextLambda extends LambdaImpl implements TwoArgFunction {
+public final class TextLambda extends LambdaImpl implements Function2<Object, Object, Object> {
 
     public final String $text;
 

@@ -10,7 +10,7 @@ import app.notes.NoteScreenUtils;
 import app.reader3.ReaderUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import m1.ModifierMarker;
 import n0.ComposeHelper;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import v0.ComposableLambda;
 
 // Composable lambda that forwards its captured arguments to a composable, selected by kind
-public final class ActionLambda implements TwoArgFunction {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     /**
      * kind picks the composable called in invoke. Kinds 0 to 5 have cases, and any other value
      * falls to HeaderBar.

@@ -14,7 +14,7 @@ import app.text.StringsKt;
 import c5.ImageRequest;
 import c5.ImageRequestBuilder;
 import f5.CrossfadeFactory;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import h2.TextStyleValue;
 import kotlin.jvm.internal.Intrinsics;
 import l1.ColorPainter;
@@ -39,7 +39,7 @@ import z0.ModifierCompanion;
  * short title. Any other kind sets no size of its own, so the image fills whatever the parent
  * gives it.
  */
-public final class FolderCoverContent implements TwoArgFunction {
+public final class FolderCoverContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final RelatedBook folder;
     public final Context context;

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import app.notes.NoteScreenUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import n0.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Composable lambda that forwards its captured arguments to the note editor dialog
-public final class ListLambda implements TwoArgFunction {
+public final class ListLambda implements Function2<Object, Object, Object> {
     /**
      * kind is passed to NoteEditorDialog as its first argument. Nothing branches on it here.
      */
@@ -30,12 +30,12 @@ public final class ListLambda implements TwoArgFunction {
     public final Function0<Object> part5;
     public final Function0<Object> part6;
     public final Function1<Object, Object> part7;
-    public final TwoArgFunction part8;
+    public final Function2<Object, Object, Object> part8;
 
     /**
      * The trailing int is not stored.
      */
-    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, Function0<Object> part1, Function0<Object> part2, Function0<Object> part3, Function0<Object> part4, Function0<Object> part5, Function0<Object> part6, Function1<Object, Object> part7, TwoArgFunction part8, int dummy) {
+    public ListLambda(int kind, String title, ArrayList items, boolean enabled, int count, Function0<Object> part1, Function0<Object> part2, Function0<Object> part3, Function0<Object> part4, Function0<Object> part5, Function0<Object> part6, Function1<Object, Object> part7, Function2<Object, Object, Object> part8, int dummy) {
         this.kind = kind;
         this.title = title;
         this.items = items;

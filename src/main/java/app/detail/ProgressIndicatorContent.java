@@ -4,7 +4,7 @@ import app.sheet.ColorLocal;
 import app.sheet.ColorTokens;
 import app.sheet.ProgressIndicatorKt;
 import kotlin.jvm.functions.Function0;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import n0.ComposerCompanion;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import z0.ModifierCompanion;
 /**
  * Full-width linear bar, 6 high, showing current out of total. ProgressFraction does the clamping.
  */
-public final class ProgressIndicatorContent implements TwoArgFunction {
+public final class ProgressIndicatorContent implements Function2<Object, Object, Object> {
     public final int current;
     public final int total;
 

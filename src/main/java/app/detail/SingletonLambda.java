@@ -8,7 +8,7 @@ import app.sheet.IconKt;
 import app.sheet.TextKt;
 import g1.Colors;
 import g1.SolidColor;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import i7.FilledIcons;
 import i7.StringResources;
@@ -32,7 +32,7 @@ import z0.ModifierComposer;
 import a7.IconPathBuilder;
 
 // Stateless composable lambdas, selected by kind
-public final class SingletonLambda implements TwoArgFunction {
+public final class SingletonLambda implements Function2<Object, Object, Object> {
     /**
      * One shared instance per kind. lambda9 has no case of its own, so it runs the default branch,
      * as does any other value outside 0 to 8.

@@ -10,7 +10,7 @@ import app.sheet.TextKt;
 import app.sheet.TypographyLocal;
 import app.sheet.TypographyTokens;
 import app.text.StringsKt;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import h2.TextStyleValue;
 import kotlin.jvm.internal.Intrinsics;
 import n0.ComposeHelper;
@@ -34,7 +34,7 @@ import z0.ModifierCompanion;
 import z0.ModifierComposer;
 
 // Composable lambda showing a title with a subtitle below it
-public final class TextLambda implements TwoArgFunction {
+public final class TextLambda implements Function2<Object, Object, Object> {
     /**
      * Kind 0 shows the subtitle only when it has visible text. Any other kind always shows both
      * texts.

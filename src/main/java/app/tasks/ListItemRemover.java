@@ -11,7 +11,7 @@ import x0.ItemStore;
 import e.Dispatcher;
 
 import kotlin.jvm.functions.Function1;
-import g6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ListItemRemover implements Dispatcher {
 
     // Replaces the shared item list with a copy lacking the first element equal to the holder.
     public void removeFromList() {
-        TwoArgFunction itemToRemove = (TwoArgFunction) holder;
+        Function2<Object, Object, Object> itemToRemove = (Function2<Object, Object, Object>) holder;
         // The read, copy and reassignment all happen under one lock, so no other holder of the
         // lock can replace the list in between.
         synchronized (ItemStore.lock) {

@@ -1,11 +1,11 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its R8 name (d(x, y) = invoke(x, y)); either method may be implemented.
-// It also extends every made-up name of its arity (NoArgFunction, OneArgFunction, ...), so an R8 lambda fits wherever they are asked for.
+// It also extends functions.TwoArgFunction (a made-up name of its arity, which adds invoke2), so an R8 lambda fits where that is asked for.
 // A real Composer handed in by Compose reaches d() as its n0.p_2 wrapper.
 package g6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, g6.TwoArgFunction, functions.TwoArgFunction, app.function.TwoArgFunction, app.functions.TwoArgFunction {
+public interface e_2 extends Function2<Object, Object, Object>, functions.TwoArgFunction {
     default Object d(Object p1, Object p2) {
         return invoke(p1, p2);
     }

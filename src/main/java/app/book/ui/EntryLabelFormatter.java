@@ -1,10 +1,10 @@
 package app.book.ui;
 
 import app.book.SearchResult;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryLabelFormatter implements TwoArgFunction {
+public final class EntryLabelFormatter implements Function2<Object, Object, Object> {
     public final int offset;
 
 

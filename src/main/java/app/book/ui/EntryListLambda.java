@@ -3,14 +3,14 @@ package app.book.ui;
 import app.compose.runtime.ComposeHelper;
 import app.compose.search.SearchComposables;
 import kotlin.jvm.functions.Function1;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its three captured values to SearchComposables.entryList on
  * every call.
  */
-public final class EntryListLambda implements TwoArgFunction {
+public final class EntryListLambda implements Function2<Object, Object, Object> {
     public final int rowCount;
     public final int columnCount;
     public final Function1<Object, Object> itemsContent;

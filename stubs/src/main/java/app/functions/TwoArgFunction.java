@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a made-up name (member: invoke).
-package app.functions;
-
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
-}
