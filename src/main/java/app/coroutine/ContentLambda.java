@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.composables.ComposableContent;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.layouts.BoxLayouts;
 import app.layouts.ClipSpec;
@@ -65,7 +65,7 @@ public final class ContentLambda extends LambdaImpl implements Function2<Object,
             case 1:
                 p_2 composer2 = (p_2) p_2.arg(obj);
                 ((Number) obj2).intValue();
-                SheetComposables.sheetContent((SheetState) this.sheetLocator, (UiModifier) this.currentLocator, (ComposableFunction3) this.currentPage, composer2, ComposeHelper.updateChangedFlags(7));
+                SheetComposables.sheetContent((SheetState) this.sheetLocator, (UiModifier) this.currentLocator, (Function3<Object, Object, Object, Object>) this.currentPage, composer2, ComposeHelper.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) p_2.arg(obj);
@@ -155,7 +155,7 @@ public final class ContentLambda extends LambdaImpl implements Function2<Object,
      * Constructor for index 1. The sheet state goes into sheetLocator and the modifier into
      * currentLocator, matching the casts in that branch.
      */
-    public ContentLambda(SheetState sheetState, UiModifier modifier, ComposableFunction3 content, int i) {
+    public ContentLambda(SheetState sheetState, UiModifier modifier, Function3<Object, Object, Object, Object> content, int i) {
         super(2);
         this.switchIndex = 1;
         this.sheetLocator = sheetState;

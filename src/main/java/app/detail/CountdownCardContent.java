@@ -10,7 +10,7 @@ import app.sheet.ColorTokens;
 import app.sheet.IconKt;
 import app.sheet.MaterialKt;
 import app.sheet.TextKt;
-import g6.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.ComposeHelper;
 import n0.ComposeScope;
@@ -36,7 +36,7 @@ import z0.ModifierCompanion;
  * Kind 0 draws the inner row of a recording card. Any other kind is a lazy-list item that wraps
  * kind 0 in an errorContainer-coloured elevated card with the same seconds.
  */
-public final class CountdownCardContent implements ComposableFunction3 {
+public final class CountdownCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int seconds;
 

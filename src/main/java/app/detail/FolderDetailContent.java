@@ -21,7 +21,7 @@ import app.sheet.TypographyTokens;
 import app.text.StringsKt;
 import b0.RoundedCornerShapeKt;
 import g1.ColorKt;
-import g6.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ import z1.CompositionLocalsKt;
  * String, ModifierMarker and ComposableLambda. A mismatched type throws ClassCastException when
  * that body runs.
  */
-public final class FolderDetailContent implements ComposableFunction3 {
+public final class FolderDetailContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object arg;

@@ -1,11 +1,10 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its R8 name (c(x, y, z) = invoke(x, y, z)); either method may be implemented.
-// It also extends every made-up name of its arity (NoArgFunction, OneArgFunction, ...), so an R8 lambda fits wherever they are asked for.
 // A real Composer handed in by Compose reaches c() as its n0.p_2 wrapper.
 package g6;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, g6.ComposableFunction3, app.function.ComposableFunction3, app.functions.ComposableFunction3 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

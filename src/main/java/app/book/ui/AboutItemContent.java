@@ -8,7 +8,7 @@ import app.compose.path.PathCommands;
 import app.compose.vector.ImageVectorBuilder;
 import app.compose.vector.VectorDefaults;
 import app.compose.vector.VectorIcon;
-import app.function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.icons.IconCache;
 import app.reader3.ReaderUtilsKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Two kinds. Kind 0 renders the profile's about text as a list item. Any other kind renders the
  * email icon and address inside a text button.
  */
-public final class AboutItemContent implements ComposableFunction3 {
+public final class AboutItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AuthorProfile aboutInfo;
 

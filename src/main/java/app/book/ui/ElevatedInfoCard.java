@@ -14,7 +14,7 @@ import app.compose.ui.node.ComposeFactory;
 import app.compose.ui.node.LayoutNodeCompanion;
 import app.compose.ui.node.LayoutNodeProperty;
 import app.detail.SectionContentLambda;
-import app.function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.sheet.ColorLocal;
 import app.sheet.ColorTokens;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body. It emits the title, subtitle and value texts in that order, then a full-width action
  * whose content comes from contentDescription.
  */
-public final class ElevatedInfoCard implements ComposableFunction3 {
+public final class ElevatedInfoCard implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String value;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.layout.SheetKt;
 import app.compose.search.SearchComposables;
 import app.compose.ui.ModifierCompanion;
-import app.function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom-sheet body that forwards the list, the title and the three callbacks unchanged to
  * SearchComposables.resultSheet.
  */
-public final class ModalSheetContent implements ComposableFunction3 {
+public final class ModalSheetContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final String title;
     public final Function1<Object, Object> onDismiss;
