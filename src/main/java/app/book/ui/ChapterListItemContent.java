@@ -10,7 +10,7 @@ import kotlin.Unit;
 import errors.UnsupportedItemException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendTriFunction;
+import kotlin.jvm.functions.Function4;
 import functions.TwoArgFunction;
 import internal.LambdaImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,7 +24,7 @@ import java.util.Map;
  * its audio attachments or a bookmark row. The arity of 4 matches the scope, index, composer and
  * flags arguments.
  */
-public final class ChapterListItemContent extends LambdaImpl implements SuspendTriFunction {
+public final class ChapterListItemContent extends LambdaImpl implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import app.compose.search.SearchComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.OneArgFunction;
-import app.function.SuspendTriFunction;
+import kotlin.jvm.functions.Function4;
 import app.reader2.ComposeUiLambda;
 import app.text.ComposableLambdas;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One item renderer for three lists, chosen by mode: 0 for String entries, 1 for SearchResult
  * rows, and any other value for FilterType items.
  */
-public final class EntryItemsRenderer extends Lambda<Object> implements SuspendTriFunction {
+public final class EntryItemsRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List entries;
     public final Object selectedKey;
