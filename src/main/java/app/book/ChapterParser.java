@@ -122,7 +122,7 @@ public final class ChapterParser {
             chapters.add(chapter);
 
             // TOC parent: the nearest heading of the same or a lower level.
-            String str6;
+            String tocParentId;
             // Unlike the chapter parent, an earlier heading of the same level also qualifies here.
             // For h1, h2, h2, the second h2 gets the first h2 as TOC parent, while its chapter
             // parent stays the h1.
@@ -138,15 +138,15 @@ public final class ChapterParser {
                 } while (((BookChapter) candidate).level > level);
                 BookChapter last_chapter_of_higher_level = (BookChapter) candidate;
                 if (last_chapter_of_higher_level != null) {
-                    str6 = last_chapter_of_higher_level.id;
+                    tocParentId = last_chapter_of_higher_level.id;
                 } else {
-                    str6 = null;
+                    tocParentId = null;
                 }
             } else {
-                str6 = null;
+                tocParentId = null;
             }
 
-            toc_items.add(new BookAnchor(heading_order_index.element, id, str6, title));
+            toc_items.add(new BookAnchor(heading_order_index.element, id, tocParentId, title));
 
             // Pops every entry at the same or a deeper level before pushing, so depths rise
             // strictly from bottom to top.
@@ -161,9 +161,9 @@ public final class ChapterParser {
                     attrs = attrs + " id=\"" + escapeHtmlAttr(id) + "\"";
                 }
             } else {
-                Pattern compile = Pattern.compile("(?i)\\bid\\s*=\\s*(['\"])(.*?)\\1");
-                String str__ = " id=\"" + escapeHtmlAttr(id) + "\"";
-                attrs = compile.matcher(attrs).replaceAll(Matcher.quoteReplacement(str__));
+                Pattern quotedIdPattern = Pattern.compile("(?i)\\bid\\s*=\\s*(['\"])(.*?)\\1");
+                String newIdAttr = " id=\"" + escapeHtmlAttr(id) + "\"";
+                attrs = quotedIdPattern.matcher(attrs).replaceAll(Matcher.quoteReplacement(newIdAttr));
             }
 
             // Inner heading markup is copied verbatim from group 3; only the opening tag's

@@ -119,9 +119,9 @@ public final class LinkRewriter implements Function1 {
                     } else {
                         // Every quoted id value is replaced by the unique one; the closing quote
                         // must match the opening one.
-                        Pattern compile3 = Pattern.compile("(?i)\\bid\\s*=\\s*(['\"])(.*?)\\1");
-                        String str_3 = " id=\"" + ChapterParser.escapeHtmlAttr(id) + "\"";
-                        attrs = compile3.matcher(attrs).replaceAll(Matcher.quoteReplacement(str_3));
+                        Pattern quotedIdPattern = Pattern.compile("(?i)\\bid\\s*=\\s*(['\"])(.*?)\\1");
+                        String newIdAttr = " id=\"" + ChapterParser.escapeHtmlAttr(id) + "\"";
+                        attrs = quotedIdPattern.matcher(attrs).replaceAll(Matcher.quoteReplacement(newIdAttr));
                     }
                     if (!StringsKt.isBlank(existingName)) {
                         Pattern namePattern = Pattern.compile("(?i)\\bname\\s*=");
