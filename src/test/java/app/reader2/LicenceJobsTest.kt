@@ -233,6 +233,9 @@ class LicenceJobsTest {
 
     @Test
     fun withACachedLicenceTheFullBookOpensWithoutTheFreePageLimitAndTheLicencePageShowsItsDownload() {
+        // The first start's check (no licence yet) is refused first, so its refusal can't drop the licence seeded below.
+        startupCheckDone()
+        rule.settle("the refusal") { appLicence().busy.value == false }
         val file = fullBookFile()
         file.parentFile!!.mkdirs()
         file.writeBytes("the full edition".toByteArray())
