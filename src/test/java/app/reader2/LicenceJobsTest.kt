@@ -93,6 +93,12 @@ class LicenceJobsTest {
 
     private fun startupCheckDone() = rule.settle("the check at start") { servers.licence.requests() >= 1 }
 
+    /** The check at start (made before any licence is seeded) answered: its refusal can no longer drop a seed. */
+    private fun startupCheckRefused() {
+        startupCheckDone()
+        rule.settle("the refusal") { appLicence().busy.value == false }
+    }
+
 
     private fun click(label: String) {
         val node = rule.onAllNodes(hasText(label) and hasClickAction())[0]
@@ -218,8 +224,7 @@ class LicenceJobsTest {
     @Test
     fun unlicensedAFullBookInTheStoreIsNotOpened() {
         val viewModel = androidx.lifecycle.ViewModelProvider(rule.activity)[ReaderViewModel::class.java]
-        startupCheckDone()
-        rule.settle("the refusal") { appLicence().busy.value == false }
+        startupCheckRefused()
         val file = fullBookFile()
         file.parentFile!!.mkdirs()
         file.writeBytes("the full edition".toByteArray())
@@ -233,9 +238,7 @@ class LicenceJobsTest {
 
     @Test
     fun withACachedLicenceTheFullBookOpensWithoutTheFreePageLimitAndTheLicencePageShowsItsDownload() {
-        // The first start's check (no licence yet) is refused first, so its refusal can't drop the licence seeded below.
-        startupCheckDone()
-        rule.settle("the refusal") { appLicence().busy.value == false }
+        startupCheckRefused()
         val file = fullBookFile()
         file.parentFile!!.mkdirs()
         file.writeBytes("the full edition".toByteArray())
@@ -282,6 +285,7 @@ class LicenceJobsTest {
 
     @Test
     fun aCachedLicenceHoldsUntilItsExpiryAndClearingItDropsFullAccess() {
+        startupCheckRefused()
         val settings = AppSettings(rule.activity)
         val c = config
         val validUntil = 2_000_000_000_000L
