@@ -91,7 +91,6 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -519,7 +518,7 @@ public final class CoroutineStep extends ContinuationImpl implements TwoArgFunct
                             blockPages.add(blockPage);
                         }
                     }
-                    Integer highestPage = blockPages.isEmpty() ? null : (Integer) Collections.max(blockPages);
+                    Integer highestPage = (Integer) u5.m_2.x1(blockPages);
                     // For blocks with realPage 5, null and 7, the page count is 7; with no paged
                     // blocks, the previous page count is kept.
                     int pageCount = highestPage != null ? highestPage.intValue() : readerUiState.progress.pageCount;
