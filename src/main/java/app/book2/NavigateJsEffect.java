@@ -96,16 +96,16 @@ public final class NavigateJsEffect extends z5.i_2 implements g6.e_2 {
                         trimmedHighlight != null ? trimmedHighlight : ""}), "|", null, null, null, 62);
                 // Skip a navigation identical to the last one sent
                 if (!key.equals(this.$lastKey.getValue())) {
-                    // The key is stored before the WebView is checked, so a request made while no
-                    // WebView is present is not resent for the same inputs.
-                    this.$lastKey.setValue(key);
-                    // Only positive ids are remembered; zero or negative ids always pass the id
-                    // check and rely on the key alone.
-                    if (this.$requestId > 0) {
-                        this.$lastRequestId.setValue(this.$requestId);
-                    }
                     WebView webView = (WebView) this.$webView.getValue();
                     if (webView != null) {
+                        // The key is stored only when the message goes out, so a request made while
+                        // no WebView is present is sent once the effect runs again with one.
+                        this.$lastKey.setValue(key);
+                        // Only positive ids are remembered; zero or negative ids always pass the id
+                        // check and rely on the key alone.
+                        if (this.$requestId > 0) {
+                            this.$lastRequestId.setValue(this.$requestId);
+                        }
                         // Page is null or at least 1 here, so the page number is always at least
                         // 1.
                         int pageNumber = page != null ? page.intValue() : 1;

@@ -2,6 +2,7 @@ package app.reader2
 
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.book.ReaderProgressRecord
 import app.book.clearReaderStore
+import app.book2.NavigateJsEffect
 import app.book2.ReaderJsBridge
 import ir.ketabnow.booktemplate.MainActivity
 import kotlinx.coroutines.flow.first
@@ -178,6 +180,20 @@ class ReaderJobsTest {
         rule.onNodeWithText("Chapter Two: A Letter in the Rain", substring = true).performClick()
         openReader(null, page = 3)
         rule.settle("navigate to chapter two") { navigatedPages().lastOrNull() == 3 && shows("صفحه 3 از 12") }
+    }
+
+    @Test
+    fun aNavigationAskedForBeforeTheWebViewIsThereGoesOutOnceItIs() {
+        val webViewState = mutableStateOf<WebView?>(null)
+        val lastRequestId = mutableStateOf(0L)
+        val lastKey = mutableStateOf<String?>(null)
+        // The reader's effect, run as its inputs ask: first with no WebView, then with one and the same target.
+        fun navigate() = NavigateJsEffect(3, null, null, null, 7L, 12, mutableStateOf(true), lastRequestId, lastKey, webViewState, null).s(Unit)
+        navigate()
+        val view = WebView(rule.activity)
+        webViewState.value = view
+        navigate()
+        assertEquals(1, (shadowOf(view) as ScriptRecordingWebView).scripts.count { it.contains("pageNumber:3") })
     }
 
     @Test
